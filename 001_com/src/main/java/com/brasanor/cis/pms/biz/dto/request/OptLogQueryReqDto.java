@@ -1,0 +1,73 @@
+package com.brasanor.cis.pms.biz.dto.request;
+
+import com.brasanor.dto.RequestDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.Date;
+
+/**
+ * <p>
+ * 操作快照日志表Eo对象
+ * </p>
+ *
+ */
+@ApiModel(value = "OptLogReqDto", description = "操作快照日志表Eo对象")
+@Data
+public class OptLogQueryReqDto extends RequestDto {
+
+    /**
+     * Besides the log fields, this query carries paging. pageSize defaults to 10 and pageNum to 1,
+     * so a request that omits them still asks for page 1 of size 10. Both are Integer, so an
+     * explicit null replaces either default.
+     */
+    @ApiModelProperty(name = "id", value = "")
+    private Long id ;
+    /**
+     * 关联单号/id
+     */
+    @ApiModelProperty(name = "optNo", value = "关联单号/id")
+    private String optNo ;
+    /**
+     * 操作单据类型 source：寻源策略；
+     */
+    @ApiModelProperty(name = "optOrderType", value = "操作单据类型 source：寻源策略；")
+    private String optOrderType ;
+    /**
+     * 类型 add：新增；upd：修改
+     */
+    @ApiModelProperty(name = "type", value = "类型 add：新增；upd：修改")
+    private String type ;
+    /**
+     * 快照信息
+     */
+    @ApiModelProperty(name = "snapshot", value = "快照信息")
+    private String snapshot ;
+    /**
+     * 操作人
+     */
+    @ApiModelProperty(name = "optPerson", value = "操作人")
+    private String optPerson ;
+    /**
+     * 操作时间
+     */
+    @ApiModelProperty(name = "optTime", value = "操作时间")
+    private Date optTime ;
+
+
+    /**
+     * 分页大小
+     */
+    @ApiModelProperty(name = "pageSize", required = true, value = "分页大小")
+    private Integer pageSize = 10;
+
+    /**
+     * 当前页码
+     */
+    @ApiModelProperty(name = "pageNum", required = true, value = "当前页码")
+    private Integer pageNum = 1;
+
+
+}

@@ -1,0 +1,85 @@
+package com.brasanor.cis.pms.biz.model;
+
+import cn.afterturn.easypoi.excel.annotation.Excel;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@Data
+public class ExportPurchaseReturnOrderVO extends ImportBaseModeDto {
+
+    @ApiModelProperty(name = "bussinessOrderNo", value = "单据编号")
+    @JsonProperty("bussinessOrderNo")
+    @Excel(name = "单据编号")
+    private String bussinessOrderNo = null;
+
+    @ApiModelProperty(name = "bussinessOrderType", value = "业务类型")
+    @JsonProperty("bussinessOrderType")
+    @Excel(name = "业务类型")
+    private String bussinessOrderType;
+
+    @ApiModelProperty(name = "bussinessOrderStatus", value = "单据状态")
+    @JsonProperty("bussinessOrderStatus")
+    @Excel(name = "单据状态")
+    private String bussinessOrderStatus = null;
+
+    @ApiModelProperty(name = "externalOrderNo", value = "关联业务单号")
+    @JsonProperty("externalOrderNo")
+    @Excel(name = "外部订单号")
+    private String externalOrderNo = null;
+
+    @ApiModelProperty(name = "supplierName", value = "供应商名称")
+    @JsonProperty("supplierName")
+    @Excel(name = "供应商")
+    private String supplierName = null;
+
+    /**
+     * type = 10 makes easypoi write a numeric cell rather than text, so the counts can be summed
+     * in the sheet.
+     */
+    @ApiModelProperty(name = "totalNum", value = "总数量")
+    @JsonProperty("totalNum")
+    @Excel(name = "总数量", type = 10)
+    private Integer totalNum = null;
+
+    @ApiModelProperty(name = "totalDoneNum", value = "已入库/已出库总数量")
+    @JsonProperty("totalDoneNum")
+    @Excel(name = "已出数量", type = 10)
+    private Integer totalDoneNum = null;
+
+    @ApiModelProperty(name = "deliveryLogicalWarehouseCode", value = "发货逻辑仓编码")
+    @JsonProperty("deliveryLogicalWarehouseCode")
+    @Excel(name = "发货逻辑仓编码")
+    private String deliveryLogicalWarehouseCode = null;
+
+    @ApiModelProperty(name = "deliveryLogicalWarehouseName", value = "发货逻辑仓名称")
+    @JsonProperty("deliveryLogicalWarehouseName")
+    @Excel(name = "发货逻辑仓名称")
+    private String deliveryLogicalWarehouseName = null;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    @Excel(name = "备注")
+    @JsonProperty("remark")
+    private String remark;
+
+    @ApiModelProperty(name = "createPerson", value = "创建人")
+    @JsonProperty("createPerson")
+    @Excel(name = "创建人")
+    private String createPerson = null;
+
+    /**
+     * Times are Strings, so they are exported exactly as formatted before being set here.
+     */
+    @ApiModelProperty(name = "createTime", value = "创建时间")
+    @JsonProperty("createTime")
+    @Excel(name = "创建时间")
+    private String createTime = null;
+
+    @ApiModelProperty(name = "bizDateStr", value = "采购退货时间")
+    @JsonProperty("bizDateStr")
+    @Excel(name = "采购退货时间")
+    private String bizDateStr = null;
+}

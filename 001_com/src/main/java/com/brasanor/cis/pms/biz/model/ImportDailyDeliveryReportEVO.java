@@ -1,0 +1,96 @@
+package com.brasanor.cis.pms.biz.model;
+
+import cn.afterturn.easypoi.excel.annotation.Excel;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * Headers starting with "*" bind only if the sheet header carries the asterisk too.
+ * ImportDailyDeliveryReportE2VO names the same columns without it, so one template cannot fill
+ * both. type = 10 makes easypoi read the billing cells as numbers.
+ */
+@ApiModel(value = "ImportDailyDeliveryReportEVO", description = "每日发货报表电商单导入")
+@Data
+public class ImportDailyDeliveryReportEVO extends ImportBaseModeDto{
+    /**
+     * ID
+     */
+    private Long id;
+
+    /**
+     * 出库单号/发货单号
+     */
+    @Excel(name = "*WMS出库单号")
+    private String documentNo;
+
+    /**
+     * 出库通知单单号
+     */
+    @Excel(name = "*出库通知单单号/E3单号")
+    private String outNoticeNo;
+
+    /**
+     * 物流商编码
+     */
+    @Excel(name = "物流商编码")
+    private String shippingCompany;
+
+    /**
+     * 物流公司名称
+     */
+    @Excel(name = "物流公司名称")
+    private String shippingCompanyName;
+
+    /**
+     * 承运方式
+     */
+    @Excel(name = "承运方式")
+    private String transportStyle;
+
+    /**
+     * 收货省份
+     */
+    @Excel(name = "所属省份")
+    private String receivingAddressProvince;
+
+    /**
+     * 收货城市
+     */
+    @Excel(name = "所属城市")
+    private String receivingAddressCity;
+
+    /**
+     * 收货区县
+     */
+    @Excel(name = "区县")
+    private String receivingAddressDistrict;
+
+    /**
+     * 收货地址
+     */
+    @Excel(name = "详细地址")
+    private String receivingAddress;
+
+    /**
+     * 计费箱数
+     */
+    @Excel(name = "计费箱数", type = 10)
+    private BigDecimal billingCartons;
+
+    /**
+     * 计费体积
+     */
+    @Excel(name = "计费体积", type = 10)
+    private BigDecimal billingVolume;
+
+    /**
+     * 计费重量
+     */
+    @Excel(name = "计费重量", type = 10)
+    private BigDecimal billingWeight;
+
+}

@@ -1,0 +1,42 @@
+package com.brasanor.cis.pms.biz.model.logistic;
+
+import cn.afterturn.easypoi.excel.annotation.ExcelCollection;
+
+import com.brasanor.cis.pms.biz.service.operation.CheckIgnore;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ *
+ * 最低收费Dto
+ */
+@ApiModel(value = "TemplateLowestDto", description = "最低收费Dto")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class TemplateLowestDto extends TemplateCommonDto {
+
+
+    /**
+     * easypoi reads the columns grouped under the 旺季 header into this list.
+     */
+    @ExcelCollection(name = "旺季")
+    @CheckIgnore
+    private List<SeasonLowestDto> excelPeak;
+
+    /**
+     * Has no Excel mapping, so an import never fills it.
+     */
+    private SeasonLowestDto peak;
+
+    @ExcelCollection(name = "淡季")
+    @CheckIgnore
+    private List<SeasonLowestDto> excelOff;
+
+    private SeasonLowestDto off;
+
+}

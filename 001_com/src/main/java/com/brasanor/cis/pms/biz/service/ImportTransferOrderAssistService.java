@@ -1,0 +1,7 @@
+package com.brasanor.cis.pms.biz.service;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ImportTransferOrderAssistService {
+}

@@ -1,0 +1,17 @@
+package com.brasanor.cis.pms.biz.service;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportCostBelongDetailDto;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public interface ReportCenterDailyDeliveryReportCostBelongDetailService {
+
+    /**
+     * The same dto type serves as the filter and as each returned row.
+     */
+    RestResponse<PageInfo<DailyDeliveryReportCostBelongDetailDto>> queryPage(DailyDeliveryReportCostBelongDetailDto dto);
+
+}

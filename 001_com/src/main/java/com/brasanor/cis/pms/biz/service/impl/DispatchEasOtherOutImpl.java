@@ -1,0 +1,49 @@
+package com.brasanor.cis.pms.biz.service.impl;
+
+import cn.hutool.core.bean.BeanUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.brasanor.cis.pms.biz.service.ExternalDispatchEasService;
+import com.brasanor.cube.component.track.commons.constant.pcp.ExternalDispatchBaseEnum;
+import com.brasanor.tcbj.center.openapi.api.external.IExternalOutEasApi;
+import com.brasanor.tcbj.center.openapi.common.eas.dto.EASBillReqDto;
+
+import javax.annotation.Resource;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
+
+/**
+ * EAS010 EasOtherOut 回传EAS出入库
+ */
+@Service
+public class DispatchEasOtherOutImpl implements ExternalDispatchEasService {
+
+    private static final Logger logger = LoggerFactory.getLogger(DispatchEasOtherOutImpl.class);
+
+    @Resource
+    private IExternalOutEasApi externalOutEasApi;
+
+
+    @Override
+    public String getApiCode() {
+        return ExternalDispatchBaseEnum.API_EAS010.apiCode;
+    }
+
+
+    /**
+     * Copies the payload into an EASBillReqDto by property name and returns the otherOut response
+     * as received.
+     */
+    @Override
+    public Object execute(Object object) {
+        // The raw payload is logged before conversion, so it is on record even if the copy or the
+        // call throws.
+        logger.info("eas其他出库调度请求：{}", JSON.toJSONString(object));
+        EASBillReqDto reqDto = new EASBillReqDto();
+        BeanUtil.copyProperties(object, reqDto);
+        return externalOutEasApi.otherOut(reqDto);
+
+    }
+}

@@ -1,0 +1,79 @@
+package com.brasanor.cis.pms.biz.service.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.brasanor.cis.pms.biz.model.ExportFileOperationCommonReqDto;
+import com.brasanor.cis.pms.biz.model.SecurityCodeReportVo;
+import com.brasanor.cis.pms.biz.service.ExportLogicalInventoryService;
+import com.brasanor.cis.pms.biz.service.operation.impl.HandlerFileOperationCommonServiceImpl;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.SecurityCodeReportReqDto;
+import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
+import com.brasanor.tcbj.api.query.SecurityCodeReportApi;
+import com.brasanor.util.ParamConverter;
+import com.github.pagehelper.PageInfo;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.springframework.beans.BeanUtils;
+import org.springframework.stereotype.Service;
+
+/**
+ * The bean name follows the abstractFileOperationCommonService_ prefix shared by the other export
+ * handlers in this package.
+ */
+@Service("abstractFileOperationCommonService_security_code_export")
+public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonServiceImpl implements ExportLogicalInventoryService {
+
+    @Resource
+    private SecurityCodeReportApi securityCodeReportApi;
+
+    @Override
+    public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
+
+        SecurityCodeReportReqDto getLogicalInventoryListPageParams = new SecurityCodeReportReqDto();
+        // The filter is parsed with no blank check, so it must be a JSON object. The instance
+        // created on the line above is discarded.
+        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class);
+        // The callback runs once per page. getData() is used without checking the response status.
+        List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
+            RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(re);
+            PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
+            PageInfo<SecurityCodeReportVo> im = new PageInfo<>();
+            // This also copies the list of response DTOs, which is replaced by the converted VO
+            // list below.
+            BeanUtils.copyProperties(respDtoPageInfo, im);
+            List<SecurityCodeReportVo> list = Lists.newArrayList();
+            if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
+                list.addAll(respDtoPageInfo.getList().stream().map(o -> {
+                    SecurityCodeReportVo vo = new SecurityCodeReportVo();
+                    BeanUtils.copyProperties(o, vo);
+                    return vo;
+                }).collect(Collectors.toList()));
+            }
+            im.setList(list);
+            return im;
+        }, getLogicalInventoryListPageParams, SecurityCodeReportVo.class, commonReqDto.getFileName());
+        return String.join(",", urls);
+    }
+
+    @Override
+    public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
+        SecurityCodeReportReqDto getLogicalInventoryListPageParams = new SecurityCodeReportReqDto();
+        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class);
+        // Only one row is requested, so the count returned below is 0 or 1.
+        getLogicalInventoryListPageParams.setPageSize(1);
+        getLogicalInventoryListPageParams.setPageNum(1);
+        RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(getLogicalInventoryListPageParams);
+        PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
+        List<SecurityCodeReportRespDto> list = respDtoPageInfo.getList();
+        if (CollectionUtils.isEmpty(list)) {
+            return 0;
+        }
+        return ParamConverter.convertToInteger(list.size());
+    }
+}

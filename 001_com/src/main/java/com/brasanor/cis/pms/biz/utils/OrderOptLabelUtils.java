@@ -1,0 +1,67 @@
+package com.brasanor.cis.pms.biz.utils;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class OrderOptLabelUtils {
+
+
+    public static final String SPLIT = ",";
+
+    public static String appendLabel(String oriLabel,String label){
+        if(containsLabel(oriLabel,label)){
+            return oriLabel;
+        }
+
+        StringBuilder builder = new StringBuilder();
+        if(StringUtils.isBlank(oriLabel)){
+            builder.append(label);
+        }else {
+            if(containsLabel(oriLabel,label)){
+                return oriLabel;
+            }
+            builder.append(oriLabel).append(SPLIT).append(label);
+        }
+
+        return builder.toString();
+    }
+
+    public static String appendLabel(String oriLabel,String ... labels){
+        StringBuilder builder = new StringBuilder(oriLabel != null ? oriLabel : "");
+        for (String label : labels) {
+            if(containsLabel(oriLabel,label)){
+                continue;
+            }
+            if(StringUtils.isBlank(builder)){
+                builder.append(label);
+            }else {
+                if(containsLabel(oriLabel,label)){
+                    continue;
+                }
+                builder.append(SPLIT).append(label);
+            }
+        }
+
+        return builder.toString();
+    }
+
+    public static Boolean containsLabel(String oriLabel,String label){
+        if(StringUtils.isBlank(oriLabel)){
+            return Boolean.FALSE;
+        }
+
+        return oriLabel.contains(label);
+    }
+
+    public static String removeLabel(String oriLabel,String ... labels){
+        if(StringUtils.isBlank(oriLabel)){
+            return oriLabel;
+        }
+        for (String label : labels) {
+            oriLabel = oriLabel.replaceAll(SPLIT + label, "")
+                    .replaceAll(label + SPLIT, "")
+                    .replaceAll(label, "");
+        }
+        return oriLabel;
+    }
+
+}

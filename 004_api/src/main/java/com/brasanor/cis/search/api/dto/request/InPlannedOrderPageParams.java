@@ -1,0 +1,16 @@
+package com.brasanor.cis.search.api.dto.request;
+
+import com.brasanor.cis.search.api.basedto.BasePlannedReqDto;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * <p>
+ * 计划类逆向出库单据列表查询入参
+ * </p>
+ */
+@Data
+@ApiModel(value = "InPlannedOrderPageParams", description = "计划类逆向出库单据列表查询入参")
+public class InPlannedOrderPageParams extends BasePlannedReqDto {
+}

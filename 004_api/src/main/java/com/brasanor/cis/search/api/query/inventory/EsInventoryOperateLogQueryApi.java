@@ -1,0 +1,31 @@
+package com.brasanor.cis.search.api.query.inventory;
+
+import com.brasanor.cis.search.api.dto.request.EsInventoryOperateLogListPageParams;
+import com.brasanor.cis.search.api.dto.response.EsInventoryOperateLogVO;
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 报表中心：库存操作流水ES相关接口
+ * </p>
+ */
+@Api(tags = "报表中心：库存操作流水ES相关接口")
+@FeignClient(name = "tcbj-search-application", path = "/v1/operate", url = "${tcbj.search.application.api:}")
+public interface EsInventoryOperateLogQueryApi {
+
+    /**
+     * 库存操作流水列表查询
+     */
+    @ApiOperation(value = "库存操作流水列表查询", notes = "库存操作流水列表查询")
+    @PostMapping(value = "/inventoryOperateLog", produces = "application/json")
+    RestResponse<PageInfo<EsInventoryOperateLogVO>> queryInventoryOperateLogListPage(
+            @RequestBody EsInventoryOperateLogListPageParams inventoryOperateLogListPageParams);
+}

@@ -1,0 +1,76 @@
+package com.brasanor.cis.search.biz.apiimpl.query.impl.inventory;
+
+import com.alibaba.fastjson.JSON;
+import com.brasanor.cis.search.api.dto.request.EsInventoryPreemptionListPageParams;
+import com.brasanor.cis.search.api.dto.response.EsInventoryPreemptionVo;
+import com.brasanor.cis.search.api.query.inventory.EsInventoryPreemptionQueryApi;
+import com.brasanor.cis.search.biz.anno.ExecutorHandler;
+import com.brasanor.cis.search.biz.base.BaseEsService;
+import com.brasanor.cis.search.biz.constant.ExecutorEnum;
+import com.brasanor.cis.search.biz.util.EsParamUtils;
+import com.brasanor.cube.commons.exceptions.BizException;
+import com.brasanor.huieryun.opensearch.enums.SortOrder;
+import com.brasanor.huieryun.opensearch.vo.OSSearchVo;
+import com.brasanor.huieryun.opensearch.vo.SearchResultVo;
+import com.brasanor.huieryun.opensearch.vo.SortFieldVo;
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
+
+/**
+ * Paged query over the index bound through ExecutorHandler. indexName and mainExecutor come from
+ * BaseEsService.
+ */
+@Service
+@ExecutorHandler(executorName = ExecutorEnum.CS_INVENTORY_PREEMPTION)
+public class EsInventoryPreemptionServiceImpl extends BaseEsService implements EsInventoryPreemptionQueryApi {
+
+    private static final Logger log = LoggerFactory.getLogger(EsInventoryPreemptionServiceImpl.class);
+
+    /**
+     * Adds no filters beyond those EsParamUtils derives from the request. The caller sets paging
+     * and sorting after this returns.
+     */
+    public OSSearchVo initSearchVo(EsInventoryPreemptionListPageParams reqDto) throws Exception {
+        OSSearchVo queryVo = EsParamUtils.newInstance().getSearchVo(reqDto);
+
+        log.info("{}ES[查询拼接参数]:{}", mainExecutor.getDesc(),JSON.toJSONString(queryVo.getFilterFields()));
+        return queryVo;
+    }
+
+    @Override
+    public RestResponse<PageInfo<EsInventoryPreemptionVo>> queryInventoryPreemptionListPage(EsInventoryPreemptionListPageParams dto) {
+        PageInfo<EsInventoryPreemptionVo> pageInfo = new PageInfo<>();
+        try {
+            OSSearchVo queryVo = initSearchVo(dto);
+            queryVo.setPage(dto.getPageNum());
+            queryVo.setPageSize(dto.getPageSize());
+            // Rows can share an updateTime, so id is the second sort key. This keeps the row order
+            // the same from one page to the next.
+            List<SortFieldVo> sortFields = Lists.newArrayList();
+            sortFields.add(SortFieldVo.build("updateTime",SortOrder.DESC));
+            sortFields.add(SortFieldVo.build("id",SortOrder.DESC));
+            queryVo.setSortFields(sortFields);
+
+            SearchResultVo searchResultVo = searchData(indexName, queryVo);
+            // A null result and a zero total both produce an empty page.
+            if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
+                return new RestResponse<>(new PageInfo<>());
+            }
+            pageInfo  = searchResultPage(searchResultVo);
+
+            pageInfo.setList(baseRowMapper(searchResultVo, EsInventoryPreemptionVo.class));
+        } catch (Exception e) {
+            log.error("{}ES查询异常：{}", mainExecutor.getDesc(), e.getMessage(), e);
+            throw new BizException(mainExecutor.getDesc() + "ES查询异常");
+        }
+
+        return new RestResponse<>(pageInfo);
+    }
+}

@@ -1,0 +1,17 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.EsChannelInventoryVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class ChannelInventoryRowMapper implements RowMapper<EsChannelInventoryVO> {
+    @Override
+    public EsChannelInventoryVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        EsChannelInventoryVO logicInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsChannelInventoryVO.class);
+        return logicInventoryVo;
+    }
+}

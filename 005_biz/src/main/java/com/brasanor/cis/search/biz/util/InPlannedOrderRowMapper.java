@@ -1,0 +1,18 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.InPlannedOrderVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class InPlannedOrderRowMapper implements RowMapper<InPlannedOrderVO> {
+    @Override
+    public InPlannedOrderVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        InPlannedOrderVO respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , InPlannedOrderVO.class);
+
+        return respVo;
+    }
+}

@@ -1,0 +1,17 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.EsInventoryOperateLogVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class InventoryOperateLogRowMapper implements RowMapper<EsInventoryOperateLogVO> {
+    @Override
+    public EsInventoryOperateLogVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        EsInventoryOperateLogVO inventoryOperateLogVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsInventoryOperateLogVO.class);
+        return inventoryOperateLogVo;
+    }
+}

@@ -1,0 +1,17 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.EsLogicInventoryVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class LogicInventoryRowMapper implements RowMapper<EsLogicInventoryVO> {
+    @Override
+    public EsLogicInventoryVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        EsLogicInventoryVO esLogicInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsLogicInventoryVO.class);
+        return esLogicInventoryVo;
+    }
+}

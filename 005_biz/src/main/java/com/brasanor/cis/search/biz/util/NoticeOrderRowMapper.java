@@ -1,0 +1,18 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.InNoticeOrderVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class NoticeOrderRowMapper implements RowMapper<InNoticeOrderVO> {
+    @Override
+    public InNoticeOrderVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        InNoticeOrderVO respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , InNoticeOrderVO.class);
+
+        return respVo;
+    }
+}

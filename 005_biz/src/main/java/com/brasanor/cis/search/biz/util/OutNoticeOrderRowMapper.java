@@ -1,0 +1,17 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.OutNoticeOrderVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class OutNoticeOrderRowMapper implements RowMapper<OutNoticeOrderVO> {
+    @Override
+    public OutNoticeOrderVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        OutNoticeOrderVO outNoticeOrderVO = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , OutNoticeOrderVO.class);
+        return outNoticeOrderVO;
+    }
+}

@@ -1,0 +1,18 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.EsOutResultOrderVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class OutResultOrderRowMapper implements RowMapper<EsOutResultOrderVO> {
+    @Override
+    public EsOutResultOrderVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        EsOutResultOrderVO outResultOrderVO = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsOutResultOrderVO.class);
+
+        return outResultOrderVO;
+    }
+}

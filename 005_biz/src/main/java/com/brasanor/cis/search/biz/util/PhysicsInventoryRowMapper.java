@@ -1,0 +1,17 @@
+package com.brasanor.cis.search.biz.util;
+
+import com.brasanor.cis.search.api.dto.response.EsPhysicsInventoryVO;
+import com.brasanor.huieryun.opensearch.api.RowMapper;
+import com.brasanor.util.JacksonUtil;
+
+import java.util.Map;
+
+public class PhysicsInventoryRowMapper implements RowMapper<EsPhysicsInventoryVO> {
+    @Override
+    public EsPhysicsInventoryVO mapRow(Map<String , Object> docValue) {
+        // Round-trips the document map through JSON so keys bind to same-named properties of the
+        // VO.
+        EsPhysicsInventoryVO physicsInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsPhysicsInventoryVO.class);
+        return physicsInventoryVo;
+    }
+}

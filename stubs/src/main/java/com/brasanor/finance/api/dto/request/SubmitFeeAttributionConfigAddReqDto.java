@@ -1,0 +1,36 @@
+package com.brasanor.finance.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SubmitFeeAttributionConfigAddReqDto.
+ */
+@Data
+public class SubmitFeeAttributionConfigAddReqDto {
+
+    private String costBelongOrgCode;
+
+    private Long costBelongOrgId;
+
+    private String costBelongOrgName;
+
+    private String createPerson;
+
+    private Long inOrgId;
+
+    private String inOrgName;
+
+    private String inWarehouseCode;
+
+    private String inWarehouseName;
+
+    private Long outOrgId;
+
+    private String outOrgName;
+
+    private String outWarehouseCode;
+
+    private String outWarehouseName;
+
+    private String remark;
+}

@@ -1,0 +1,28 @@
+package com.brasanor.finance.api.dto.request.logistic;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside LogisticRecordQueryReqDto.
+ */
+@Data
+public class LogisticRecordQueryReqDto {
+
+    private String chargeMode;
+
+    private Integer flag;
+
+    private String logisticId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private Integer status;
+
+    private String transportType;
+
+    private String validYear;
+
+    private String warehouseId;
+}

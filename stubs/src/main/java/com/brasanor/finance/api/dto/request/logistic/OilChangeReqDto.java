@@ -1,0 +1,19 @@
+package com.brasanor.finance.api.dto.request.logistic;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside OilChangeReqDto.
+ */
+@Data
+public class OilChangeReqDto {
+
+    private Integer maxScope;
+
+    private Integer minScope;
+
+    private BigDecimal scope;
+
+    private Integer type;
+}

@@ -1,0 +1,23 @@
+package com.brasanor.finance.api.dto.response;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside StorageContractChangeRecordRespDto.
+ */
+@Data
+public class StorageContractChangeRecordRespDto {
+
+    private Long contractId;
+
+    private String field;
+
+    private String fieldAfterValue;
+
+    private String fieldBeforeValue;
+
+    private String updatePerson;
+
+    private Date updateTime;
+}

@@ -1,0 +1,69 @@
+package com.brasanor.finance.api.dto.response.logistic;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside LogisticRecordQueryRespDto.
+ */
+@Data
+public class LogisticRecordQueryRespDto {
+
+    private String address;
+
+    private List<Map<String,Object>> bizParams;
+
+    private String chargeMode;
+
+    private String contractName;
+
+    private BigDecimal contractOilPrice;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private BigDecimal deliveryPrice;
+
+    private String endTime;
+
+    private Long id;
+
+    private String logisticCompany;
+
+    private String logisticId;
+
+    private String offSeason;
+
+    private String params;
+
+    private String peakSeason;
+
+    private String remark;
+
+    private BigDecimal returnReceiptFee;
+
+    private Integer seasonType;
+
+    private String startTime;
+
+    private String status;
+
+    private Integer supportDropShip;
+
+    private Integer supportReturnReceipt;
+
+    private String transportType;
+
+    private BigDecimal unloadPrice;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseId;
+
+    private String warehouseName;
+}

@@ -1,0 +1,32 @@
+package com.brasanor.finance.api.dto.response.logistic;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside OilLinkQueryRespDto.
+ */
+@Data
+public class OilLinkQueryRespDto {
+
+    private String adjustDate;
+
+    private String amount;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private Long id;
+
+    private String lastTime;
+
+    private String postUrl;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseId;
+
+    private String warehouseName;
+}

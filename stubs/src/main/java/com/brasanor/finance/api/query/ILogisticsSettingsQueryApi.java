@@ -1,0 +1,15 @@
+package com.brasanor.finance.api.query;
+
+import com.brasanor.finance.api.dto.response.LogisticsSetttingsRespDto;
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside ILogisticsSettingsQueryApi.
+ */
+public interface ILogisticsSettingsQueryApi {
+
+    RestResponse<LogisticsSetttingsRespDto> queryById(Long arg0);
+
+    RestResponse<PageInfo<LogisticsSetttingsRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+}

@@ -1,0 +1,15 @@
+package com.brasanor.finance.api.query;
+
+import com.brasanor.finance.api.dto.response.StorageContractRespDto;
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IStorageContractQueryApi.
+ */
+public interface IStorageContractQueryApi {
+
+    RestResponse<StorageContractRespDto> queryById(Long arg0);
+
+    RestResponse<PageInfo<StorageContractRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+}

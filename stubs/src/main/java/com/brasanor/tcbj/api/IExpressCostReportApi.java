@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api;
+
+/**
+ * Stand-in for the outside IExpressCostReportApi.
+ */
+public interface IExpressCostReportApi {
+
+}

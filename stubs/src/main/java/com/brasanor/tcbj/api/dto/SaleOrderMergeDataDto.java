@@ -1,0 +1,26 @@
+package com.brasanor.tcbj.api.dto;
+
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SaleOrderMergeDataDto.
+ */
+@Data
+public class SaleOrderMergeDataDto {
+
+    private String consignmentNo;
+
+    private Date createTime;
+
+    private Long id;
+
+    private String mergeOrder;
+
+    private String platformOrder;
+
+    private List<String> platformOrderList;
+
+    private String saleOrder;
+}

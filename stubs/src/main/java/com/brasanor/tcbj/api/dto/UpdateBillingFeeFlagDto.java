@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api.dto;
+
+/**
+ * Stand-in for the outside UpdateBillingFeeFlagDto.
+ */
+public class UpdateBillingFeeFlagDto {
+
+}

@@ -1,0 +1,19 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside CostCenterReqDto.
+ */
+@Data
+public class CostCenterReqDto {
+
+    private List<String> costCenterCodes;
+
+    private String easCode;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,21 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside InventoryCheckReqDto.
+ */
+@Data
+public class InventoryCheckReqDto {
+
+    private InventoryCheckReqDto.CheckType checkType;
+
+    private List<InventoryCheckItem> items;
+
+    private String logicWarehouseCode;
+
+    public enum CheckType {
+        CHANNEL;
+    }
+}

@@ -1,0 +1,33 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside InventoryQueryDto.
+ */
+@Data
+public class InventoryQueryDto {
+
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private String isExceedZero;
+
+    private String oldLongCode;
+
+    private List<String> organizationNames;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+
+    private List<String> warehouseType;
+}

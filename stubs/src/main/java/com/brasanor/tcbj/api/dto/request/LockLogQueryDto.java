@@ -1,0 +1,37 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside LockLogQueryDto.
+ */
+@Data
+public class LockLogQueryDto {
+
+    private List<String> batches;
+
+    private String beginCreateTime;
+
+    private List<String> cargoCodes;
+
+    private String cargoName;
+
+    private String endCreateTime;
+
+    private String logStatus;
+
+    private String longCode;
+
+    private String organizationName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String type;
+
+    private List<String> warehouseCodes;
+
+    private String warehouseName;
+}

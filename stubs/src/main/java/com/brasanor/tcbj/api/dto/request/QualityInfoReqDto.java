@@ -1,0 +1,39 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside QualityInfoReqDto.
+ */
+@Data
+public class QualityInfoReqDto {
+
+    private String batch;
+
+    private List<String> batchs;
+
+    private String cargoName;
+
+    private String dischargedStatus;
+
+    private String endTime;
+
+    private List<Long> inventoryIds;
+
+    private String longCode;
+
+    private List<String> longCodes;
+
+    private List<Long> notInventoryIds;
+
+    private String plannedOrderNo;
+
+    private String reportStatus;
+
+    private String startTime;
+
+    private String warehouseCode;
+
+    private String wmsStatus;
+}

@@ -1,0 +1,94 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SortingExpenseReqDto.
+ */
+@Data
+public class SortingExpenseReqDto {
+
+    private Integer abnormal;
+
+    private BigDecimal adjustNum;
+
+    private String adjustRemarks;
+
+    private Long adjustType;
+
+    private BigDecimal bigBoxNum;
+
+    private Long bigRatio;
+
+    private Integer billingFeeFlag;
+
+    private BigDecimal boxNum;
+
+    private String businessType;
+
+    private String cargoName;
+
+    private String consignmentNo;
+
+    private String customerName;
+
+    private String documentNo;
+
+    private BigDecimal doneQuantity;
+
+    private String endProvince;
+
+    private String endProvinceCode;
+
+    private String expenseOrganizationId;
+
+    private String expenseOrganizationName;
+
+    private Long id;
+
+    private String importUpdatePerson;
+
+    private Date importUpdateTime;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inOrganizationId;
+
+    private String inOrganizationName;
+
+    private String longCode;
+
+    private String outDocumentNo;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outOrganizationId;
+
+    private String outOrganizationName;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private Date outWarehouseTime;
+
+    private Integer placedFlag;
+
+    private String relevanceNo;
+
+    private BigDecimal smallBoxNum;
+
+    private Long smallRatio;
+
+    private BigDecimal sortingNum;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsOrderNo;
+}

@@ -1,0 +1,51 @@
+package com.brasanor.tcbj.api.dto.request;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside StorageChargeBillReqDto.
+ */
+@Data
+public class StorageChargeBillReqDto {
+
+    private BigDecimal allMonthSupport;
+
+    private String billTime;
+
+    private Integer billType;
+
+    private String chargeOrgId;
+
+    private String chargeOrgName;
+
+    private BigDecimal contractAverageSupport;
+
+    private Integer daysNum;
+
+    private Long id;
+
+    private Integer isSatisfy;
+
+    private String logicWarehouseCode;
+
+    private String logicWarehouseName;
+
+    private BigDecimal otherCost;
+
+    private BigDecimal outDeliveryProperty;
+
+    private BigDecimal outPercentageProperty;
+
+    private String remark;
+
+    private BigDecimal totalWarehouseCost;
+
+    private BigDecimal unitPrice;
+
+    private String warehouseCode;
+
+    private BigDecimal warehouseCost;
+
+    private String warehouseName;
+}

@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api.dto.request.es;
+
+/**
+ * Stand-in for the outside EsInventoryOperateLogListPageParams.
+ */
+public class EsInventoryOperateLogListPageParams {
+
+}

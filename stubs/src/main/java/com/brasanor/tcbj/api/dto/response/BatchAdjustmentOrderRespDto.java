@@ -1,0 +1,23 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside BatchAdjustmentOrderRespDto.
+ */
+@Data
+public class BatchAdjustmentOrderRespDto {
+
+    private String businessType;
+
+    private String createTime;
+
+    private String orderNo;
+
+    private String orderStatus;
+
+    private String synchronousWms;
+
+    private BigDecimal totalQuantity;
+}

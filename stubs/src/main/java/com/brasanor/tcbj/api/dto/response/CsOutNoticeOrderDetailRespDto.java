@@ -1,0 +1,22 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside CsOutNoticeOrderDetailRespDto.
+ */
+@Data
+public class CsOutNoticeOrderDetailRespDto {
+
+    private String batch;
+
+    private String expireTime;
+
+    private BigDecimal planQuantity;
+
+    private Date produceTime;
+
+    private String skuCode;
+}

@@ -1,0 +1,30 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside DeliveryNoticeOrderRespDto.
+ */
+@Data
+public class DeliveryNoticeOrderRespDto {
+
+    private Date createTime;
+
+    private String externalOrderNo;
+
+    private String orderStatus;
+
+    private String receiveWarehouseCode;
+
+    private String receiveWarehouseName;
+
+    private String relevanceNo;
+
+    private BigDecimal totalSku;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

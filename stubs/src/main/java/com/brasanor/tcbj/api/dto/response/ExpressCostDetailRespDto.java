@@ -1,0 +1,56 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside ExpressCostDetailRespDto.
+ */
+@Data
+public class ExpressCostDetailRespDto {
+
+    private String abnormal;
+
+    private String adjustmentType;
+
+    private String bookkeepingMonth;
+
+    private String businessType;
+
+    private String chargeMode;
+
+    private BigDecimal continuedFourPer;
+
+    private BigDecimal continuedFreight;
+
+    private BigDecimal continuedOnePer;
+
+    private BigDecimal continuedThreePer;
+
+    private BigDecimal continuedTwoPer;
+
+    private String e3No;
+
+    private String expressNo;
+
+    private BigDecimal firstPricePer;
+
+    private Long id;
+
+    private String ifRepeat;
+
+    private String masterOrder;
+
+    private String outNoticeNo;
+
+    private String outboundCode;
+
+    private Long reportId;
+
+    private BigDecimal totalFreight;
+
+    private String updatePerson;
+
+    private Date updateTime;
+}

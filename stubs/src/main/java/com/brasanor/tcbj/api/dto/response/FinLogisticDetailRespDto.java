@@ -1,0 +1,138 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside FinLogisticDetailRespDto.
+ */
+@Data
+public class FinLogisticDetailRespDto {
+
+    private String abnormalCauses;
+
+    private BigDecimal adjustOilPrice;
+
+    private String area;
+
+    private String billingDate;
+
+    private Integer billingFeeFlag;
+
+    private String bookkeepingDate;
+
+    private String bottle;
+
+    private String box;
+
+    private String businessCode;
+
+    private String businessType;
+
+    private String calUnitName;
+
+    private String chargeMode;
+
+    private String city;
+
+    private String cityLevel;
+
+    private BigDecimal contractOilPrice;
+
+    private String costBelongOrgCode;
+
+    private String costBelongOrgName;
+
+    private String customerName;
+
+    private String deliveryAmount;
+
+    private String easNo;
+
+    private String harvestAddress;
+
+    private String harvestPeople;
+
+    private Long id;
+
+    private Long linkDailyReportId;
+
+    private BigDecimal linkOilPrice;
+
+    private String logisticCompany;
+
+    private FinLogisticDetailRespDto masterDetailRespDto;
+
+    private String mergeCode;
+
+    private String minCharge;
+
+    private String oilPrice;
+
+    private String organizationEnter;
+
+    private String organizationOut;
+
+    private String outNoticeCode;
+
+    private String outResultCode;
+
+    private Date outboundTime;
+
+    private Integer placedFlag;
+
+    private String province;
+
+    private String rangeOilPrice;
+
+    private String remark;
+
+    private String shareAmount;
+
+    private String shopName;
+
+    private String specialAmount;
+
+    private String specialType;
+
+    private Integer status;
+
+    private BigDecimal totalBox;
+
+    private String totalTransportAmount;
+
+    private BigDecimal totalVolume;
+
+    private BigDecimal totalWeight;
+
+    private String transportAmount;
+
+    private String transportCode;
+
+    private String transportNo;
+
+    private String transportPrice;
+
+    private String transportType;
+
+    private String type;
+
+    private String unloadAmount;
+
+    private String updateTime;
+
+    private BigDecimal volume;
+
+    private String warehouseEnter;
+
+    private String warehouseName;
+
+    private String warehouseOut;
+
+    private BigDecimal weight;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsOutboundCode;
+}

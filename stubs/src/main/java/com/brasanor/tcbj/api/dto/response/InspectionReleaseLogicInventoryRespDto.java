@@ -1,0 +1,53 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside InspectionReleaseLogicInventoryRespDto.
+ */
+@Data
+public class InspectionReleaseLogicInventoryRespDto {
+
+    private Integer balanceDiffPlanNum;
+
+    private String batch;
+
+    private String batchUnfair;
+
+    private String cargoCode;
+
+    private String closedFlag;
+
+    private Date closedTime;
+
+    private Long colourId;
+
+    private Integer endReleaseNum;
+
+    private Integer inspectionBalanceNum;
+
+    private Integer inspectionInNum;
+
+    private Integer inspectionOutNum;
+
+    private String over2DaysNotSubmit;
+
+    private String over3DaysNotRelease;
+
+    private String over7DaysNotReport;
+
+    private String planReleaseNum;
+
+    private String productOrderNo;
+
+    private Date releaseTime;
+
+    private String remark;
+
+    private Date reportTime;
+
+    private String tag;
+
+    private Date updateTime;
+}

@@ -1,0 +1,26 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside IntransitCargoRespDto.
+ */
+@Data
+public class IntransitCargoRespDto {
+
+    private String batch;
+
+    private String carLicenseNo;
+
+    private String cargoCode;
+
+    private String intransitWarehouseCode;
+
+    private BigDecimal num;
+
+    private Date planArriveTime;
+
+    private String transferOrderNo;
+}

@@ -1,0 +1,35 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside InventoryComparisonReportRespDto.
+ */
+@Data
+public class InventoryComparisonReportRespDto {
+
+    private BigDecimal balance;
+
+    private String batch;
+
+    private String diff;
+
+    private BigDecimal easNum;
+
+    private BigDecimal easWms;
+
+    private String longCode;
+
+    private BigDecimal pcpEas;
+
+    private BigDecimal pcpWms;
+
+    private String statisticsTime;
+
+    private BigDecimal trayNum;
+
+    private String warehouseCode;
+
+    private BigDecimal wmsNum;
+}

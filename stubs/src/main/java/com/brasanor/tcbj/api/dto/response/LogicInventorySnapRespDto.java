@@ -1,0 +1,38 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside LogicInventorySnapRespDto.
+ */
+@Data
+public class LogicInventorySnapRespDto {
+
+    private BigDecimal balance;
+
+    private String batch;
+
+    private Integer bigBox;
+
+    private Integer boardNum;
+
+    private String diffBalance;
+
+    private String errorMsg;
+
+    private Long id;
+
+    private String longCode;
+
+    private String snapBalance;
+
+    private Date statisticalTime;
+
+    private Long trayNum;
+
+    private String warehouseCode;
+
+    private String wmsBalance;
+}

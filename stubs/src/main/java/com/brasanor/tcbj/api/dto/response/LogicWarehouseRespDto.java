@@ -1,0 +1,28 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside LogicWarehouseRespDto.
+ */
+@Data
+public class LogicWarehouseRespDto {
+
+    private String cargoEscheatageId;
+
+    private Long id;
+
+    private String organizationCode;
+
+    private Long organizationId;
+
+    private String organizationName;
+
+    private Long subordinateLogicWarehouseId;
+
+    private String warehouseClassify;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,36 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside PhysicsInventoryRespDto.
+ */
+@Data
+public class PhysicsInventoryRespDto {
+
+    private BigDecimal available;
+
+    private BigDecimal balance;
+
+    private String batch;
+
+    private Date expireTime;
+
+    private BigDecimal futureIn;
+
+    private BigDecimal intransit;
+
+    private String itemBarCode;
+
+    private String itemLongCode;
+
+    private String itemName;
+
+    private BigDecimal preempt;
+
+    private Date produceTime;
+
+    private String warehouseName;
+}

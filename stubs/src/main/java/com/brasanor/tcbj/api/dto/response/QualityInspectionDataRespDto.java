@@ -1,0 +1,26 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside QualityInspectionDataRespDto.
+ */
+@Data
+public class QualityInspectionDataRespDto {
+
+    private String batch;
+
+    private String externalId;
+
+    private String longCode;
+
+    private String reportResult;
+
+    private String reportResultUrl;
+
+    private String reportTime;
+
+    private String source;
+
+    private String uniqueKey;
+}

@@ -1,0 +1,33 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside ReInsurancePremiumRespDto.
+ */
+@Data
+public class ReInsurancePremiumRespDto {
+
+    private String batch;
+
+    private BigDecimal claimPrice;
+
+    private Integer flag;
+
+    private Long id;
+
+    private BigDecimal insureTotalPrice;
+
+    private BigDecimal insureUnitPrice;
+
+    private String longCode;
+
+    private String outDocumentNo;
+
+    private Integer placedFlag;
+
+    private String transportNo;
+
+    private String wmsConsignmentNo;
+}

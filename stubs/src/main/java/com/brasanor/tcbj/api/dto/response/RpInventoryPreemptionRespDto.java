@@ -1,0 +1,23 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside RpInventoryPreemptionRespDto.
+ */
+@Data
+public class RpInventoryPreemptionRespDto {
+
+    private String createTime;
+
+    private String orderStatusName;
+
+    private BigDecimal preemptNum;
+
+    private String sourceNo;
+
+    private String sourceType;
+
+    private String warehouseClassify;
+}

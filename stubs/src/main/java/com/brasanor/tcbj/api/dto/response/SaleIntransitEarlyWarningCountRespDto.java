@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api.dto.response;
+
+/**
+ * Stand-in for the outside SaleIntransitEarlyWarningCountRespDto.
+ */
+public class SaleIntransitEarlyWarningCountRespDto {
+
+}

@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api.dto.response;
+
+/**
+ * Stand-in for the outside SaleOrderCountRespDto.
+ */
+public class SaleOrderCountRespDto {
+
+}

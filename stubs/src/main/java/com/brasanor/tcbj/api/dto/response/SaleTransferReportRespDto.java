@@ -1,0 +1,34 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SaleTransferReportRespDto.
+ */
+@Data
+public class SaleTransferReportRespDto {
+
+    private String centerTransferOrderStatus;
+
+    private String createTimeStr;
+
+    private String disposeStatus;
+
+    private Integer orderLackQuantity;
+
+    private Integer orderNeedQuantity;
+
+    private String orderStatus;
+
+    private String outPhysicsWarehouseCode;
+
+    private String platformOrderNo;
+
+    private String saleOrderNo;
+
+    private String transferOrderNos;
+
+    private Integer transferQuantity;
+
+    private String transferType;
+}

@@ -1,0 +1,24 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SgSourceLogRespDto.
+ */
+@Data
+public class SgSourceLogRespDto {
+
+    private String createTime;
+
+    private String linkOrderNo;
+
+    private String sgOrderId;
+
+    private String sgOrderNo;
+
+    private String sgSourceResult;
+
+    private String sgStatus;
+
+    private String sgVoucherNo;
+}

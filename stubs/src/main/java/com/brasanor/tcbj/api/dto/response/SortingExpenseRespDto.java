@@ -1,0 +1,23 @@
+package com.brasanor.tcbj.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SortingExpenseRespDto.
+ */
+@Data
+public class SortingExpenseRespDto {
+
+    private BigDecimal adjustNum;
+
+    private String adjustRemarks;
+
+    private Long adjustType;
+
+    private Integer placedFlag;
+
+    private BigDecimal sortingNum;
+
+    private String uniqueKey;
+}

@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api.dto.response.es;
+
+/**
+ * Stand-in for the outside PurchaseOrderVO.
+ */
+public class PurchaseOrderVO {
+
+}

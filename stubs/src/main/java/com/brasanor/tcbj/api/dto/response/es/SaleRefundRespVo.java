@@ -1,0 +1,58 @@
+package com.brasanor.tcbj.api.dto.response.es;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SaleRefundRespVo.
+ */
+@Data
+public class SaleRefundRespVo {
+
+    private Date actualRefundTime;
+
+    private String applyRefundWarehouseName;
+
+    private String city;
+
+    private String cityCode;
+
+    private String county;
+
+    private String countyCode;
+
+    private String createTime;
+
+    private String customerName;
+
+    private BigDecimal goodsSkuTotalNum;
+
+    private BigDecimal goodsTotalNum;
+
+    private Date platformRefundCreateTime;
+
+    private String platformRefundNo;
+
+    private String province;
+
+    private String provinceCode;
+
+    private String receiveAddress;
+
+    private String receiveName;
+
+    private String receivePhone;
+
+    private String refundStatus;
+
+    private String refundTotalAmount;
+
+    private String refundType;
+
+    private String refundWarehouseName;
+
+    private String saleOrgName;
+
+    private String saleRefundNo;
+}

@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.api.query;
+
+/**
+ * Stand-in for the outside ICsOtherStorageOrderQueryApi.
+ */
+public interface ICsOtherStorageOrderQueryApi {
+
+}

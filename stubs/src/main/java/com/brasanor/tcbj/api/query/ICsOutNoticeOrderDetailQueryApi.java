@@ -1,0 +1,18 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.InTransitInNoticeDetailReqDto;
+import com.brasanor.tcbj.api.dto.response.CsOutNoticeOrderDetailRespDto;
+import com.brasanor.tcbj.api.vo.InTransitInNoticeDetailVo;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the outside ICsOutNoticeOrderDetailQueryApi.
+ */
+public interface ICsOutNoticeOrderDetailQueryApi {
+
+    RestResponse<PageInfo<InTransitInNoticeDetailVo>> inTransitInNoticeDetail(InTransitInNoticeDetailReqDto arg0);
+
+    RestResponse<List<CsOutNoticeOrderDetailRespDto>> queryByNos(List<String> arg0);
+}

@@ -1,0 +1,20 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.DamageRateReportReqDto;
+import com.brasanor.tcbj.api.dto.response.DamageRateCountRespDto;
+import com.brasanor.tcbj.api.dto.response.DamageRateDetailReportRespDto;
+import com.brasanor.tcbj.api.dto.response.DamageRateReportRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IDamageRateReportQueryApi.
+ */
+public interface IDamageRateReportQueryApi {
+
+    RestResponse<DamageRateCountRespDto> queryCount(DamageRateReportReqDto arg0);
+
+    RestResponse<PageInfo<DamageRateDetailReportRespDto>> queryDamageRateDetailReport(DamageRateReportReqDto arg0);
+
+    RestResponse<PageInfo<DamageRateReportRespDto>> queryDamageRateReport(DamageRateReportReqDto arg0);
+}

@@ -1,0 +1,17 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.ExpressBillQueryDto;
+import com.brasanor.tcbj.api.dto.request.FeeReportPlaceUpdateReqDto;
+import com.brasanor.tcbj.api.dto.response.ExpressBillRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IExpressBillQueryApi.
+ */
+public interface IExpressBillQueryApi {
+
+    RestResponse<PageInfo<ExpressBillRespDto>> queryByPage(ExpressBillQueryDto arg0);
+
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+}

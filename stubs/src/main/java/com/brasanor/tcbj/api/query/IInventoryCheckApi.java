@@ -1,0 +1,15 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.InventoryCheckReqDto;
+import com.brasanor.tcbj.api.dto.response.InventoryCheckRespDto;
+
+/**
+ * Stand-in for the outside IInventoryCheckApi.
+ */
+public interface IInventoryCheckApi {
+
+    RestResponse<InventoryCheckRespDto> batchCheckForShare(InventoryCheckReqDto arg0);
+
+    RestResponse<InventoryCheckRespDto> checkForShare(InventoryCheckReqDto arg0);
+}

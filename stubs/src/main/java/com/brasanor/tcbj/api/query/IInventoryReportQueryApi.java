@@ -1,0 +1,31 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.ChannelInventoryReportQueryDto;
+import com.brasanor.tcbj.api.dto.request.CsLogicInventoryTotalQueryDto;
+import com.brasanor.tcbj.api.dto.request.InventoryQueryDto;
+import com.brasanor.tcbj.api.dto.request.InventoryQueryWithGiftPackageInfoDto;
+import com.brasanor.tcbj.api.dto.request.OutOtherDetailReportQueryDto;
+import com.brasanor.tcbj.api.dto.response.CsLogicInventoryTotalRespDto;
+import com.brasanor.tcbj.api.dto.response.OutOtherDetailReportRespDto;
+import com.brasanor.tcbj.api.vo.ChannelInventoryReportRespVo;
+import com.brasanor.tcbj.api.vo.InventoryRespVo;
+import com.brasanor.tcbj.api.vo.InventoryRespWithGiftPackageInfoVo;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the outside IInventoryReportQueryApi.
+ */
+public interface IInventoryReportQueryApi {
+
+    RestResponse<PageInfo<ChannelInventoryReportRespVo>> queryChannelInventoryReportPage(ChannelInventoryReportQueryDto arg0);
+
+    RestResponse<PageInfo<InventoryRespVo>> queryInventoryPage(InventoryQueryDto arg0);
+
+    RestResponse<PageInfo<InventoryRespWithGiftPackageInfoVo>> queryInventoryWithGiftPackageInfoPage(InventoryQueryWithGiftPackageInfoDto arg0);
+
+    RestResponse<List<CsLogicInventoryTotalRespDto>> queryLogicTotalInventory(CsLogicInventoryTotalQueryDto arg0);
+
+    RestResponse<PageInfo<OutOtherDetailReportRespDto>> queryOutOtherDetailReportPage(OutOtherDetailReportQueryDto arg0);
+}

@@ -1,0 +1,23 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.LogicInventorySnapCondition;
+import com.brasanor.tcbj.api.dto.request.LogicInventorySnapReqDto;
+import com.brasanor.tcbj.api.dto.response.LogicInventorySnapRespDto;
+import com.brasanor.tcbj.api.dto.response.LogicInventorySnapStatusCountRespDto;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the outside ILogicInventorySnapQueryApi.
+ */
+public interface ILogicInventorySnapQueryApi {
+
+    RestResponse<LogicInventorySnapStatusCountRespDto> count(LogicInventorySnapReqDto arg0);
+
+    RestResponse<PageInfo<LogicInventorySnapRespDto>> exportQueryByPage(LogicInventorySnapReqDto arg0);
+
+    RestResponse<List<LogicInventorySnapRespDto>> queryByCondition(LogicInventorySnapCondition arg0);
+
+    RestResponse<PageInfo<LogicInventorySnapRespDto>> queryByPage(LogicInventorySnapReqDto arg0);
+}

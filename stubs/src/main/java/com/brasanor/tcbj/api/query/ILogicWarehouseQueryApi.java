@@ -1,0 +1,22 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.LogicWarehouseReqDto;
+import com.brasanor.tcbj.api.dto.response.LogicWarehouseOrgRespDto;
+import com.brasanor.tcbj.api.dto.response.LogicWarehouseRespDto;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the outside ILogicWarehouseQueryApi.
+ */
+public interface ILogicWarehouseQueryApi {
+
+    RestResponse<PageInfo<LogicWarehouseRespDto>> queryByPageByPost(LogicWarehouseReqDto arg0);
+
+    RestResponse<List<LogicWarehouseOrgRespDto>> queryOrgList();
+
+    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByCode(List<String> arg0);
+
+    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByName(List<String> arg0);
+}

@@ -1,0 +1,18 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.CountRelateNoticeOrderReqDto;
+import com.brasanor.tcbj.api.dto.request.DeliveryTimeLimitReqDto;
+import com.brasanor.tcbj.api.dto.response.CountRelateNoticeOrderRespDto;
+import com.brasanor.tcbj.api.dto.response.DeliveryTimeLimitRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IOutNoticeOrderQueryApi.
+ */
+public interface IOutNoticeOrderQueryApi {
+
+    RestResponse<CountRelateNoticeOrderRespDto> countRelateNoticeOrder(CountRelateNoticeOrderReqDto arg0);
+
+    RestResponse<PageInfo<DeliveryTimeLimitRespDto>> queryDeliveryTime(DeliveryTimeLimitReqDto arg0);
+}

@@ -1,0 +1,13 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.response.PCPCustomerSalesmanRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IPCPCustomerSalesmanQueryApi.
+ */
+public interface IPCPCustomerSalesmanQueryApi {
+
+    RestResponse<PageInfo<PCPCustomerSalesmanRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+}

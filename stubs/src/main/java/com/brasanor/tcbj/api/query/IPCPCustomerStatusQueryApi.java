@@ -1,0 +1,13 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.response.PCPCustomerStatusRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IPCPCustomerStatusQueryApi.
+ */
+public interface IPCPCustomerStatusQueryApi {
+
+    RestResponse<PageInfo<PCPCustomerStatusRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+}

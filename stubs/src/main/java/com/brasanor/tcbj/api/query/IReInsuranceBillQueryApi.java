@@ -1,0 +1,21 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.FeeReportPlaceUpdateReqDto;
+import com.brasanor.tcbj.api.dto.request.ReInsuranceBillReqDto;
+import com.brasanor.tcbj.api.dto.response.ReInsuranceBillOrgSummaryDto;
+import com.brasanor.tcbj.api.dto.response.ReInsuranceBillRespDto;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the outside IReInsuranceBillQueryApi.
+ */
+public interface IReInsuranceBillQueryApi {
+
+    RestResponse<List<ReInsuranceBillOrgSummaryDto>> queryBillingSummaryByOrg(ReInsuranceBillReqDto arg0);
+
+    RestResponse<PageInfo<ReInsuranceBillRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+}

@@ -1,0 +1,22 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.FeeReportPlaceUpdateReqDto;
+import com.brasanor.tcbj.api.dto.request.ReInsurancePremiumReqDto;
+import com.brasanor.tcbj.api.dto.response.ReInsuranceBillCountDto;
+import com.brasanor.tcbj.api.dto.response.ReInsurancePremiumRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IReInsurancePremiumQueryApi.
+ */
+public interface IReInsurancePremiumQueryApi {
+
+    RestResponse<PageInfo<ReInsurancePremiumRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+
+    RestResponse<ReInsuranceBillCountDto> queryFlagCount(ReInsurancePremiumReqDto arg0);
+
+    RestResponse<ReInsurancePremiumRespDto> queryInsureTotalPriceCount(ReInsurancePremiumReqDto arg0);
+
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+}

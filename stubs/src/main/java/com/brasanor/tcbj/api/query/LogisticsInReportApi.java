@@ -1,0 +1,20 @@
+package com.brasanor.tcbj.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.AllocationLogisticsQueryDto;
+import com.brasanor.tcbj.api.dto.request.LogisticsInReportQueryDto;
+import com.brasanor.tcbj.api.dto.response.AllocationLogisticsRespDto;
+import com.brasanor.tcbj.api.dto.response.LogisticsInReportRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside LogisticsInReportApi.
+ */
+public interface LogisticsInReportApi {
+
+    RestResponse<PageInfo<AllocationLogisticsRespDto>> getAllocationLogisticsPage(AllocationLogisticsQueryDto arg0);
+
+    RestResponse<PageInfo<LogisticsInReportRespDto>> getLogisticsInReportListPage(LogisticsInReportQueryDto arg0);
+
+    RestResponse<PageInfo<LogisticsInReportRespDto>> queryLogisticsInReportDetailsPage(LogisticsInReportQueryDto arg0);
+}

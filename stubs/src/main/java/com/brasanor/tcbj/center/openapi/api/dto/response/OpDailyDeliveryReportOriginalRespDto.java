@@ -1,0 +1,20 @@
+package com.brasanor.tcbj.center.openapi.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside OpDailyDeliveryReportOriginalRespDto.
+ */
+@Data
+public class OpDailyDeliveryReportOriginalRespDto {
+
+    private Date orderDate;
+
+    private Date shipDate;
+
+    private BigDecimal volume;
+
+    private BigDecimal weight;
+}

@@ -1,0 +1,14 @@
+package com.brasanor.tcbj.center.openapi.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.center.openapi.api.dto.request.DailyDeliveryReportOriginalDetailExtReqDto;
+import com.brasanor.tcbj.center.openapi.api.dto.response.DailyDeliveryReportOriginalDetailExtRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IDailyDeliveryReportOriginalDetailQueryApi.
+ */
+public interface IDailyDeliveryReportOriginalDetailQueryApi {
+
+    RestResponse<PageInfo<DailyDeliveryReportOriginalDetailExtRespDto>> queryByPage(DailyDeliveryReportOriginalDetailExtReqDto arg0, Integer arg1, Integer arg2);
+}

@@ -1,0 +1,16 @@
+package com.brasanor.tcbj.center.openapi.api.query;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.center.openapi.api.dto.request.VInventoryPcpReqDto;
+import com.brasanor.tcbj.center.openapi.api.dto.response.VInventoryPcpRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the outside IViewQueryApi.
+ */
+public interface IViewQueryApi {
+
+    RestResponse<PageInfo<VInventoryPcpRespDto>> queryEasInventoryByPage(VInventoryPcpReqDto arg0);
+
+    RestResponse<PageInfo<VInventoryPcpRespDto>> queryWmsInventoryByPage(VInventoryPcpReqDto arg0);
+}

@@ -1,0 +1,8 @@
+package com.brasanor.tcbj.center.openapi.common.csp.dto;
+
+/**
+ * Stand-in for the outside AllotDifferenceDto.
+ */
+public class AllotDifferenceDto {
+
+}

@@ -1,0 +1,56 @@
+package com.brasanor.tcbj.center.openapi.common.eas.dto;
+
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside Bill.
+ */
+@Data
+public class Bill {
+
+    private String acity;
+
+    private String acounty;
+
+    private String address;
+
+    private String aprovince;
+
+    private String billType;
+
+    private Date bizDate;
+
+    private String bizType;
+
+    private String costCenterOrgUnit;
+
+    private String customerOrderNumber;
+
+    private String description;
+
+    private List<BillEntry> entrys;
+
+    private String extendsJsonMap;
+
+    private Boolean isPriceInTax;
+
+    private String linkMan;
+
+    private String seq;
+
+    private String sourceBillId;
+
+    private String sourceBillType;
+
+    private String sourceNumber;
+
+    private String storageOrgUnit;
+
+    private String tell;
+
+    private String transactionType;
+
+    private String wmsBillNo;
+}

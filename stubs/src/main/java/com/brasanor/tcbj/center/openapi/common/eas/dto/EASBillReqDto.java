@@ -1,0 +1,29 @@
+package com.brasanor.tcbj.center.openapi.common.eas.dto;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside EASBillReqDto.
+ */
+@Data
+public class EASBillReqDto {
+
+    private Boolean autoAudit;
+
+    private Boolean autoCreateSubBill;
+
+    private Boolean autoSubmit;
+
+    private List<Bill> manufactureRecBills;
+
+    private List<Bill> otherInWarehsBills;
+
+    private List<Bill> otherIssueBills;
+
+    private List<Bill> purInWarehsBills;
+
+    private List<SaleOrder> saleOrders;
+
+    private String syncSystem;
+}

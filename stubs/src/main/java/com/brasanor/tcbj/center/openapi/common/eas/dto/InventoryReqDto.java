@@ -1,0 +1,25 @@
+package com.brasanor.tcbj.center.openapi.common.eas.dto;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside InventoryReqDto.
+ */
+@Data
+public class InventoryReqDto {
+
+    private Boolean autoAudit;
+
+    private Boolean autoCreateSubBill;
+
+    private Boolean autoSubmit;
+
+    private String billType;
+
+    private List<MoveIssueBill> moveInWarehsBills;
+
+    private List<MoveIssueBill> moveIssueBills;
+
+    private List<MoveIssueBill> stocktransferorders;
+}

@@ -1,0 +1,36 @@
+package com.brasanor.tcbj.center.openapi.common.eas.dto;
+
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside MoveIssueBill.
+ */
+@Data
+public class MoveIssueBill {
+
+    private Date bizDate;
+
+    private String bizType;
+
+    private String description;
+
+    private List<MoveIssueBillEntry> entrys;
+
+    private String generalSubBillFlag;
+
+    private String issueStorageOrgUnit;
+
+    private String receiptStorageOrgUnit;
+
+    private String seq;
+
+    private String sourceBillId;
+
+    private String sourceBillNumber;
+
+    private String syncMiddleBillName;
+
+    private String transactionType;
+}

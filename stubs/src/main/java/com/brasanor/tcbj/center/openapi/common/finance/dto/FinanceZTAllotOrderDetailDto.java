@@ -1,0 +1,24 @@
+package com.brasanor.tcbj.center.openapi.common.finance.dto;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the outside FinanceZTAllotOrderDetailDto.
+ */
+@Data
+public class FinanceZTAllotOrderDetailDto {
+
+    private String yd_batchno;
+
+    private String yd_intermaterial;
+
+    private String yd_intermaterialname;
+
+    private String yd_probegindate;
+
+    private String yd_proenddate;
+
+    private String yd_quantity;
+
+    private String yd_srcbillentryid;
+}

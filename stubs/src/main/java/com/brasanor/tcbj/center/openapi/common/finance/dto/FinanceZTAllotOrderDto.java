@@ -1,0 +1,35 @@
+package com.brasanor.tcbj.center.openapi.common.finance.dto;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside FinanceZTAllotOrderDto.
+ */
+@Data
+public class FinanceZTAllotOrderDto {
+
+    private String billno;
+
+    private List<FinanceZTAllotOrderDetailDto> entryentity;
+
+    private String yd_bizdate;
+
+    private String yd_businesstype;
+
+    private String yd_description;
+
+    private String yd_interinorg;
+
+    private String yd_interinwarehouse;
+
+    private String yd_interoutorg;
+
+    private String yd_interoutwarehouse;
+
+    private String yd_ocs_dsnumber;
+
+    private String yd_ocs_rsnumber;
+
+    private String yd_srcbillid;
+}

@@ -1,0 +1,29 @@
+package com.brasanor.tcbj.center.openapi.common.sap.dto;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SalesOrderCreateReqDto.
+ */
+@Data
+public class SalesOrderCreateReqDto {
+
+    private String businessOrderNo;
+
+    private String distributionChannel;
+
+    private String purchaseOrderByCustomer;
+
+    private String salesOrderType;
+
+    private String salesOrganization;
+
+    private String sdDocumentReason;
+
+    private String soldToParty;
+
+    private List<SalesOrderItemInfo> toItem;
+
+    private List<SalesOrderPartnerInfo> toPartner;
+}

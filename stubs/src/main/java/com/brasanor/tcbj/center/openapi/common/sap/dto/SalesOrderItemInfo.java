@@ -1,0 +1,29 @@
+package com.brasanor.tcbj.center.openapi.common.sap.dto;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside SalesOrderItemInfo.
+ */
+@Data
+public class SalesOrderItemInfo {
+
+    private String batch;
+
+    private String material;
+
+    private String materialByCustomer;
+
+    private String purchaseOrderByCustomer;
+
+    private String requestedQuantity;
+
+    private String salesOrderItemCategory;
+
+    private List<SalesOrderPricingElement> toPricingElement;
+
+    private String zz1ZamountSdi;
+
+    private String zz1ZfreegoodsSdi;
+}

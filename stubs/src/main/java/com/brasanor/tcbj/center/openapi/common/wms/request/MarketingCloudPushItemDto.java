@@ -1,0 +1,24 @@
+package com.brasanor.tcbj.center.openapi.common.wms.request;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside MarketingCloudPushItemDto.
+ */
+@Data
+public class MarketingCloudPushItemDto {
+
+    private String batchNo;
+
+    private String expireTime;
+
+    private Date produceTime;
+
+    private BigDecimal quantity;
+
+    private String skuCode;
+
+    private String skuName;
+}

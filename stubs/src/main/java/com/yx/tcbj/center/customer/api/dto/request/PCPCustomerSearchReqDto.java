@@ -1,0 +1,49 @@
+package com.yx.tcbj.center.customer.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the outside PCPCustomerSearchReqDto.
+ */
+@Data
+public class PCPCustomerSearchReqDto {
+
+    private String code;
+
+    private List<String> codeInList;
+
+    private String companyName;
+
+    private List<Long> customerTypeIds;
+
+    private Integer extraMaterial;
+
+    private Integer financialPrint;
+
+    private Long id;
+
+    private List<Long> idList;
+
+    private String keyword;
+
+    private Long levelId;
+
+    private String name;
+
+    private List<Integer> option;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private List<Long> regionIds;
+
+    private Integer reportsPrint;
+
+    private Long salesmanId;
+
+    private Integer shipmentEnterprise;
+
+    private Long statusId;
+}

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface IExpressCostContractApi {
 
-    RestResponse<Void> areaSave(List<ExpressCostAreaReqDto> arg0);
+    RestResponse<Void> areaSave(List<ExpressCostAreaReqDto> saveList);
 }

@@ -8,9 +8,9 @@ import com.brasanor.rest.RestResponse;
  */
 public interface IInsuranceSettingsApi {
 
-    RestResponse<Void> addInsuranceSettings(InsuranceSettingsReqDto arg0);
+    RestResponse<Void> addInsuranceSettings(InsuranceSettingsReqDto insuranceSettingsReqDto);
 
-    RestResponse<Void> modifyInsuranceSettings(InsuranceSettingsReqDto arg0);
+    RestResponse<Void> modifyInsuranceSettings(InsuranceSettingsReqDto insuranceSettingsReqDto);
 
-    RestResponse<Void> removeInsuranceSettings(Object arg0);
+    RestResponse<Void> removeInsuranceSettings(Object id);
 }

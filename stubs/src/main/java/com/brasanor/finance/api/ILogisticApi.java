@@ -17,7 +17,7 @@ public interface ILogisticApi {
 
     RestResponse<Long> abolishLogisticRecord(Object arg0);
 
-    RestResponse<Long> addAppointArea(AppointAreaReqDto arg0);
+    RestResponse<Long> addAppointArea(AppointAreaReqDto reqDto);
 
     RestResponse<Void> removeAllAppointArea(Object arg0);
 
@@ -27,17 +27,17 @@ public interface ILogisticApi {
 
     RestResponse<Long> removeOilChangeRule(Object arg0);
 
-    RestResponse<Object> removeOilLink(Long arg0);
+    RestResponse<Void> removeOilLink(Long id);
 
-    RestResponse<Void> saveAppointArea(List<AppointAreaReqDto> arg0);
+    RestResponse<Void> saveAppointArea(List<AppointAreaReqDto> saveList);
 
-    RestResponse<Long> saveLogisticRecord(LogisticRecordReqDto arg0);
+    RestResponse<Long> saveLogisticRecord(LogisticRecordReqDto logisticRecordReqDto);
 
-    RestResponse<OilChangeRuleRespDto> saveOilChangeRule(OilChangeRuleReqDto arg0);
+    RestResponse<OilChangeRuleRespDto> saveOilChangeRule(OilChangeRuleReqDto reqDto);
 
-    RestResponse<OilLinkRespDto> saveOilLink(OilLinkReqDto arg0);
+    RestResponse<OilLinkRespDto> saveOilLink(OilLinkReqDto oilLinkReqDto);
 
-    RestResponse<Long> updateAppointAreaById(AppointAreaReqDto arg0);
+    RestResponse<Long> updateAppointAreaById(AppointAreaReqDto reqDto);
 
-    RestResponse<Void> volumeLadderSave(VolumeLadderDto arg0);
+    RestResponse<Void> volumeLadderSave(VolumeLadderDto volumeLadderDto);
 }

@@ -8,11 +8,11 @@ import com.brasanor.rest.RestResponse;
  */
 public interface ILogisticsSettingsApi {
 
-    RestResponse<Long> addLogisticsSetttings(LogisticsSetttingsReqDto arg0);
+    RestResponse<Long> addLogisticsSetttings(LogisticsSetttingsReqDto logisticsSetttingsReqDto);
 
-    RestResponse<Void> modifyLogisticsSetttings(LogisticsSetttingsReqDto arg0);
+    RestResponse<Void> modifyLogisticsSetttings(LogisticsSetttingsReqDto logisticsSetttingsReqDto);
 
-    RestResponse<Void> removeLogisticsSetttings(Long arg0);
+    RestResponse<Void> removeLogisticsSetttings(Long id);
 
-    RestResponse<Void> tovoidLogisticsSetttings(Long arg0);
+    RestResponse<Void> tovoidLogisticsSetttings(Long id);
 }

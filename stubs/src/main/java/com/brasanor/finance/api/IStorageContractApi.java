@@ -10,11 +10,11 @@ import java.util.List;
  */
 public interface IStorageContractApi {
 
-    RestResponse<List<StorageContractRespDto>> addStorageContract(StorageContractReqDto arg0);
+    RestResponse<List<StorageContractRespDto>> addStorageContract(StorageContractReqDto addReqDto);
 
-    RestResponse<List<StorageContractRespDto>> modifyStorageContract(StorageContractReqDto arg0);
+    RestResponse<List<StorageContractRespDto>> modifyStorageContract(StorageContractReqDto modifyReqDto);
 
-    RestResponse<Void> modifyStorageContractOfIsCancel(String arg0, Integer arg1);
+    RestResponse<Void> modifyStorageContractOfIsCancel(String ids, Integer isCancel);
 
     RestResponse<Void> removeStorageContract(String arg0);
 }

@@ -8,5 +8,5 @@ import com.brasanor.tcbj.api.dto.request.FinLogisticsDetailReqDto;
  */
 public interface FinLogisticsReportUpdateApi {
 
-    RestResponse<Void> updateBillingFeeFlag(FinLogisticsDetailReqDto arg0);
+    RestResponse<Void> updateBillingFeeFlag(FinLogisticsDetailReqDto reqDto);
 }

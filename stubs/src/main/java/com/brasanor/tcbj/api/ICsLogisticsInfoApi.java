@@ -9,9 +9,9 @@ import java.util.List;
  */
 public interface ICsLogisticsInfoApi {
 
-    RestResponse<Void> addCsLogisticsInfo(CsLogisticsInfoReqDto arg0);
+    RestResponse<Void> addCsLogisticsInfo(CsLogisticsInfoReqDto dataInfo);
 
-    RestResponse<Void> addLogistics(List<CsLogisticsInfoReqDto> arg0);
+    RestResponse<Void> addLogistics(List<CsLogisticsInfoReqDto> list);
 
     RestResponse<Void> logisticsInfoSync(String arg0);
 }

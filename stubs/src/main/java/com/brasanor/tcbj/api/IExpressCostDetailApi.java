@@ -11,23 +11,23 @@ import java.util.List;
  */
 public interface IExpressCostDetailApi {
 
-    RestResponse<Void> addExpressCostDetailByImport(List<ExpressCostDetailReqDto> arg0);
+    RestResponse<Void> addExpressCostDetailByImport(List<ExpressCostDetailReqDto> addReqDtoList);
 
-    RestResponse<Void> againCalculateDocumentNo(AgainCalculateReqDto arg0);
+    RestResponse<Void> againCalculateDocumentNo(AgainCalculateReqDto reqDto);
 
-    RestResponse<Void> batchInsert(List<ExpressCostDetailReqDto> arg0);
+    RestResponse<Void> batchInsert(List<ExpressCostDetailReqDto> saveList);
 
-    RestResponse<Void> editCost(ExpressCostDetailReqDto arg0);
+    RestResponse<Void> editCost(ExpressCostDetailReqDto reqDto);
 
-    RestResponse<Void> generateExpressCostData(LogisticStatisticReqDto arg0);
+    RestResponse<Void> generateExpressCostData(LogisticStatisticReqDto reqDto);
 
-    RestResponse<Void> importBatchUpdate(List<ExpressCostDetailReqDto> arg0);
+    RestResponse<Void> importBatchUpdate(List<ExpressCostDetailReqDto> saveList);
 
-    RestResponse<Void> modifyExpressCostDetail(ExpressCostDetailReqDto arg0);
+    RestResponse<Void> modifyExpressCostDetail(ExpressCostDetailReqDto modifyReqDto);
 
-    RestResponse<Void> updExpressCostDetailByImport(ExpressCostDetailReqDto arg0);
+    RestResponse<Void> updExpressCostDetailByImport(ExpressCostDetailReqDto reqDto);
 
-    RestResponse<Void> updateChargedWeight(List<ExpressCostDetailReqDto> arg0);
+    RestResponse<Void> updateChargedWeight(List<ExpressCostDetailReqDto> reqDtoList);
 
-    RestResponse<Void> updateExpressBackRemake(List<ExpressCostDetailReqDto> arg0);
+    RestResponse<Void> updateExpressBackRemake(List<ExpressCostDetailReqDto> reqDtoList);
 }

@@ -8,5 +8,5 @@ import com.brasanor.tcbj.api.dto.request.FeeGenerateReqDto;
  */
 public interface IFeeCommonApi {
 
-    RestResponse<Void> generateInsurance(FeeGenerateReqDto arg0);
+    RestResponse<Void> generateInsurance(FeeGenerateReqDto reqDto);
 }

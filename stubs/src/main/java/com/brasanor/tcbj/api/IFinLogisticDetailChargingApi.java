@@ -10,19 +10,19 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IFinLogisticDetailChargingApi {
 
-    RestResponse<Void> generateLogisticDetailCharging(FinLogisticDetailChargingDto arg0);
+    RestResponse<Void> generateLogisticDetailCharging(FinLogisticDetailChargingDto dto);
 
-    RestResponse<Boolean> hasPlacedFlag(FinLogisticDetailChargingDto arg0);
+    RestResponse<Boolean> hasPlacedFlag(FinLogisticDetailChargingDto queryDto);
 
-    RestResponse<FinLogisticDetailChargingDto> queryDataCount(FinLogisticDetailChargingDto arg0);
+    RestResponse<FinLogisticDetailChargingDto> queryDataCount(FinLogisticDetailChargingDto dto);
 
-    RestResponse<FinLogisticDetailChargingDto> queryFlagCount(FinLogisticDetailChargingDto arg0);
+    RestResponse<FinLogisticDetailChargingDto> queryFlagCount(FinLogisticDetailChargingDto dto);
 
-    RestResponse<PageInfo<FinLogisticDetailChargingDto>> queryPage(FinLogisticDetailChargingDto arg0);
+    RestResponse<PageInfo<FinLogisticDetailChargingDto>> queryPage(FinLogisticDetailChargingDto dto);
 
-    RestResponse<Void> updateBillingFeeFlag(FinLogisticDetailChargingDto arg0);
+    RestResponse<Void> updateBillingFeeFlag(FinLogisticDetailChargingDto dto);
 
-    RestResponse<Void> updateBillingOrg(FinLogisticDetailChargingDto arg0);
+    RestResponse<Void> updateBillingOrg(FinLogisticDetailChargingDto dto);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

@@ -15,35 +15,35 @@ import java.util.List;
  */
 public interface IFinLogisticsReportApi {
 
-    RestResponse<Void> againCalculate(AgainCalculateReqDto arg0);
+    RestResponse<Void> againCalculate(AgainCalculateReqDto reqDto);
 
-    RestResponse<Void> del(String arg0);
+    RestResponse<Void> del(String ids);
 
-    RestResponse<Void> delByIds(List<Long> arg0);
+    RestResponse<Void> delByIds(List<Long> ids);
 
-    RestResponse<Void> deleteFixPriceImportByIds(List<Long> arg0);
+    RestResponse<Void> deleteFixPriceImportByIds(List<Long> ids);
 
-    RestResponse<Void> edit(FinLogisticsReportEditReqDto arg0);
+    RestResponse<Void> edit(FinLogisticsReportEditReqDto editReqDto);
 
-    RestResponse<Void> editAddress(FinLogisticsReportEditReqDto arg0);
+    RestResponse<Void> editAddress(FinLogisticsReportEditReqDto editReqDto);
 
-    RestResponse<Void> generateLogisticStatisticDataForDailyDeliveryReport(LogisticStatisticReqDto arg0);
+    RestResponse<Void> generateLogisticStatisticDataForDailyDeliveryReport(LogisticStatisticReqDto reqDto);
 
-    RestResponse<Void> importLogisticsReport(List<FinLogisticsReportDto> arg0);
+    RestResponse<Void> importLogisticsReport(List<FinLogisticsReportDto> saveList);
 
-    RestResponse<Void> insertBatch(List<FinLogisticsReportDto> arg0);
+    RestResponse<Void> insertBatch(List<FinLogisticsReportDto> saveList);
 
-    RestResponse<Void> insertBillingDetailImportBatch(List<FinLogisticsReportDto> arg0);
+    RestResponse<Void> insertBillingDetailImportBatch(List<FinLogisticsReportDto> arrayList);
 
-    RestResponse<Long> pooledData(LogisticOperateReqDto arg0);
+    RestResponse<Long> pooledData(LogisticOperateReqDto logisticOperateReqDto);
 
-    RestResponse<Void> resolutionData(LogisticOperateReqDto arg0);
+    RestResponse<Void> resolutionData(LogisticOperateReqDto logisticOperateReqDto);
 
-    RestResponse<Void> updOrIns(FinLogisticsDetailReqDto arg0);
+    RestResponse<Void> updOrIns(FinLogisticsDetailReqDto disDto);
 
-    RestResponse<Void> updOrInsBatch(List<FinLogisticsDetailReqDto> arg0);
+    RestResponse<Void> updOrInsBatch(List<FinLogisticsDetailReqDto> chunkReq);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 
-    RestResponse<Void> updateSpecial(FinLogisticsDetailReqDto arg0);
+    RestResponse<Void> updateSpecial(FinLogisticsDetailReqDto reqDto);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ILogicInventorySnapApi {
 
-    RestResponse<Void> importModifyLogicInventorySnap(List<LogicInventorySnapReqDto> arg0);
+    RestResponse<Void> importModifyLogicInventorySnap(List<LogicInventorySnapReqDto> saveList);
 }

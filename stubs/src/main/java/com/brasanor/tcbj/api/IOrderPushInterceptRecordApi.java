@@ -8,5 +8,5 @@ import com.brasanor.tcbj.api.dto.request.OrderPushInterceptRecordReqDto;
  */
 public interface IOrderPushInterceptRecordApi {
 
-    RestResponse<Void> add(OrderPushInterceptRecordReqDto arg0);
+    RestResponse<Void> add(OrderPushInterceptRecordReqDto reqDto);
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface IQualityInspectionDataApi {
 
-    RestResponse<Void> batchSave(List<QualityInspectionDataReqDto> arg0);
+    RestResponse<Void> batchSave(List<QualityInspectionDataReqDto> updateList);
 
-    RestResponse<Void> importBatchSave(List<QualityInspectionDataReqDto> arg0);
+    RestResponse<Void> importBatchSave(List<QualityInspectionDataReqDto> updateList);
 }

@@ -8,5 +8,5 @@ import com.brasanor.tcbj.api.dto.request.ReInsuranceBillReqDto;
  */
 public interface IReInsuranceBillApi {
 
-    RestResponse<Void> modifyReInsuranceBill(ReInsuranceBillReqDto arg0);
+    RestResponse<Void> modifyReInsuranceBill(ReInsuranceBillReqDto centerReqDto);
 }

@@ -13,17 +13,17 @@ import java.util.List;
  */
 public interface IReInsurancePremiumApi {
 
-    RestResponse<Void> generateInsuranceReport(ReInsurancePremiumReqDto arg0);
+    RestResponse<Void> generateInsuranceReport(ReInsurancePremiumReqDto reqDto);
 
-    RestResponse<Void> generateInsuranceReportImport(ReInsuranceBillReqDto arg0);
+    RestResponse<Void> generateInsuranceReportImport(ReInsuranceBillReqDto billReqDto);
 
-    RestResponse<List<InsuranceItemVo>> getPcpItemByLongCode(List<String> arg0);
+    RestResponse<List<InsuranceItemVo>> getPcpItemByLongCode(List<String> longCodeList);
 
-    RestResponse<Void> modifyReInsurancePremium(ReInsurancePremiumReqDto arg0);
+    RestResponse<Void> modifyReInsurancePremium(ReInsurancePremiumReqDto centerReqDto);
 
-    RestResponse<Void> updateBillOrg(ReInsurancePremiumReqDto arg0);
+    RestResponse<Void> updateBillOrg(ReInsurancePremiumReqDto reqDto);
 
-    RestResponse<String> updateInsuranceByLogistics(ReInsurancePremiumReportUpdateReqDto arg0);
+    RestResponse<String> updateInsuranceByLogistics(ReInsurancePremiumReportUpdateReqDto upDto);
 
-    RestResponse<String> updateInsuranceExceptionReport(ReInsurancePremiumExceptionDto arg0);
+    RestResponse<String> updateInsuranceExceptionReport(ReInsurancePremiumExceptionDto exceptionDto);
 }

@@ -9,9 +9,9 @@ import com.brasanor.tcbj.api.dto.request.ReInsurancePremiumChargingReqDto;
  */
 public interface IReInsurancePremiumChargingApi {
 
-    RestResponse<Void> updateBillingFeeFlag(ReInsurancePremiumChargingReqDto arg0);
+    RestResponse<Void> updateBillingFeeFlag(ReInsurancePremiumChargingReqDto reqDto);
 
-    RestResponse<Void> updateCostBelongOrg(ReInsurancePremiumChargingReqDto arg0);
+    RestResponse<Void> updateCostBelongOrg(ReInsurancePremiumChargingReqDto reqDto);
 
-    RestResponse<Integer> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Integer> updatePlaceStatus(FeeReportPlaceUpdateReqDto reqDto);
 }

@@ -8,5 +8,5 @@ import com.brasanor.tcbj.api.dto.request.SaleOrderApportionReqDto;
  */
 public interface ISaleOrderApportionApi {
 
-    RestResponse<Void> refreshOpenPullDate(SaleOrderApportionReqDto arg0);
+    RestResponse<Void> refreshOpenPullDate(SaleOrderApportionReqDto reqDto);
 }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface ISaleOrderMergeDataApi {
 
-    RestResponse<PageInfo<SaleOrderMergeDataMonitorDto>> queryMonitorPageInfo(SaleOrderMergeDataMonitorDto arg0);
+    RestResponse<PageInfo<SaleOrderMergeDataMonitorDto>> queryMonitorPageInfo(SaleOrderMergeDataMonitorDto dto);
 
-    RestResponse<PageInfo<SaleOrderMergeDataDto>> queryPage(SaleOrderMergeDataDto arg0);
+    RestResponse<PageInfo<SaleOrderMergeDataDto>> queryPage(SaleOrderMergeDataDto dto);
 
-    RestResponse<List<SaleOrderMergeDataDto>> querySaleOrderMergeDataList(SaleOrderMergeDataDto arg0);
+    RestResponse<List<SaleOrderMergeDataDto>> querySaleOrderMergeDataList(SaleOrderMergeDataDto dto);
 }

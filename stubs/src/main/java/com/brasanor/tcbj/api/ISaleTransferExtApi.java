@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface ISaleTransferExtApi {
 
-    RestResponse<List<SaleTransferExtRespDto>> queryList(SaleTransferExtReqDto arg0);
+    RestResponse<List<SaleTransferExtRespDto>> queryList(SaleTransferExtReqDto saleTransferExtReqDto);
 }

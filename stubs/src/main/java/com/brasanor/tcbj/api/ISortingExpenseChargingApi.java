@@ -14,15 +14,15 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ISortingExpenseChargingApi {
 
-    RestResponse<Boolean> hasPlacedFlag(SortingExpenseChargingReportPageReqDto arg0);
+    RestResponse<Boolean> hasPlacedFlag(SortingExpenseChargingReportPageReqDto reqDto);
 
-    RestResponse<PageInfo<SortingExpenseChargingReportDto>> page(SortingExpenseChargingReportPageReqDto arg0);
+    RestResponse<PageInfo<SortingExpenseChargingReportDto>> page(SortingExpenseChargingReportPageReqDto queryDto);
 
-    RestResponse<ReInsuranceBillCountDto> querySortingCount(SortingExpenseChargingReportPageReqDto arg0);
+    RestResponse<ReInsuranceBillCountDto> querySortingCount(SortingExpenseChargingReportPageReqDto reqDto);
 
-    RestResponse<Void> updateBillOrg(UpdateBillOrgDto arg0);
+    RestResponse<Void> updateBillOrg(UpdateBillOrgDto reqDto);
 
-    RestResponse<Void> updateBillingFeeFlag(UpdateBillingFeeFlagDto arg0);
+    RestResponse<Void> updateBillingFeeFlag(UpdateBillingFeeFlagDto reqDto);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

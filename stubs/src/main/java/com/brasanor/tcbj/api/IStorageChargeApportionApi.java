@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.request.StorageChargeApportionReqDto;
  */
 public interface IStorageChargeApportionApi {
 
-    RestResponse<Void> autoApportion(StorageChargeApportionReqDto arg0);
+    RestResponse<Void> autoApportion(StorageChargeApportionReqDto storageChargeApportionReqDto);
 
-    RestResponse<Void> storageChargeApportion(StorageChargeApportionReqDto arg0);
+    RestResponse<Void> storageChargeApportion(StorageChargeApportionReqDto storageChargeApportionReqDto);
 }

@@ -16,17 +16,17 @@ import java.util.List;
  */
 public interface IStorageChargeBillApi {
 
-    RestResponse<ApportionOtherCostRespDto> apportionOther(ApportionOtherReqDto arg0);
+    RestResponse<ApportionOtherCostRespDto> apportionOther(ApportionOtherReqDto apportionOtherReqDto);
 
-    RestResponse<List<StorageChargeBillRespDto>> apportionOtherList(ApportionOtherReqDto arg0);
+    RestResponse<List<StorageChargeBillRespDto>> apportionOtherList(ApportionOtherReqDto apportionOtherReqDto);
 
-    RestResponse<Void> batchSave(List<StorageChargeBillReqDto> arg0);
+    RestResponse<Void> batchSave(List<StorageChargeBillReqDto> saveList);
 
-    RestResponse<StorageChargeBillRespDto> queryBillDto(StorageChargeBillReqDto arg0);
+    RestResponse<StorageChargeBillRespDto> queryBillDto(StorageChargeBillReqDto dto);
 
-    RestResponse<List<StatisticsBillRespDto>> statisticsBillSum(StatisticsBillReqDto arg0);
+    RestResponse<List<StatisticsBillRespDto>> statisticsBillSum(StatisticsBillReqDto dto);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 
-    RestResponse<Void> updateStorageBill(UpdateStorageDetailDto arg0);
+    RestResponse<Void> updateStorageBill(UpdateStorageDetailDto updateStorageReqDto);
 }

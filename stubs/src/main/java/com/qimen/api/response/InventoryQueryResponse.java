@@ -1,24 +1,29 @@
 package com.qimen.api.response;
 
-import java.math.BigDecimal;
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryQueryResponse.
+ * Stand-in for the Qimen SDK's inventory query response: the stock lines found.
  */
 @Data
 public class InventoryQueryResponse {
 
-    private String items;
+    private List<Item> items;
 
+    /**
+     * One stock line: item, batch, production code and quantity.
+     */
     @Data
     public static class Item {
-        private String batchCode;
 
         private String itemCode;
 
+        private String batchCode;
+
         private String produceCode;
 
-        private BigDecimal quantity;
+        private Long quantity;
     }
 }

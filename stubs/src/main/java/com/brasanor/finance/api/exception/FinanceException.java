@@ -1,16 +1,32 @@
 package com.brasanor.finance.api.exception;
 
-import lombok.Data;
-
 /**
- * Stand-in for the outside FinanceException.
+ * Stand-in for the finance center's business exception: an error code and message taken from a {@link FinanceExceptionEnum}.
  */
-@Data
-public class FinanceException {
+public class FinanceException extends RuntimeException {
 
-    private String errorMsg;
+    private final String errorCode;
 
-    public static void throwException(FinanceExceptionEnum arg0) {
-        
+    private final String errorMsg;
+
+    public FinanceException(String errorCode, String errorMsg) {
+        super(errorMsg);
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    /**
+     * Throws the exception of the given error.
+     */
+    public static void throwException(FinanceExceptionEnum error) {
+        throw new FinanceException(error.getCode(), error.getMsg());
     }
 }

@@ -14,15 +14,15 @@ import java.util.List;
  */
 public interface FeeAttributionConfigApi {
 
-    RestResponse<Object> addBatchFeeAttributionConfig(List<SubmitFeeAttributionConfigAddReqDto> arg0);
+    RestResponse<Object> addBatchFeeAttributionConfig(List<SubmitFeeAttributionConfigAddReqDto> list);
 
-    RestResponse<Object> addFeeAttributionConfig(SubmitFeeAttributionConfigAddReqDto arg0);
+    RestResponse<Object> addFeeAttributionConfig(SubmitFeeAttributionConfigAddReqDto submitFeeAttributionConfigAddReqDto);
 
-    RestResponse<FeeAttributionConfigRespDto> deleteFeeAttributionConfig(Long arg0);
+    RestResponse<FeeAttributionConfigRespDto> deleteFeeAttributionConfig(Long id);
 
-    RestResponse<FeeAttributionConfigRespDto> detailFeeAttributionConfig(FeeAttributionConfigDetailQueryReqDto arg0);
+    RestResponse<FeeAttributionConfigRespDto> detailFeeAttributionConfig(FeeAttributionConfigDetailQueryReqDto feeAttributionConfigDetailQueryReqDto);
 
-    RestResponse<Object> editFeeAttributionConfig(SubmitFeeAttributionConfigEditReqDto arg0);
+    RestResponse<Object> editFeeAttributionConfig(SubmitFeeAttributionConfigEditReqDto submitFeeAttributionConfigAddReqDto);
 
-    RestResponse<PageInfo<FeeAttributionConfigRespDto>> getFeeAttributionConfigListPage(FeeAttributionConfigListQueryReqDto arg0);
+    RestResponse<PageInfo<FeeAttributionConfigRespDto>> getFeeAttributionConfigListPage(FeeAttributionConfigListQueryReqDto feeAttributionConfigListQueryReqDto);
 }

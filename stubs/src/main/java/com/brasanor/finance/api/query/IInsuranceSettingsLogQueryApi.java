@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IInsuranceSettingsLogQueryApi {
 
-    RestResponse<PageInfo<InsuranceSettingsLogRespDto>> queryByPage(String arg0, Object arg1, Object arg2);
+    RestResponse<PageInfo<InsuranceSettingsLogRespDto>> queryByPage(String arg0, Object pageNum, Object pageSize);
 }

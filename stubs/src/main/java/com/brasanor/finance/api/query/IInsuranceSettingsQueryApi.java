@@ -12,7 +12,7 @@ public interface IInsuranceSettingsQueryApi {
 
     RestResponse<List<InsuranceSettingsRespDto>> queryAllInsurance();
 
-    RestResponse<InsuranceSettingsRespDto> queryById(Long arg0);
+    RestResponse<InsuranceSettingsRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<InsuranceSettingsRespDto>> queryByPage(String arg0, Object arg1, Object arg2);
+    RestResponse<PageInfo<InsuranceSettingsRespDto>> queryByPage(String arg0, Object pageNum, Object pageSize);
 }

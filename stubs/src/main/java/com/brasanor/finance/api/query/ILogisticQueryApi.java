@@ -17,13 +17,13 @@ import java.util.List;
  */
 public interface ILogisticQueryApi {
 
-    RestResponse<PageInfo<AppointAreaQueryRespDto>> queryAppointAreaList(AppointAreaQueryReqDto arg0);
+    RestResponse<PageInfo<AppointAreaQueryRespDto>> queryAppointAreaList(AppointAreaQueryReqDto areaQueryReqDto);
 
-    RestResponse<LogisticRecordQueryRespDto> queryLogisticsRecordById(String arg0);
+    RestResponse<LogisticRecordQueryRespDto> queryLogisticsRecordById(String id);
 
-    RestResponse<PageInfo<LogisticRecordQueryRespDto>> queryLogisticsRecordList(LogisticRecordQueryReqDto arg0);
+    RestResponse<PageInfo<LogisticRecordQueryRespDto>> queryLogisticsRecordList(LogisticRecordQueryReqDto reqDto);
 
-    RestResponse<List<OilChangeRuleRespDto>> queryOilChangeRuleList(OilChangeRuleQueryReqDto arg0);
+    RestResponse<List<OilChangeRuleRespDto>> queryOilChangeRuleList(OilChangeRuleQueryReqDto reqDto);
 
-    RestResponse<PageInfo<OilLinkQueryRespDto>> queryOilLinkList(OilLinkQueryReqDto arg0);
+    RestResponse<PageInfo<OilLinkQueryRespDto>> queryOilLinkList(OilLinkQueryReqDto reqDto);
 }

@@ -9,7 +9,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ILogisticsSettingsQueryApi {
 
-    RestResponse<LogisticsSetttingsRespDto> queryById(Long arg0);
+    RestResponse<LogisticsSetttingsRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<LogisticsSetttingsRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<LogisticsSetttingsRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

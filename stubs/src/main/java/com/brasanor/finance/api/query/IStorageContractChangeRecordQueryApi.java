@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IStorageContractChangeRecordQueryApi {
 
-    RestResponse<PageInfo<StorageContractChangeRecordRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<StorageContractChangeRecordRespDto>> queryByPage(String json, Integer pageNum, Integer pageSize);
 }

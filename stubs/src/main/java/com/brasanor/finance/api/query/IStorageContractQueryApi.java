@@ -9,7 +9,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IStorageContractQueryApi {
 
-    RestResponse<StorageContractRespDto> queryById(Long arg0);
+    RestResponse<StorageContractRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<StorageContractRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<StorageContractRespDto>> queryByPage(String json, Integer pageNum, Integer pageSize);
 }

@@ -18,17 +18,17 @@ import java.util.Set;
  */
 public interface SortingContractReportApi {
 
-    RestResponse<List<SortingContractReportDetailRespDto>> getSortingContractReportAdd(SortingContractReportAddReqDto arg0);
+    RestResponse<List<SortingContractReportDetailRespDto>> getSortingContractReportAdd(SortingContractReportAddReqDto sortingContractReportAddReqDto);
 
-    RestResponse<PageInfo<Object>> getSortingContractReportCopy(SortingContractReportCopyReqDto arg0);
+    RestResponse<PageInfo<Object>> getSortingContractReportCopy(SortingContractReportCopyReqDto sortingContractReportCopyReqDto);
 
-    RestResponse<PageInfo<Object>> getSortingContractReportDelete(SortingContractReportDeleteReqDto arg0);
+    RestResponse<PageInfo<Object>> getSortingContractReportDelete(SortingContractReportDeleteReqDto sortingContractReportDeleteReqDto);
 
-    RestResponse<SortingContractReportDetailRespDto> getSortingContractReportDetail(SortingContractReportDetailQueryReqDto arg0);
+    RestResponse<SortingContractReportDetailRespDto> getSortingContractReportDetail(SortingContractReportDetailQueryReqDto sortingContractReportDetailQueryReqDto);
 
-    RestResponse<Set<SortingContractReportDetailRespDto>> getSortingContractReportEdit(SortingContractReportEditReqDto arg0);
+    RestResponse<Set<SortingContractReportDetailRespDto>> getSortingContractReportEdit(SortingContractReportEditReqDto sortingContractReportEditReqDto);
 
-    RestResponse<PageInfo<SortingContractReportDetailRespDto>> getSortingContractReportListPage(SortingContractListQueryReqDto arg0);
+    RestResponse<PageInfo<SortingContractReportDetailRespDto>> getSortingContractReportListPage(SortingContractListQueryReqDto sortingContractListQueryReqDto);
 
-    RestResponse<PageInfo<Object>> getSortingContractReportTovoid(SortingContractReportToVoidReqDto arg0);
+    RestResponse<PageInfo<Object>> getSortingContractReportTovoid(SortingContractReportToVoidReqDto sortingContractReportToVoidReqDto);
 }

@@ -1,49 +1,106 @@
 package com.brasanor.sap.interceptor.config;
 
+import java.util.ArrayList;
 import java.util.List;
+
 import lombok.Data;
 
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.stereotype.Component;
+
 /**
- * Stand-in for the outside SapConfigProperties.
+ * Stand-in for the SAP interceptor's settings (prefix {@code sap.interceptor}): the global switch and the rules that
+ * map an export key to the table field that marks SAP data.
  */
 @Data
+@Component
+@ConfigurationProperties(prefix = "sap.interceptor")
 public class SapConfigProperties {
 
-    private List<SapConfigProperties.ExportKeyMapping> exportKeyMapping;
+    /**
+     * The global switch.
+     */
+    private GlobalConfig global = new GlobalConfig();
 
-    private SapConfigProperties.GlobalConfig global;
+    /**
+     * The rules, tried in order.
+     */
+    private List<ExportKeyMapping> exportKeyMapping = new ArrayList<>();
 
+    /**
+     * The global switch: on or off, and whether it overrides the switch that the provider reports.
+     */
     @Data
-    public static class ExportKeyMapping {
-        private String conditionValue;
+    public static class GlobalConfig {
 
         private boolean enabled;
 
-        private String field;
+        /**
+         * When set, {@link #enabled} alone decides and the provider is not asked.
+         */
+        private boolean forceMode;
+    }
 
-        private boolean ignoreGlobal;
+    /**
+     * One rule: the export key it applies to (an exact key, or a prefix ending with "*") and the table field, with the
+     * condition, that marks SAP data.
+     */
+    @Data
+    public static class ExportKeyMapping {
 
         private String key;
 
-        private String operator;
-
         private String table;
 
-        private String tableField;
+        private String field;
 
-        public Boolean isEffective(SapConfigProperties.GlobalConfig arg0, SapGlobalConfigProvider arg1) {
-            return null;
+        private String operator;
+
+        private String conditionValue;
+
+        private boolean enabled = true;
+
+        /**
+         * When set, the rule applies whatever the global switch says.
+         */
+        private boolean ignoreGlobal;
+
+        /**
+         * Whether the rule applies to the export key.
+         */
+        public boolean matchesKey(String exportKey) {
+            if (key == null || exportKey == null) {
+                return false;
+            }
+            if (key.endsWith("*")) {
+                return exportKey.startsWith(key.substring(0, key.length() - 1));
+            }
+            return key.equals(exportKey);
         }
 
-        public Boolean matchesKey(String arg0) {
-            return null;
+        /**
+         * Whether the rule is in force: it is enabled, and either ignores the global switch or the global switch is on
+         * (in force mode as set, otherwise as set and as the provider reports).
+         */
+        public boolean isEffective(GlobalConfig global, SapGlobalConfigProvider provider) {
+            if (!enabled) {
+                return false;
+            }
+            if (ignoreGlobal) {
+                return true;
+            }
+            if (global != null && global.isForceMode()) {
+                return global.isEnabled();
+            }
+            boolean globalOn = global == null || global.isEnabled();
+            return globalOn && (provider == null || provider.isGlobalEnabled());
         }
-    }
 
-    @Data
-    public static class GlobalConfig {
-        private boolean enabled;
-
-        private boolean forceMode;
+        /**
+         * The marker "table.field".
+         */
+        public String getTableField() {
+            return table + "." + field;
+        }
     }
 }

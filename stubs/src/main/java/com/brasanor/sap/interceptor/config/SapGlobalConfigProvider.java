@@ -1,12 +1,19 @@
 package com.brasanor.sap.interceptor.config;
 
-import lombok.Data;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
 /**
- * Stand-in for the outside SapGlobalConfigProvider.
+ * Stand-in for the SAP interceptor's provider of the global switch that the data dictionary holds; here the setting
+ * {@code sap.interceptor.dict-global-enabled} (default on).
  */
-@Data
+@Component
 public class SapGlobalConfigProvider {
 
-    private boolean globalEnabled;
+    @Value("${sap.interceptor.dict-global-enabled:true}")
+    private boolean globalEnabled = true;
+
+    public boolean isGlobalEnabled() {
+        return globalEnabled;
+    }
 }

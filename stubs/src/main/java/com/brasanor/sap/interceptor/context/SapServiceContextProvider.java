@@ -1,19 +1,31 @@
 package com.brasanor.sap.interceptor.context;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.stereotype.Component;
+
 /**
- * Stand-in for the outside SapServiceContextProvider.
+ * Stand-in for the SAP interceptor's service context: named values attached to the current thread.
  */
+@Component
 public class SapServiceContextProvider {
 
-    public String getAttachment(String arg0) {
-        return null;
+    private static final ThreadLocal<Map<String, Object>> ATTACHMENTS = ThreadLocal.withInitial(HashMap::new);
+
+    public void setAttachment(String key, Object value) {
+        ATTACHMENTS.get().put(key, value);
     }
 
-    public void removeAttachment(String arg0) {
-        
+    public Object getAttachment(String key) {
+        return ATTACHMENTS.get().get(key);
     }
 
-    public void setAttachment(String arg0, String arg1) {
-        
+    public void removeAttachment(String key) {
+        Map<String, Object> map = ATTACHMENTS.get();
+        map.remove(key);
+        if (map.isEmpty()) {
+            ATTACHMENTS.remove();
+        }
     }
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IBatchAdjustmentOrderQueryApi {
 
-    RestResponse<PageInfo<BatchAdjustmentOrderRespDto>> queryByPage(BatchAdjustmentOrderReqDto arg0);
+    RestResponse<PageInfo<BatchAdjustmentOrderRespDto>> queryByPage(BatchAdjustmentOrderReqDto req);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IClueReportQueryApi {
 
-    RestResponse<PageInfo<ClueReportRespDto>> queryCluePage(ClueReportReqDto arg0);
+    RestResponse<PageInfo<ClueReportRespDto>> queryCluePage(ClueReportReqDto reqDto);
 }

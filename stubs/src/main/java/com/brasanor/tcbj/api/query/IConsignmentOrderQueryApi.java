@@ -13,5 +13,5 @@ public interface IConsignmentOrderQueryApi {
 
     RestResponse<PageInfo<ConsignmentOrderRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
 
-    RestResponse<List<ConsignmentOrderDeliveryInfoRespDto>> queryDeliveryInfoByBusinessNoList(List<String> arg0);
+    RestResponse<List<ConsignmentOrderDeliveryInfoRespDto>> queryDeliveryInfoByBusinessNoList(List<String> transferNoList);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICostCenterQueryApi {
 
-    RestResponse<PageInfo<CostCenterRespDto>> queryByPageByPost(CostCenterReqDto arg0);
+    RestResponse<PageInfo<CostCenterRespDto>> queryByPageByPost(CostCenterReqDto costCenterReqDto);
 }

@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsInventoryPreemptionQueryApi {
 
-    RestResponse<PageInfo<RpInventoryPreemptionRespDto>> preemptedQueryPage(RpInventoryPreemptionQueryDto arg0);
+    RestResponse<PageInfo<RpInventoryPreemptionRespDto>> preemptedQueryPage(RpInventoryPreemptionQueryDto re);
 
-    RestResponse<PageInfo<RpInventoryPreemptionRespDto>> queryPage(RpInventoryPreemptionQueryDto arg0);
+    RestResponse<PageInfo<RpInventoryPreemptionRespDto>> queryPage(RpInventoryPreemptionQueryDto preemptionQueryDto);
 }

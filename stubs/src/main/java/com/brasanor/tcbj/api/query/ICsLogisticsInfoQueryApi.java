@@ -16,19 +16,19 @@ import java.util.List;
  */
 public interface ICsLogisticsInfoQueryApi {
 
-    RestResponse<PageInfo<CsLogisticsInfoRespDto>> queryByPage(CsLogisticsInfoReqDto arg0);
+    RestResponse<PageInfo<CsLogisticsInfoRespDto>> queryByPage(CsLogisticsInfoReqDto csLogisticsInfoReqDto);
 
-    RestResponse<ConsignmentOrderLogisticsRespDto> queryConsignmentLogisticsInfoReqDto(String arg0);
+    RestResponse<ConsignmentOrderLogisticsRespDto> queryConsignmentLogisticsInfoReqDto(String consignmentNo);
 
-    RestResponse<LogisticsInfoRespDto> queryLogisticsInfoReqDto(String arg0);
+    RestResponse<LogisticsInfoRespDto> queryLogisticsInfoReqDto(String shippingCode);
 
-    RestResponse<List<LogisticOutResultInfoRespDto>> queryLogisticsOutResultByList(LogisticOutResultInfoReqDto arg0);
+    RestResponse<List<LogisticOutResultInfoRespDto>> queryLogisticsOutResultByList(LogisticOutResultInfoReqDto resultInfoReqDto);
 
-    RestResponse<List<DeliveryInformationRespDto>> queryOutDeliveryInformation(String arg0);
+    RestResponse<List<DeliveryInformationRespDto>> queryOutDeliveryInformation(String inNoticeNo);
 
-    RestResponse<List<DeliveryInformationRespDto>> queryResultDeliveryInformation(String arg0);
+    RestResponse<List<DeliveryInformationRespDto>> queryResultDeliveryInformation(String inResultNo);
 
-    RestResponse<List<DeliveryInformationRespDto>> queryTakeDeliveryInformation(String arg0);
+    RestResponse<List<DeliveryInformationRespDto>> queryTakeDeliveryInformation(String deliveryNoticeNo);
 
-    RestResponse<List<DeliveryInformationRespDto>> queryTakeDeliveryResultInformation(String arg0);
+    RestResponse<List<DeliveryInformationRespDto>> queryTakeDeliveryResultInformation(String deliveryResultNo);
 }

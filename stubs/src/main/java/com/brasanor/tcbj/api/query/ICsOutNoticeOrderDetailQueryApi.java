@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ICsOutNoticeOrderDetailQueryApi {
 
-    RestResponse<PageInfo<InTransitInNoticeDetailVo>> inTransitInNoticeDetail(InTransitInNoticeDetailReqDto arg0);
+    RestResponse<PageInfo<InTransitInNoticeDetailVo>> inTransitInNoticeDetail(InTransitInNoticeDetailReqDto req);
 
-    RestResponse<List<CsOutNoticeOrderDetailRespDto>> queryByNos(List<String> arg0);
+    RestResponse<List<CsOutNoticeOrderDetailRespDto>> queryByNos(List<String> list);
 }

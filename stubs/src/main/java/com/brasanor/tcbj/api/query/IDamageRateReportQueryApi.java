@@ -12,9 +12,9 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IDamageRateReportQueryApi {
 
-    RestResponse<DamageRateCountRespDto> queryCount(DamageRateReportReqDto arg0);
+    RestResponse<DamageRateCountRespDto> queryCount(DamageRateReportReqDto filter);
 
-    RestResponse<PageInfo<DamageRateDetailReportRespDto>> queryDamageRateDetailReport(DamageRateReportReqDto arg0);
+    RestResponse<PageInfo<DamageRateDetailReportRespDto>> queryDamageRateDetailReport(DamageRateReportReqDto dto);
 
-    RestResponse<PageInfo<DamageRateReportRespDto>> queryDamageRateReport(DamageRateReportReqDto arg0);
+    RestResponse<PageInfo<DamageRateReportRespDto>> queryDamageRateReport(DamageRateReportReqDto dto);
 }

@@ -12,7 +12,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IDeliveryNoticeOrderQueryApi {
 
-    RestResponse<PageInfo<DeliveryNoticeOrderRespDto>> queryByPage(DeliveryNoticeOrderReqDto arg0);
+    RestResponse<PageInfo<DeliveryNoticeOrderRespDto>> queryByPage(DeliveryNoticeOrderReqDto reqDto);
 
-    RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> queryNoticeWmsPage(CsNoticeWmsStatusReqDto arg0);
+    RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> queryNoticeWmsPage(CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams);
 }

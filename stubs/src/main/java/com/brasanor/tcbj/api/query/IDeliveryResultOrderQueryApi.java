@@ -12,13 +12,13 @@ import java.util.List;
  */
 public interface IDeliveryResultOrderQueryApi {
 
-    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> easTransferOrderApportion(Object arg0, Object arg1);
+    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> easTransferOrderApportion(Object relevanceNo, Object documentNo);
 
-    RestResponse<Void> orderDetailApportionBase(List<String> arg0, String arg1);
+    RestResponse<Void> orderDetailApportionBase(List<String> relevanceNoList, String code);
 
-    RestResponse<PageInfo<DeliveryResultOrderRespDto>> queryByPage(DeliveryResultOrderReqDto arg0);
+    RestResponse<PageInfo<DeliveryResultOrderRespDto>> queryByPage(DeliveryResultOrderReqDto deliveryResultOrderReqDto);
 
-    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportion(Object arg0);
+    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportion(Object documentNoList);
 
-    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportionBySaleOrderNo(List<String> arg0);
+    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportionBySaleOrderNo(List<String> saleOrderNos);
 }

@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IDismantleWhiteReportQueryApi {
 
-    RestResponse<PageInfo<DismantleWhiteReportRespDto>> queryByPage(DismantleWhiteReportReqDto arg0);
+    RestResponse<PageInfo<DismantleWhiteReportRespDto>> queryByPage(DismantleWhiteReportReqDto reportReqDto);
 
-    RestResponse<Integer> queryCount(DismantleWhiteReportReqDto arg0);
+    RestResponse<Integer> queryCount(DismantleWhiteReportReqDto reportReqDto);
 }

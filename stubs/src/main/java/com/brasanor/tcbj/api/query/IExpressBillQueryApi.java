@@ -11,7 +11,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IExpressBillQueryApi {
 
-    RestResponse<PageInfo<ExpressBillRespDto>> queryByPage(ExpressBillQueryDto arg0);
+    RestResponse<PageInfo<ExpressBillRespDto>> queryByPage(ExpressBillQueryDto re);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

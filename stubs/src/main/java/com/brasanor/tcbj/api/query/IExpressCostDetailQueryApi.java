@@ -13,17 +13,17 @@ import java.util.List;
  */
 public interface IExpressCostDetailQueryApi {
 
-    RestResponse<ExpressCostDetailRespDto> queryById(Long arg0);
+    RestResponse<ExpressCostDetailRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<ExpressCostDetailRespDto>> queryByPage(ExpressCostReportQueryDto arg0);
+    RestResponse<PageInfo<ExpressCostDetailRespDto>> queryByPage(ExpressCostReportQueryDto params);
 
-    RestResponse<List<ExpressCostDetailRespDto>> queryList(ExpressCostDetailReqDto arg0);
+    RestResponse<List<ExpressCostDetailRespDto>> queryList(ExpressCostDetailReqDto reqDto);
 
     RestResponse<List<ExpressCostDetailRespDto>> queryListByExpressOrders(Object arg0);
 
-    RestResponse<List<ExpressCostDetailRespDto>> queryListByOrders(List<String> arg0);
+    RestResponse<List<ExpressCostDetailRespDto>> queryListByOrders(List<String> strings);
 
-    RestResponse<PageInfo<Object>> queryPageMasterOrderDifference(ExpressCostReportQueryDto arg0);
+    RestResponse<PageInfo<Object>> queryPageMasterOrderDifference(ExpressCostReportQueryDto re);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

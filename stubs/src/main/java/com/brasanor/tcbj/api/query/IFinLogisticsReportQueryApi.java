@@ -15,15 +15,15 @@ import java.util.List;
  */
 public interface IFinLogisticsReportQueryApi {
 
-    RestResponse<List<FinLogisticsReportRespDto>> queryByList(FinLogisticsReportQueryListDto arg0);
+    RestResponse<List<FinLogisticsReportRespDto>> queryByList(FinLogisticsReportQueryListDto finLogisticsReportQueryListDto);
 
-    RestResponse<PageInfo<FinLogisticsReportRespDto>> queryByPage(FinLogisticReportReqDto arg0);
+    RestResponse<PageInfo<FinLogisticsReportRespDto>> queryByPage(FinLogisticReportReqDto reqDto);
 
-    RestResponse<PageInfo<FinLogisticDetailRespDto>> queryByPageForDailyDeliveryReport(FinLogisticReportReqDto arg0);
+    RestResponse<PageInfo<FinLogisticDetailRespDto>> queryByPageForDailyDeliveryReport(FinLogisticReportReqDto reqDto);
 
-    RestResponse<List<FinLogisticDetailRespDto>> queryDetailList(FinLogisticsDetailReqDto arg0);
+    RestResponse<List<FinLogisticDetailRespDto>> queryDetailList(FinLogisticsDetailReqDto detailReqDto);
 
-    RestResponse<ReInsuranceBillCountDto> queryLogisticsAbnormalCountForDailyDeliveryReport(FinLogisticReportReqDto arg0);
+    RestResponse<ReInsuranceBillCountDto> queryLogisticsAbnormalCountForDailyDeliveryReport(FinLogisticReportReqDto reqDto);
 
-    RestResponse<ReInsuranceBillCountDto> queryLogisticsCountForDailyDeliveryReport(FinLogisticReportReqDto arg0);
+    RestResponse<ReInsuranceBillCountDto> queryLogisticsCountForDailyDeliveryReport(FinLogisticReportReqDto reqDto);
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface IFinishedInventoryQueryApi {
 
-    RestResponse<PageInfo<FinishedInventoryRespDto>> queryByPage(FinishedInventoryReqDto arg0);
+    RestResponse<PageInfo<FinishedInventoryRespDto>> queryByPage(FinishedInventoryReqDto re);
 
-    RestResponse<List<FinishedInventoryCountRespDto>> queryChannelInventoryByCount(FinishedInventoryReqDto arg0);
+    RestResponse<List<FinishedInventoryCountRespDto>> queryChannelInventoryByCount(FinishedInventoryReqDto re);
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface IInspectionReleaseOrderQueryApi {
 
-    RestResponse<List<InspectionHasReleaseTransferRespDto>> queryHasReleaseTransferList(String arg0, String arg1);
+    RestResponse<List<InspectionHasReleaseTransferRespDto>> queryHasReleaseTransferList(String longCode, String batch);
 
-    RestResponse<PageInfo<InspectionReleaseRecordRespDto>> queryPage(InspectionReleaseRecordReqDto arg0);
+    RestResponse<PageInfo<InspectionReleaseRecordRespDto>> queryPage(InspectionReleaseRecordReqDto re);
 }

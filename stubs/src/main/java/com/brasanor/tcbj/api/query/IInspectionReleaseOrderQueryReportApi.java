@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IInspectionReleaseOrderQueryReportApi {
 
-    RestResponse<List<InspectionReleaseOrderReportRespDto>> queryByParams(InspectionReleaseOrderReportReqDto arg0);
+    RestResponse<List<InspectionReleaseOrderReportRespDto>> queryByParams(InspectionReleaseOrderReportReqDto reqDto);
 }

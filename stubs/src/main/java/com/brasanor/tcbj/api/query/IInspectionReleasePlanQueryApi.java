@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface IInspectionReleasePlanQueryApi {
 
-    RestResponse<List<LogicInventoryRespDto>> queryAvailableByPage(InspectionReleasePlanReqDto arg0);
+    RestResponse<List<LogicInventoryRespDto>> queryAvailableByPage(InspectionReleasePlanReqDto dto);
 
-    RestResponse<List<InspectionReleasePlanRespDto>> queryBatchByPage(InspectionReleasePlanReqDto arg0);
+    RestResponse<List<InspectionReleasePlanRespDto>> queryBatchByPage(InspectionReleasePlanReqDto dto);
 }

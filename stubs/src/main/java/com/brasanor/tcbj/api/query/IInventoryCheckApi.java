@@ -9,7 +9,7 @@ import com.brasanor.tcbj.api.dto.response.InventoryCheckRespDto;
  */
 public interface IInventoryCheckApi {
 
-    RestResponse<InventoryCheckRespDto> batchCheckForShare(InventoryCheckReqDto arg0);
+    RestResponse<InventoryCheckRespDto> batchCheckForShare(InventoryCheckReqDto checkReqDto);
 
-    RestResponse<InventoryCheckRespDto> checkForShare(InventoryCheckReqDto arg0);
+    RestResponse<InventoryCheckRespDto> checkForShare(InventoryCheckReqDto checkReqDto);
 }

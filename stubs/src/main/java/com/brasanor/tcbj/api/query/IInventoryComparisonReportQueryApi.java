@@ -13,11 +13,11 @@ import java.util.List;
  */
 public interface IInventoryComparisonReportQueryApi {
 
-    RestResponse<Void> addWmsReport(InventoryQueryResponseDto arg0);
+    RestResponse<Void> addWmsReport(InventoryQueryResponseDto inventoryQueryResponseDto);
 
     RestResponse<Integer> initComparisonData();
 
-    RestResponse<PageInfo<InventoryComparisonReportRespDto>> queryInventoryReportComparisonReport(InventoryComparisonReqDto arg0);
+    RestResponse<PageInfo<InventoryComparisonReportRespDto>> queryInventoryReportComparisonReport(InventoryComparisonReqDto re);
 
-    RestResponse<Void> updateBatch(List<InventoryComparisonReportAddReqDto> arg0);
+    RestResponse<Void> updateBatch(List<InventoryComparisonReportAddReqDto> inventoryComparisonReportAddReqDtos);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IInventoryDetailReportQueryApi {
 
-    RestResponse<PageInfo<InventoryDetailReportPageListRespDto>> queryInventoryDetailReport(InventoryDetailReportListPageReqDto arg0);
+    RestResponse<PageInfo<InventoryDetailReportPageListRespDto>> queryInventoryDetailReport(InventoryDetailReportListPageReqDto queryDto);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IInventoryOperateLogQueryApi {
 
-    RestResponse<PageInfo<InventoryOperateLogRespDto>> queryByPage(InventoryOperateLogReqDto arg0);
+    RestResponse<PageInfo<InventoryOperateLogRespDto>> queryByPage(InventoryOperateLogReqDto pageQueryDto);
 }

@@ -19,13 +19,13 @@ import java.util.List;
  */
 public interface IInventoryReportQueryApi {
 
-    RestResponse<PageInfo<ChannelInventoryReportRespVo>> queryChannelInventoryReportPage(ChannelInventoryReportQueryDto arg0);
+    RestResponse<PageInfo<ChannelInventoryReportRespVo>> queryChannelInventoryReportPage(ChannelInventoryReportQueryDto queryDto);
 
-    RestResponse<PageInfo<InventoryRespVo>> queryInventoryPage(InventoryQueryDto arg0);
+    RestResponse<PageInfo<InventoryRespVo>> queryInventoryPage(InventoryQueryDto inventoryQueryDto);
 
-    RestResponse<PageInfo<InventoryRespWithGiftPackageInfoVo>> queryInventoryWithGiftPackageInfoPage(InventoryQueryWithGiftPackageInfoDto arg0);
+    RestResponse<PageInfo<InventoryRespWithGiftPackageInfoVo>> queryInventoryWithGiftPackageInfoPage(InventoryQueryWithGiftPackageInfoDto inventoryQueryDto);
 
-    RestResponse<List<CsLogicInventoryTotalRespDto>> queryLogicTotalInventory(CsLogicInventoryTotalQueryDto arg0);
+    RestResponse<List<CsLogicInventoryTotalRespDto>> queryLogicTotalInventory(CsLogicInventoryTotalQueryDto queryDto);
 
-    RestResponse<PageInfo<OutOtherDetailReportRespDto>> queryOutOtherDetailReportPage(OutOtherDetailReportQueryDto arg0);
+    RestResponse<PageInfo<OutOtherDetailReportRespDto>> queryOutOtherDetailReportPage(OutOtherDetailReportQueryDto reqDto);
 }

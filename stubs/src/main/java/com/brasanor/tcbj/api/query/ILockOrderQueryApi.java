@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ILockOrderQueryApi {
 
-    RestResponse<PageInfo<LockLogRespDto>> queryLogByPage(LockLogQueryDto arg0);
+    RestResponse<PageInfo<LockLogRespDto>> queryLogByPage(LockLogQueryDto lockLogQueryDto);
 }

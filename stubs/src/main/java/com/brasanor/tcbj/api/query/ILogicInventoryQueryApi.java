@@ -19,19 +19,19 @@ import java.util.List;
  */
 public interface ILogicInventoryQueryApi {
 
-    RestResponse<PageInfo<LogicInventoryRespDto>> queryByPage(LogicInventoryReqDto arg0);
+    RestResponse<PageInfo<LogicInventoryRespDto>> queryByPage(LogicInventoryReqDto d);
 
-    RestResponse<PageInfo<InspectionReleaseLogicInventoryRespDto>> queryInspectionReleaseInventory(InspectionReleaseLogicInventoryReqDto arg0);
+    RestResponse<PageInfo<InspectionReleaseLogicInventoryRespDto>> queryInspectionReleaseInventory(InspectionReleaseLogicInventoryReqDto reqDto);
 
-    RestResponse<InspectionReleaseLogicInventoryCountRespDto> queryInspectionReleaseInventoryCount(InspectionReleaseLogicInventoryReqDto arg0);
+    RestResponse<InspectionReleaseLogicInventoryCountRespDto> queryInspectionReleaseInventoryCount(InspectionReleaseLogicInventoryReqDto reqDto);
 
-    RestResponse<List<LogicInventoryRespDto>> queryInventoryByCargo(List<CargoInventoryReqDto> arg0);
+    RestResponse<List<LogicInventoryRespDto>> queryInventoryByCargo(List<CargoInventoryReqDto> cargoInventoryReqDtos);
 
-    RestResponse<List<LogicInventoryRespDto>> queryList(LogicInventoryListReqDto arg0);
+    RestResponse<List<LogicInventoryRespDto>> queryList(LogicInventoryListReqDto logicInventoryListReqDto);
 
-    RestResponse<PageInfo<PhysicalInventoryRespDto>> queryPhysicalByPage(PhysicalInventoryReqDto arg0);
+    RestResponse<PageInfo<PhysicalInventoryRespDto>> queryPhysicalByPage(PhysicalInventoryReqDto queryParams);
 
-    RestResponse<LogicInventoryCountDto> queryTotalByCount(LogicInventoryReqDto arg0);
+    RestResponse<LogicInventoryCountDto> queryTotalByCount(LogicInventoryReqDto logicInventoryReqDto);
 
-    RestResponse<PageInfo<LogicInventoryRespDto>> queryTotalByPage(LogicInventoryReqDto arg0);
+    RestResponse<PageInfo<LogicInventoryRespDto>> queryTotalByPage(LogicInventoryReqDto logicInventoryReqDto);
 }

@@ -13,11 +13,11 @@ import java.util.List;
  */
 public interface ILogicInventorySnapQueryApi {
 
-    RestResponse<LogicInventorySnapStatusCountRespDto> count(LogicInventorySnapReqDto arg0);
+    RestResponse<LogicInventorySnapStatusCountRespDto> count(LogicInventorySnapReqDto reqDto);
 
-    RestResponse<PageInfo<LogicInventorySnapRespDto>> exportQueryByPage(LogicInventorySnapReqDto arg0);
+    RestResponse<PageInfo<LogicInventorySnapRespDto>> exportQueryByPage(LogicInventorySnapReqDto re);
 
-    RestResponse<List<LogicInventorySnapRespDto>> queryByCondition(LogicInventorySnapCondition arg0);
+    RestResponse<List<LogicInventorySnapRespDto>> queryByCondition(LogicInventorySnapCondition condition);
 
-    RestResponse<PageInfo<LogicInventorySnapRespDto>> queryByPage(LogicInventorySnapReqDto arg0);
+    RestResponse<PageInfo<LogicInventorySnapRespDto>> queryByPage(LogicInventorySnapReqDto reqDto);
 }

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface ILogicWarehouseQueryApi {
 
-    RestResponse<PageInfo<LogicWarehouseRespDto>> queryByPageByPost(LogicWarehouseReqDto arg0);
+    RestResponse<PageInfo<LogicWarehouseRespDto>> queryByPageByPost(LogicWarehouseReqDto dto);
 
     RestResponse<List<LogicWarehouseOrgRespDto>> queryOrgList();
 
-    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByCode(List<String> arg0);
+    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByCode(List<String> warehouseCodesList);
 
-    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByName(List<String> arg0);
+    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByName(List<String> warehouseNamesList);
 }

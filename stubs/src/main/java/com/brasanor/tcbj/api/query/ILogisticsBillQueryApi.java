@@ -11,7 +11,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ILogisticsBillQueryApi {
 
-    RestResponse<PageInfo<LogisticsBillRespDto>> queryByPage(LogisticsBillQueryDto arg0);
+    RestResponse<PageInfo<LogisticsBillRespDto>> queryByPage(LogisticsBillQueryDto queryDto);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto updateReqDto);
 }

@@ -8,5 +8,5 @@ import java.util.List;
  */
 public interface IOrganizationExpandQueryApi {
 
-    RestResponse<List<Object>> queryOrgDtoByIds(List<Long> arg0);
+    RestResponse<List<Object>> queryOrgDtoByIds(List<Long> suitOrganizationIdList);
 }

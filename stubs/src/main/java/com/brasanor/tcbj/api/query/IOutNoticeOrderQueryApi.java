@@ -12,7 +12,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IOutNoticeOrderQueryApi {
 
-    RestResponse<CountRelateNoticeOrderRespDto> countRelateNoticeOrder(CountRelateNoticeOrderReqDto arg0);
+    RestResponse<CountRelateNoticeOrderRespDto> countRelateNoticeOrder(CountRelateNoticeOrderReqDto countRelateNoticeOrderReqDto);
 
-    RestResponse<PageInfo<DeliveryTimeLimitRespDto>> queryDeliveryTime(DeliveryTimeLimitReqDto arg0);
+    RestResponse<PageInfo<DeliveryTimeLimitRespDto>> queryDeliveryTime(DeliveryTimeLimitReqDto searchReqDto);
 }

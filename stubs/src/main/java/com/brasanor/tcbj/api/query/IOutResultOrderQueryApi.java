@@ -14,15 +14,15 @@ import java.util.List;
  */
 public interface IOutResultOrderQueryApi {
 
-    RestResponse<PageInfo<OutResultOrderRespDto>> queryAnomalyPage(OutResultOrderReqDto arg0);
+    RestResponse<PageInfo<OutResultOrderRespDto>> queryAnomalyPage(OutResultOrderReqDto reqDto);
 
-    RestResponse<PageInfo<OutResultOrderRespDto>> queryByPage(OutResultOrderReqDto arg0);
+    RestResponse<PageInfo<OutResultOrderRespDto>> queryByPage(OutResultOrderReqDto outResultOrderReqDto);
 
-    RestResponse<PageInfo<OutResultOrderRespDto>> queryByPageInResult(OutResultOrderReqDto arg0);
+    RestResponse<PageInfo<OutResultOrderRespDto>> queryByPageInResult(OutResultOrderReqDto reqDto);
 
-    RestResponse<List<DeliveryInformationRespDto>> queryDeliveryInformation(String arg0);
+    RestResponse<List<DeliveryInformationRespDto>> queryDeliveryInformation(String bussinessOrderNo);
 
-    RestResponse<List<IntransitCargoRespDto>> queryIntransitCargoNum(IntransitCargoQueryDto arg0);
+    RestResponse<List<IntransitCargoRespDto>> queryIntransitCargoNum(IntransitCargoQueryDto queryDto);
 
     RestResponse<List<String>> querySfHgResultOrder();
 }

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public interface IPCPCustomerQueryApi {
 
-    RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetail(PCPCustomerSearchReqDto arg0);
+    RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetail(PCPCustomerSearchReqDto pcpCustomerSearchReqDto);
 
-    RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailByCode(String arg0);
+    RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailByCode(String customerCode);
 
-    RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetailByCodes(List<String> arg0);
+    RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetailByCodes(List<String> codes);
 
     RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailById(Long arg0);
 
-    RestResponse<PageInfo<PCPCustomerRespDto>> queryPCPCustomerDetailByPage(PCPCustomerSearchReqDto arg0);
+    RestResponse<PageInfo<PCPCustomerRespDto>> queryPCPCustomerDetailByPage(PCPCustomerSearchReqDto searchReqDto);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPcpItemQueryApi {
 
-    RestResponse<PageInfo<BatchInversionRespDto>> queryItemByBatchInversion(BatchInversionReqDto arg0);
+    RestResponse<PageInfo<BatchInversionRespDto>> queryItemByBatchInversion(BatchInversionReqDto reqDto);
 }

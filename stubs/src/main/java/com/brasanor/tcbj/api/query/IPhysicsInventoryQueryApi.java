@@ -11,7 +11,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPhysicsInventoryQueryApi {
 
-    RestResponse<PhysicsInventoryCountDto> queryByCount(PhysicsInventoryReqDto arg0);
+    RestResponse<PhysicsInventoryCountDto> queryByCount(PhysicsInventoryReqDto pageQueryDto);
 
-    RestResponse<PageInfo<PhysicsInventoryRespDto>> queryByPage(PhysicsInventoryReqDto arg0);
+    RestResponse<PageInfo<PhysicsInventoryRespDto>> queryByPage(PhysicsInventoryReqDto pageQueryDto);
 }

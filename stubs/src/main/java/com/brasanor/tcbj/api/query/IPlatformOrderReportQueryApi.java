@@ -12,7 +12,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPlatformOrderReportQueryApi {
 
-    RestResponse<PageInfo<ClaimOrderDetailRespDto>> claimOrderDetailReportPage(ClaimOrderDetailReqDto arg0);
+    RestResponse<PageInfo<ClaimOrderDetailRespDto>> claimOrderDetailReportPage(ClaimOrderDetailReqDto claimOrderDetailReqDto);
 
-    RestResponse<PlatformOrderCountRespDto> queryByCount(PlatformOrderReqDto arg0);
+    RestResponse<PlatformOrderCountRespDto> queryByCount(PlatformOrderReqDto reqDto);
 }

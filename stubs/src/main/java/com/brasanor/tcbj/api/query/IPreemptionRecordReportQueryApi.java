@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPreemptionRecordReportQueryApi {
 
-    RestResponse<PageInfo<PreemptionRecordReportPageListRespDto>> queryPreemptionRecordReport(PreemptionRecordReportListPageReqDto arg0);
+    RestResponse<PageInfo<PreemptionRecordReportPageListRespDto>> queryPreemptionRecordReport(PreemptionRecordReportListPageReqDto queryDto);
 }

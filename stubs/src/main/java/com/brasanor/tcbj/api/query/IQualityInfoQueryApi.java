@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IQualityInfoQueryApi {
 
-    RestResponse<PageInfo<QualityInfoDetailReqDto>> infoDetailPage(QualityInfoReqDto arg0);
+    RestResponse<PageInfo<QualityInfoDetailReqDto>> infoDetailPage(QualityInfoReqDto reqDto);
 }

@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IQualityInspectionDataQueryApi {
 
-    RestResponse<List<QualityInspectionDataRespDto>> queryByList(List<QualityInspectionDataReqDto> arg0);
+    RestResponse<List<QualityInspectionDataRespDto>> queryByList(List<QualityInspectionDataReqDto> queryDtoList);
 }

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface IReInsuranceBillQueryApi {
 
-    RestResponse<List<ReInsuranceBillOrgSummaryDto>> queryBillingSummaryByOrg(ReInsuranceBillReqDto arg0);
+    RestResponse<List<ReInsuranceBillOrgSummaryDto>> queryBillingSummaryByOrg(ReInsuranceBillReqDto reqDto);
 
-    RestResponse<PageInfo<ReInsuranceBillRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<ReInsuranceBillRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

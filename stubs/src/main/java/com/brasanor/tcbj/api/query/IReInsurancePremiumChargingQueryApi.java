@@ -10,11 +10,11 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IReInsurancePremiumChargingQueryApi {
 
-    RestResponse<Boolean> hasPlacedFlag(ReInsurancePremiumChargingReqDto arg0);
+    RestResponse<Boolean> hasPlacedFlag(ReInsurancePremiumChargingReqDto reqDto);
 
-    RestResponse<PageInfo<ReInsurancePremiumChargingRespDto>> queryByPage(ReInsurancePremiumChargingReqDto arg0);
+    RestResponse<PageInfo<ReInsurancePremiumChargingRespDto>> queryByPage(ReInsurancePremiumChargingReqDto filter);
 
-    RestResponse<ReInsurancePremiumChargingRespDto> queryFlagCount(ReInsurancePremiumChargingReqDto arg0);
+    RestResponse<ReInsurancePremiumChargingRespDto> queryFlagCount(ReInsurancePremiumChargingReqDto reqDto);
 
-    RestResponse<ReInsurancePremiumChargingRespDto> queryInsureTotalPriceCount(ReInsurancePremiumChargingReqDto arg0);
+    RestResponse<ReInsurancePremiumChargingRespDto> queryInsureTotalPriceCount(ReInsurancePremiumChargingReqDto filter);
 }

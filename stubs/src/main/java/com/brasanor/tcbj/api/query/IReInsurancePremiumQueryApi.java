@@ -12,11 +12,11 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IReInsurancePremiumQueryApi {
 
-    RestResponse<PageInfo<ReInsurancePremiumRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<ReInsurancePremiumRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 
-    RestResponse<ReInsuranceBillCountDto> queryFlagCount(ReInsurancePremiumReqDto arg0);
+    RestResponse<ReInsuranceBillCountDto> queryFlagCount(ReInsurancePremiumReqDto premiumReqDto);
 
-    RestResponse<ReInsurancePremiumRespDto> queryInsureTotalPriceCount(ReInsurancePremiumReqDto arg0);
+    RestResponse<ReInsurancePremiumRespDto> queryInsureTotalPriceCount(ReInsurancePremiumReqDto premiumReqDto);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

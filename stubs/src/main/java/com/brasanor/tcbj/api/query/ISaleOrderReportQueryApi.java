@@ -15,21 +15,21 @@ import java.util.List;
  */
 public interface ISaleOrderReportQueryApi {
 
-    RestResponse<Object> getTransferSaleOrder(String arg0);
+    RestResponse<Object> getTransferSaleOrder(String relevanceNo);
 
-    RestResponse<SaleOrderCountRespDto> queryByCount(SaleOrderReqDto arg0);
+    RestResponse<SaleOrderCountRespDto> queryByCount(SaleOrderReqDto reqDto);
 
-    RestResponse<List<SaleOrderRespDto>> querySaleOrderByTag(SaleOrderReqDto arg0);
+    RestResponse<List<SaleOrderRespDto>> querySaleOrderByTag(SaleOrderReqDto reportSaleQuery);
 
-    RestResponse<SaleOrderStringCodeCountRespDto> queryStringCodeByCount(SaleOrderReqDto arg0);
+    RestResponse<SaleOrderStringCodeCountRespDto> queryStringCodeByCount(SaleOrderReqDto reqDto);
 
-    RestResponse<PageInfo<SaleReturnDetailRespDto>> saleReturnDetailReportPage(SaleReturnDetailReqDto arg0);
+    RestResponse<PageInfo<SaleReturnDetailRespDto>> saleReturnDetailReportPage(SaleReturnDetailReqDto req);
 
     RestResponse<List<SaleOrderRespDto>> specialChannelOrderStringCodeData();
 
-    RestResponse<Boolean> verifySaleOrderEntireReceiveDelivery(SaleOrderReqDto arg0);
+    RestResponse<Boolean> verifySaleOrderEntireReceiveDelivery(SaleOrderReqDto params);
 
-    RestResponse<Boolean> verifySaleOrderEntireReceiveDeliveryPlatform(Object arg0);
+    RestResponse<Boolean> verifySaleOrderEntireReceiveDeliveryPlatform(Object platformParentOrderNo);
 
-    RestResponse<Boolean> verifySaleOrderEntireSignPlatform(Object arg0);
+    RestResponse<Boolean> verifySaleOrderEntireSignPlatform(Object platformParentOrderNo);
 }

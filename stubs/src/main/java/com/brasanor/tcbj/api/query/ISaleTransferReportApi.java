@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ISaleTransferReportApi {
 
-    RestResponse<PageInfo<SaleTransferReportRespDto>> queryByPage(SaleTransferReportReqDto arg0);
+    RestResponse<PageInfo<SaleTransferReportRespDto>> queryByPage(SaleTransferReportReqDto reqDto);
 
-    RestResponse<List<ShippingOrderTemplateDto>> queryPrintShippingOrderData(List<String> arg0);
+    RestResponse<List<ShippingOrderTemplateDto>> queryPrintShippingOrderData(List<String> saleOrderNos);
 }

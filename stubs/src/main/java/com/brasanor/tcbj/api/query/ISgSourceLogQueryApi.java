@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ISgSourceLogQueryApi {
 
-    RestResponse<PageInfo<SgSourceLogRespDto>> queryByPage(String arg0, Object arg1, Object arg2);
+    RestResponse<PageInfo<SgSourceLogRespDto>> queryByPage(String arg0, Object pageNum, Object pageSize);
 }

@@ -12,9 +12,9 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ISortingBillQueryApi {
 
-    RestResponse<PageInfo<SortingBillRespDto>> getSortingBillReportListPage(SortingBillReportListPageReqDto arg0);
+    RestResponse<PageInfo<SortingBillRespDto>> getSortingBillReportListPage(SortingBillReportListPageReqDto reqDto);
 
-    RestResponse<SortingBillCountDto> getSortingBillReportListPageCount(SortingBillReportListPageReqDto arg0);
+    RestResponse<SortingBillCountDto> getSortingBillReportListPageCount(SortingBillReportListPageReqDto dto);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

@@ -17,23 +17,23 @@ import java.util.List;
  */
 public interface ISortingExpenseQueryApi {
 
-    RestResponse<Void> addByImport(List<SortingExpenseReqDto> arg0);
+    RestResponse<Void> addByImport(List<SortingExpenseReqDto> reqDtoList);
 
-    RestResponse<Void> bathImportUpdate(List<SortingExpenseReqDto> arg0);
+    RestResponse<Void> bathImportUpdate(List<SortingExpenseReqDto> saveList);
 
-    RestResponse<Void> edit(SortingExpenseReqDto arg0);
+    RestResponse<Void> edit(SortingExpenseReqDto reqDto);
 
-    RestResponse<Void> editByImport(SortingExpenseReqDto arg0);
+    RestResponse<Void> editByImport(SortingExpenseReqDto reqDto);
 
-    RestResponse<Void> executeJob(TaskQueryParamsDro arg0);
+    RestResponse<Void> executeJob(TaskQueryParamsDro dro);
 
-    RestResponse<SortingExpenseRespDto> getByGroup(SortingCostReportUpdateReqDto arg0);
+    RestResponse<SortingExpenseRespDto> getByGroup(SortingCostReportUpdateReqDto dto);
 
-    RestResponse<PageInfo<SortingCostReportRespDto>> getSortingCostReportListPage(SortingCostReportListPageReqDto arg0);
+    RestResponse<PageInfo<SortingCostReportRespDto>> getSortingCostReportListPage(SortingCostReportListPageReqDto queryDto);
 
-    RestResponse<Object> getSortingExpenseByList(List<SortingExpenseQueryDto> arg0);
+    RestResponse<Object> getSortingExpenseByList(List<SortingExpenseQueryDto> queryLists);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 
-    RestResponse<Void> updateSave(Long arg0);
+    RestResponse<Void> updateSave(Long contractId);
 }

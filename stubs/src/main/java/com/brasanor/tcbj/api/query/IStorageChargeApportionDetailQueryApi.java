@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IStorageChargeApportionDetailQueryApi {
 
-    RestResponse<PageInfo<StorageChargeApportionDetailRespDto>> queryByPage(StorageChargeApportionDetailReqDto arg0);
+    RestResponse<PageInfo<StorageChargeApportionDetailRespDto>> queryByPage(StorageChargeApportionDetailReqDto dto);
 }

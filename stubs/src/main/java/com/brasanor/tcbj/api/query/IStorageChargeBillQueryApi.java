@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface IStorageChargeBillQueryApi {
 
-    RestResponse<List<StorageChargeBillPrintDto>> printBill(String arg0);
+    RestResponse<List<StorageChargeBillPrintDto>> printBill(String filter);
 
-    RestResponse<PageInfo<StorageChargeBillRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<StorageChargeBillRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public interface IStorageChargeDetailQueryApi {
 
-    RestResponse<List<StorageChargeDetailRespDto>> importPage(List<StorageChargeDetailReqDto> arg0);
+    RestResponse<List<StorageChargeDetailRespDto>> importPage(List<StorageChargeDetailReqDto> queryList);
 
-    RestResponse<PageInfo<StorageChargeDetailRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<StorageChargeDetailRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
-    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto arg0);
+    RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

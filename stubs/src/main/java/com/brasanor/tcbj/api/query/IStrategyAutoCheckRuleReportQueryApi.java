@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IStrategyAutoCheckRuleReportQueryApi {
 
-    RestResponse<PageInfo<StrategyAutoCheckRuleReportRespDto>> queryByPage(StrategyAutoCheckRuleReportReqDto arg0);
+    RestResponse<PageInfo<StrategyAutoCheckRuleReportRespDto>> queryByPage(StrategyAutoCheckRuleReportReqDto reqDto);
 }

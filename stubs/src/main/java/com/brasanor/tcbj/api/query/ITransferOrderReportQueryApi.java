@@ -13,17 +13,17 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ITransferOrderReportQueryApi {
 
-    RestResponse<PageInfo<TransferOrderReportRespDto>> internalDealOutReportPage(TransferOrderReportReqDto arg0);
+    RestResponse<PageInfo<TransferOrderReportRespDto>> internalDealOutReportPage(TransferOrderReportReqDto reqDto);
 
-    RestResponse<ReportTabCountRespDto> internalDealReportCount(TransferOrderReportReqDto arg0);
+    RestResponse<ReportTabCountRespDto> internalDealReportCount(TransferOrderReportReqDto reqDto);
 
-    RestResponse<PageInfo<TransferOrderReportRespDto>> internalDealReportPage(TransferOrderReportReqDto arg0);
+    RestResponse<PageInfo<TransferOrderReportRespDto>> internalDealReportPage(TransferOrderReportReqDto reqDto);
 
-    RestResponse<PageInfo<OutPlannedOrderVO>> purchaseReturnDetailReportPage(GetPurchaseReturnOrderListPageParams arg0);
+    RestResponse<PageInfo<OutPlannedOrderVO>> purchaseReturnDetailReportPage(GetPurchaseReturnOrderListPageParams req);
 
-    RestResponse<PageInfo<TransferOrderReportRespDto>> transferOrderDetailOutReportPage(TransferOrderReportReqDto arg0);
+    RestResponse<PageInfo<TransferOrderReportRespDto>> transferOrderDetailOutReportPage(TransferOrderReportReqDto reqDto);
 
-    RestResponse<ReportTabCountRespDto> transferOrderDetailReportCount(TransferOrderReportReqDto arg0);
+    RestResponse<ReportTabCountRespDto> transferOrderDetailReportCount(TransferOrderReportReqDto reqDto);
 
-    RestResponse<PageInfo<TransferOrderReportRespDto>> transferOrderDetailReportPage(TransferOrderReportReqDto arg0);
+    RestResponse<PageInfo<TransferOrderReportRespDto>> transferOrderDetailReportPage(TransferOrderReportReqDto reqDto);
 }

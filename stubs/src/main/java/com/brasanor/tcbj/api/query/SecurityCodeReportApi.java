@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface SecurityCodeReportApi {
 
-    RestResponse<PageInfo<SecurityCodeReportRespDto>> getSecurityCodeReportListPage(SecurityCodeReportReqDto arg0);
+    RestResponse<PageInfo<SecurityCodeReportRespDto>> getSecurityCodeReportListPage(SecurityCodeReportReqDto queryDto);
 }

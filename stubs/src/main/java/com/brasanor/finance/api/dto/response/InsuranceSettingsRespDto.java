@@ -1,5 +1,6 @@
 package com.brasanor.finance.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -12,5 +13,5 @@ public class InsuranceSettingsRespDto {
 
     private String insuranceName;
 
-    private String insuranceRate;
+    private BigDecimal insuranceRate;
 }

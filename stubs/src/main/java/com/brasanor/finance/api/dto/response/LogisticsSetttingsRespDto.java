@@ -28,7 +28,7 @@ public class LogisticsSetttingsRespDto {
 
     private String logisticsType;
 
-    private String materialDiscount;
+    private BigDecimal materialDiscount;
 
     private String modifyRecords;
 

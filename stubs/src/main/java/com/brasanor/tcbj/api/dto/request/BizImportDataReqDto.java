@@ -1,8 +1,15 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.List;
+import lombok.Data;
+
 /**
  * Stand-in for the outside BizImportDataReqDto.
  */
-public class BizImportDataReqDto {
+@Data
+public class BizImportDataReqDto<T> {
 
+    private List<T> excelImportResult;
+
+    private Long tenantId;
 }

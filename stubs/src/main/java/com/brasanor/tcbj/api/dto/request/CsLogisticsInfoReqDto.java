@@ -33,9 +33,5 @@ public class CsLogisticsInfoReqDto {
 
     private String status;
 
-    private String type;
-
-    public void setType(Integer arg0) {
-        
-    }
+    private Integer type;
 }

@@ -19,7 +19,7 @@ public class ExpressCostDetailReqDto {
 
     private String adjustmentType;
 
-    private String billType;
+    private Integer billType;
 
     private String chargeMode;
 

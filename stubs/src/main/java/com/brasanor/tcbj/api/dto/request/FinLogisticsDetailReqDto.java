@@ -27,6 +27,10 @@ public class FinLogisticsDetailReqDto {
 
     private String bookkeepingDate;
 
+    private BigDecimal bottle;
+
+    private BigDecimal box;
+
     private String businessCode;
 
     private String businessType;
@@ -44,6 +48,8 @@ public class FinLogisticsDetailReqDto {
     private String costBelongOrgCode;
 
     private String costBelongOrgName;
+
+    private BigDecimal deliveryAmount;
 
     private String easNo;
 
@@ -68,6 +74,10 @@ public class FinLogisticsDetailReqDto {
     private String mergeCode;
 
     private List<String> mergeCodeList;
+
+    private BigDecimal minCharge;
+
+    private BigDecimal oilPrice;
 
     private String organizationEnter;
 
@@ -99,17 +109,25 @@ public class FinLogisticsDetailReqDto {
 
     private BigDecimal totalBox;
 
+    private BigDecimal totalTransportAmount;
+
     private BigDecimal totalVolume;
 
     private BigDecimal totalWeight;
+
+    private BigDecimal transportAmount;
 
     private String transportCode;
 
     private String transportNo;
 
+    private BigDecimal transportPrice;
+
     private String transportType;
 
     private String type;
+
+    private BigDecimal unloadAmount;
 
     private String warehouseCode;
 
@@ -124,40 +142,4 @@ public class FinLogisticsDetailReqDto {
     private String warehouseOutCode;
 
     private String wmsOutboundCode;
-
-    public void setBottle(BigDecimal arg0) {
-        
-    }
-
-    public void setBox(BigDecimal arg0) {
-        
-    }
-
-    public void setDeliveryAmount(BigDecimal arg0) {
-        
-    }
-
-    public void setMinCharge(BigDecimal arg0) {
-        
-    }
-
-    public void setOilPrice(BigDecimal arg0) {
-        
-    }
-
-    public void setTotalTransportAmount(BigDecimal arg0) {
-        
-    }
-
-    public void setTransportAmount(BigDecimal arg0) {
-        
-    }
-
-    public void setTransportPrice(BigDecimal arg0) {
-        
-    }
-
-    public void setUnloadAmount(BigDecimal arg0) {
-        
-    }
 }

@@ -48,7 +48,7 @@ public class FinLogisticsReportDto {
 
     private String customerName;
 
-    private String deliveryAmount;
+    private BigDecimal deliveryAmount;
 
     private String easNo;
 
@@ -70,7 +70,7 @@ public class FinLogisticsReportDto {
 
     private BigDecimal minCharge;
 
-    private String oilPrice;
+    private BigDecimal oilPrice;
 
     private String organizationEnter;
 
@@ -98,7 +98,7 @@ public class FinLogisticsReportDto {
 
     private String shopName;
 
-    private String specialAmount;
+    private BigDecimal specialAmount;
 
     private String specialType;
 
@@ -124,7 +124,7 @@ public class FinLogisticsReportDto {
 
     private String type;
 
-    private String unloadAmount;
+    private BigDecimal unloadAmount;
 
     private BigDecimal volume;
 
@@ -145,20 +145,4 @@ public class FinLogisticsReportDto {
     private String wmsMergeDocumentNo;
 
     private String wmsOutboundCode;
-
-    public void setDeliveryAmount(BigDecimal arg0) {
-        
-    }
-
-    public void setOilPrice(BigDecimal arg0) {
-        
-    }
-
-    public void setSpecialAmount(BigDecimal arg0) {
-        
-    }
-
-    public void setUnloadAmount(BigDecimal arg0) {
-        
-    }
 }

@@ -22,9 +22,9 @@ public class FinLogisticDetailRespDto {
 
     private String bookkeepingDate;
 
-    private String bottle;
+    private BigDecimal bottle;
 
-    private String box;
+    private BigDecimal box;
 
     private String businessCode;
 
@@ -46,7 +46,7 @@ public class FinLogisticDetailRespDto {
 
     private String customerName;
 
-    private String deliveryAmount;
+    private BigDecimal deliveryAmount;
 
     private String easNo;
 
@@ -66,9 +66,9 @@ public class FinLogisticDetailRespDto {
 
     private String mergeCode;
 
-    private String minCharge;
+    private BigDecimal minCharge;
 
-    private String oilPrice;
+    private BigDecimal oilPrice;
 
     private String organizationEnter;
 
@@ -88,11 +88,11 @@ public class FinLogisticDetailRespDto {
 
     private String remark;
 
-    private String shareAmount;
+    private BigDecimal shareAmount;
 
     private String shopName;
 
-    private String specialAmount;
+    private BigDecimal specialAmount;
 
     private String specialType;
 
@@ -100,13 +100,13 @@ public class FinLogisticDetailRespDto {
 
     private BigDecimal totalBox;
 
-    private String totalTransportAmount;
+    private BigDecimal totalTransportAmount;
 
     private BigDecimal totalVolume;
 
     private BigDecimal totalWeight;
 
-    private String transportAmount;
+    private BigDecimal transportAmount;
 
     private String transportCode;
 
@@ -118,7 +118,7 @@ public class FinLogisticDetailRespDto {
 
     private String type;
 
-    private String unloadAmount;
+    private BigDecimal unloadAmount;
 
     private String updateTime;
 

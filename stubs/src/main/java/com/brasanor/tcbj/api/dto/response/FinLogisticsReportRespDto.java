@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -17,7 +18,7 @@ public class FinLogisticsReportRespDto {
 
     private String createTime;
 
-    private String deliveryAmount;
+    private BigDecimal deliveryAmount;
 
     private String harvestAddress;
 
@@ -27,7 +28,7 @@ public class FinLogisticsReportRespDto {
 
     private String logisticId;
 
-    private String oilPrice;
+    private BigDecimal oilPrice;
 
     private String outNoticeCode;
 
@@ -37,7 +38,7 @@ public class FinLogisticsReportRespDto {
 
     private String province;
 
-    private String specialAmount;
+    private BigDecimal specialAmount;
 
     private String status;
 
@@ -47,7 +48,7 @@ public class FinLogisticsReportRespDto {
 
     private String transportType;
 
-    private String unloadAmount;
+    private BigDecimal unloadAmount;
 
     private String updatePerson;
 

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -15,7 +16,7 @@ public class InventoryDetailReportPageListRespDto {
 
     private String expireTime;
 
-    private String inventoryQuantity;
+    private BigDecimal inventoryQuantity;
 
     private Date produceTime;
 

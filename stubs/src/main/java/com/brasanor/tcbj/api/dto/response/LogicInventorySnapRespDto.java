@@ -18,7 +18,7 @@ public class LogicInventorySnapRespDto {
 
     private Integer boardNum;
 
-    private String diffBalance;
+    private BigDecimal diffBalance;
 
     private String errorMsg;
 
@@ -26,7 +26,7 @@ public class LogicInventorySnapRespDto {
 
     private String longCode;
 
-    private String snapBalance;
+    private BigDecimal snapBalance;
 
     private Date statisticalTime;
 
@@ -34,5 +34,5 @@ public class LogicInventorySnapRespDto {
 
     private String warehouseCode;
 
-    private String wmsBalance;
+    private BigDecimal wmsBalance;
 }

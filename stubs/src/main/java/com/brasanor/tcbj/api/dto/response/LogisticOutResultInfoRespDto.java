@@ -17,7 +17,7 @@ public class LogisticOutResultInfoRespDto {
 
     private String externalOrderNo;
 
-    private String shipmentEnterpriseType;
+    private Integer shipmentEnterpriseType;
 
     private String shippingCompany;
 

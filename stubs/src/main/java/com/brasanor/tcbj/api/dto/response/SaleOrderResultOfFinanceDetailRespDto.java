@@ -34,7 +34,7 @@ public class SaleOrderResultOfFinanceDetailRespDto {
 
     private Date produceTime;
 
-    private BigDecimal quantity;
+    private Integer quantity;
 
     private BigDecimal salePrice;
 

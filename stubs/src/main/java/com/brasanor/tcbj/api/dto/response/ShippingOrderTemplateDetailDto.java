@@ -8,13 +8,17 @@ import lombok.Data;
 @Data
 public class ShippingOrderTemplateDetailDto {
 
+    private String dBatch;
+
+    private String dCode;
+
     private String lotListJson;
 
-    public Object getdBatch() {
-        return null;
+    public String getdBatch() {
+        return dBatch;
     }
 
-    public Object getdCode() {
-        return null;
+    public String getdCode() {
+        return dCode;
     }
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -29,7 +30,7 @@ public class StorageChargeApportionDetailRespDto {
 
     private Date apportionStartTime;
 
-    private String apportionSupport;
+    private BigDecimal apportionSupport;
 
     private String batch;
 

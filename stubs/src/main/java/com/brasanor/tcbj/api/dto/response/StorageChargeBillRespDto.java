@@ -42,7 +42,7 @@ public class StorageChargeBillRespDto {
 
     private BigDecimal outDeliveryProperty;
 
-    private String outPercentageProperty;
+    private BigDecimal outPercentageProperty;
 
     private Integer status;
 

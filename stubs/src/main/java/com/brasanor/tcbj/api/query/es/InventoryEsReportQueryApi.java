@@ -25,33 +25,33 @@ import java.util.List;
  */
 public interface InventoryEsReportQueryApi {
 
-    RestResponse<PageInfo<CsOtherStorageOrderRespVo>> getOtherOutList(EsOtherStorageOrderListPageParams arg0);
+    RestResponse<PageInfo<CsOtherStorageOrderRespVo>> getOtherOutList(EsOtherStorageOrderListPageParams params);
 
-    RestResponse<PageInfo<PurchaseOrderVO>> getPurchaseOrderListPage(GetPurchaseOrderListPageParams arg0);
+    RestResponse<PageInfo<PurchaseOrderVO>> getPurchaseOrderListPage(GetPurchaseOrderListPageParams req);
 
-    RestResponse<PageInfo> getPurchaseReturnOrderListPage(GetPurchaseReturnOrderListPageParams arg0);
+    RestResponse<PageInfo> getPurchaseReturnOrderListPage(GetPurchaseReturnOrderListPageParams req);
 
-    RestResponse<List<InPlannedOrderStatusCountRespDto>> inPlannedOrderStatusCount(GetPurchaseOrderListPageParams arg0);
+    RestResponse<List<InPlannedOrderStatusCountRespDto>> inPlannedOrderStatusCount(GetPurchaseOrderListPageParams req);
 
-    RestResponse<List<InPlannedOrderStatusCountRespDto>> materialsOrderStatusCount(MaterialsOrderLisReq arg0);
+    RestResponse<List<InPlannedOrderStatusCountRespDto>> materialsOrderStatusCount(MaterialsOrderLisReq req);
 
-    RestResponse<List<InPlannedOrderStatusCountRespDto>> otherStorageOrderStatusCount(EsOtherStorageOrderListPageParams arg0);
+    RestResponse<List<InPlannedOrderStatusCountRespDto>> otherStorageOrderStatusCount(EsOtherStorageOrderListPageParams params);
 
-    RestResponse<List<InPlannedOrderStatusCountRespDto>> outPlannedOrderStatusCount(GetPurchaseReturnOrderListPageParams arg0);
+    RestResponse<List<InPlannedOrderStatusCountRespDto>> outPlannedOrderStatusCount(GetPurchaseReturnOrderListPageParams req);
 
-    RestResponse<List<InPlannedOrderStatusCountRespDto>> productOrderStatusCount(ProductOrderLisReq arg0);
+    RestResponse<List<InPlannedOrderStatusCountRespDto>> productOrderStatusCount(ProductOrderLisReq req);
 
-    RestResponse<CsOtherStorageOrderRespVo> queryById(Long arg0);
+    RestResponse<CsOtherStorageOrderRespVo> queryById(Long id);
 
-    RestResponse<PageInfo<EsInventoryOperateLogVO>> queryInventoryOperateLogListPage(EsInventoryOperateLogListPageParams arg0);
+    RestResponse<PageInfo<EsInventoryOperateLogVO>> queryInventoryOperateLogListPage(EsInventoryOperateLogListPageParams params);
 
-    RestResponse<PageInfo<MaterialsOrderVO>> queryMaterialsOrderListPage(MaterialsOrderLisReq arg0);
+    RestResponse<PageInfo<MaterialsOrderVO>> queryMaterialsOrderListPage(MaterialsOrderLisReq req);
 
-    RestResponse<PageInfo<InNoticeOrderVO>> queryNoticeOrderPage(GetNoticeOrderPageParams arg0);
+    RestResponse<PageInfo<InNoticeOrderVO>> queryNoticeOrderPage(GetNoticeOrderPageParams pageQueryDto);
 
-    RestResponse<PageInfo<OutNoticeOrderVO>> queryOutNoticeOrderPage(EsOutNoticeOrderListPageParams arg0);
+    RestResponse<PageInfo<OutNoticeOrderVO>> queryOutNoticeOrderPage(EsOutNoticeOrderListPageParams esOutNoticeOrderListPageParams);
 
-    RestResponse<List<ProductOrderVO>> queryProductOrderByLongCodeAndBatchNewest(ProductOrderLisReq arg0);
+    RestResponse<List<ProductOrderVO>> queryProductOrderByLongCodeAndBatchNewest(ProductOrderLisReq req);
 
-    RestResponse<PageInfo<ProductOrderVO>> queryProductOrderListPage(ProductOrderLisReq arg0);
+    RestResponse<PageInfo<ProductOrderVO>> queryProductOrderListPage(ProductOrderLisReq req);
 }

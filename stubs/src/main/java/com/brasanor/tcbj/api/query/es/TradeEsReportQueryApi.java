@@ -25,27 +25,27 @@ import com.github.pagehelper.PageInfo;
  */
 public interface TradeEsReportQueryApi {
 
-    RestResponse<PageInfo<OrganizationSplitReportRespDto>> queryOrganizationSplit(OrganizationSplitReportReDto arg0);
+    RestResponse<PageInfo<OrganizationSplitReportRespDto>> queryOrganizationSplit(OrganizationSplitReportReDto re);
 
-    RestResponse<PageInfo<SaleOrderItemRespEsVo>> queryOutSaleOrderDetail(SaleOrderContrastPageEsParams arg0);
+    RestResponse<PageInfo<SaleOrderItemRespEsVo>> queryOutSaleOrderDetail(SaleOrderContrastPageEsParams saleOrderContrastPageEsParams);
 
-    RestResponse<PageInfo<PlatformOrderVO>> queryPlatformOrderListPage(GetPlatformOrderListPageParams arg0);
+    RestResponse<PageInfo<PlatformOrderVO>> queryPlatformOrderListPage(GetPlatformOrderListPageParams params);
 
-    RestResponse<PageInfo<SaleIntransitEarlyWarningReportRespDto>> querySaleIntransitEarlyWarning(SaleIntransitEarlyWarningQueryReqDto arg0);
+    RestResponse<PageInfo<SaleIntransitEarlyWarningReportRespDto>> querySaleIntransitEarlyWarning(SaleIntransitEarlyWarningQueryReqDto queryReqDto);
 
-    RestResponse<SaleIntransitEarlyWarningCountRespDto> querySaleIntransitEarlyWarningCount(SaleIntransitEarlyWarningQueryReqDto arg0);
+    RestResponse<SaleIntransitEarlyWarningCountRespDto> querySaleIntransitEarlyWarningCount(SaleIntransitEarlyWarningQueryReqDto queryReqDto);
 
-    RestResponse<PageInfo<SaleOrderItemRespEsVo>> querySaleOrderDetail(SaleOrderContrastPageEsParams arg0);
+    RestResponse<PageInfo<SaleOrderItemRespEsVo>> querySaleOrderDetail(SaleOrderContrastPageEsParams saleOrderContrastPageEsParams);
 
-    RestResponse<PageInfo<SaleOrderRespEsVo>> querySaleOrderListPage(GetSaleOrderListPageEsParams arg0);
+    RestResponse<PageInfo<SaleOrderRespEsVo>> querySaleOrderListPage(GetSaleOrderListPageEsParams getSaleOrderListPageParams);
 
-    RestResponse<SaleOrderCountRespDto> querySaleOrderMonitorCount(SaleOrderReqDto arg0);
+    RestResponse<SaleOrderCountRespDto> querySaleOrderMonitorCount(SaleOrderReqDto reqDto);
 
-    RestResponse<PageInfo<SaleOrderRespEsVo>> querySaleOrderMonitorPage(GetSaleOrderListPageEsParams arg0);
+    RestResponse<PageInfo<SaleOrderRespEsVo>> querySaleOrderMonitorPage(GetSaleOrderListPageEsParams params);
 
-    RestResponse<SaleReturnOrderCountVO> querySaleRefundOrderCount(EsSaleReturnOrderListPageParams arg0);
+    RestResponse<SaleReturnOrderCountVO> querySaleRefundOrderCount(EsSaleReturnOrderListPageParams params);
 
-    RestResponse<PageInfo<SaleRefundRespVo>> querySaleRefundOrderListPage(EsSaleReturnOrderListPageParams arg0);
+    RestResponse<PageInfo<SaleRefundRespVo>> querySaleRefundOrderListPage(EsSaleReturnOrderListPageParams pageParams);
 
-    RestResponse<PageInfo<SkuSplitReportRespDto>> querySkuSplit(OrganizationSplitReportReDto arg0);
+    RestResponse<PageInfo<SkuSplitReportRespDto>> querySkuSplit(OrganizationSplitReportReDto re);
 }

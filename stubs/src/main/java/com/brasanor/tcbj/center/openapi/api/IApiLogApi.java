@@ -7,5 +7,5 @@ import com.brasanor.rest.RestResponse;
  */
 public interface IApiLogApi {
 
-    RestResponse<Void> addRouteInternalDeal(Object arg0, Object arg1, Boolean arg2, String arg3);
+    RestResponse<Void> addRouteInternalDeal(Object transferOrderNo, String code, Boolean arg2, String message);
 }

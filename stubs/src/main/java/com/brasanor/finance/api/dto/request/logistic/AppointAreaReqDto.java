@@ -10,7 +10,7 @@ public class AppointAreaReqDto {
 
     private String area;
 
-    private String chargeType;
+    private Integer chargeType;
 
     private String city;
 

@@ -1,19 +1,27 @@
 package com.brasanor.tcbj.api.dto.constant.enums;
 
 /**
- * Stand-in for the outside DeliveryResultOrderTypeEnum.
+ * Stand-in for the inventory center's kinds of delivery/receipt result order.
  */
 public enum DeliveryResultOrderTypeEnum {
 
-    RECEIVE(null);
+    DELIVERY("delivery", "发货"),
+    RECEIVE("receive", "收货");
 
     private final String key;
 
-    DeliveryResultOrderTypeEnum(String key) {
+    private final String desc;
+
+    DeliveryResultOrderTypeEnum(String key, String desc) {
         this.key = key;
+        this.desc = desc;
     }
 
     public String getKey() {
         return key;
+    }
+
+    public String getDesc() {
+        return desc;
     }
 }

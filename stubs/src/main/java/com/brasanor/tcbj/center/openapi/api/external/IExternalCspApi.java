@@ -15,17 +15,17 @@ import com.brasanor.tcbj.center.openapi.common.csp.dto.PushAllotDifferenceReqDto
  */
 public interface IExternalCspApi {
 
-    RestResponse<Void> cargoLossAllotOrderApproval(CSPCargoLossAllotOrderApprovalReqDto arg0);
+    RestResponse<Void> cargoLossAllotOrderApproval(CSPCargoLossAllotOrderApprovalReqDto cspCargoLossAllotOrderApprovalReqDto);
 
-    RestResponse<Void> purchaseCreate(CSPPurchaseCreateReqDto arg0);
+    RestResponse<Void> purchaseCreate(CSPPurchaseCreateReqDto cspPurchaseCreateReqDto);
 
-    RestResponse<AllotDifferenceDto> pushAllotDifference(PushAllotDifferenceReqDto arg0);
+    RestResponse<AllotDifferenceDto> pushAllotDifference(PushAllotDifferenceReqDto pushAllotDifferenceReqDto);
 
-    RestResponse<Void> updateAllotOrderStatus(AllotOrderStatusReqDto arg0);
+    RestResponse<Void> updateAllotOrderStatus(AllotOrderStatusReqDto reqDto);
 
-    RestResponse<Void> updateCspClaimOrderStatus(CSPUpdateCspClaimOrderReqDto arg0);
+    RestResponse<Void> updateCspClaimOrderStatus(CSPUpdateCspClaimOrderReqDto cspUpdateCspClaimOrderReqDto);
 
-    RestResponse<Void> updateCspOrderStatus(CSPUpdateCspOrderReqDto arg0);
+    RestResponse<Void> updateCspOrderStatus(CSPUpdateCspOrderReqDto cspUpdateCspOrderReqDto);
 
-    RestResponse<Void> updateExchangeGoodsHeadSheet(CSPUpdateExchangeGoodsHeadReqDto arg0);
+    RestResponse<Void> updateExchangeGoodsHeadSheet(CSPUpdateExchangeGoodsHeadReqDto reqDto);
 }

@@ -10,19 +10,19 @@ import com.brasanor.tcbj.center.openapi.common.e3.dto.E3BsOtherCancelReqDto;
  */
 public interface IExternalE3Api {
 
-    RestResponse<Void> bsOtherInAdd(E3BSOtherAddReqDto arg0, Object arg1);
+    RestResponse<Void> bsOtherInAdd(E3BSOtherAddReqDto e3BSOtherAddReqDto, Object relevanceNo);
 
-    RestResponse<Void> bsOtherOutAdd(E3BSOtherAddReqDto arg0, Object arg1);
+    RestResponse<Void> bsOtherOutAdd(E3BSOtherAddReqDto e3BSOtherAddReqDto, Object transferOrderNo);
 
-    RestResponse<Void> bsOtherOutCancel(E3BsOtherCancelReqDto arg0);
+    RestResponse<Void> bsOtherOutCancel(E3BsOtherCancelReqDto cancelReqDto);
 
-    RestResponse<Void> bsPurchaseAdd(E3BSPurchaseAddReqDto arg0, Object arg1);
+    RestResponse<Void> bsPurchaseAdd(E3BSPurchaseAddReqDto reqDto, Object transferOrderNo);
 
-    RestResponse<Void> bsPurchaseRefund(E3BSPurchaseAddReqDto arg0, Object arg1);
+    RestResponse<Void> bsPurchaseRefund(E3BSPurchaseAddReqDto reqDto, Object transferOrderNo);
 
-    RestResponse<Void> myOtherInAdd(E3BSOtherAddReqDto arg0, Object arg1);
+    RestResponse<Void> myOtherInAdd(E3BSOtherAddReqDto e3BSOtherAddReqDto, Object relevanceNo);
 
-    RestResponse<Void> myOtherOutAdd(E3BSOtherAddReqDto arg0, Object arg1);
+    RestResponse<Void> myOtherOutAdd(E3BSOtherAddReqDto e3BSOtherAddReqDto, Object transferOrderNo);
 
-    RestResponse<Void> myOtherOutCancel(E3BsOtherCancelReqDto arg0);
+    RestResponse<Void> myOtherOutCancel(E3BsOtherCancelReqDto cancelReqDto);
 }

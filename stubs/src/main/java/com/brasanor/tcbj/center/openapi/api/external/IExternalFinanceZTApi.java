@@ -11,7 +11,7 @@ public interface IExternalFinanceZTApi {
 
     RestResponse<Void> fetchAllSmSupplyInfo();
 
-    RestResponse<Void> pushAllotOrder(FinanceZTAllotOrderDto arg0, Object arg1);
+    RestResponse<Void> pushAllotOrder(FinanceZTAllotOrderDto orderDto, Object transferOrderNo);
 
-    RestResponse<Void> pushDealTransBill(FinanceZTDealOrderDto arg0, Object arg1);
+    RestResponse<Void> pushDealTransBill(FinanceZTDealOrderDto orderDto, Object transferOrderNo);
 }

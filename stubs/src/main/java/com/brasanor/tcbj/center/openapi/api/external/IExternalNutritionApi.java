@@ -9,7 +9,7 @@ import com.brasanor.tcbj.center.openapi.common.nutrition.dto.ReceiveExpressInfoR
  */
 public interface IExternalNutritionApi {
 
-    RestResponse<Void> receiveCheckoutInfo(ReceiveCheckoutInfoReqDto arg0);
+    RestResponse<Void> receiveCheckoutInfo(ReceiveCheckoutInfoReqDto receiveCheckoutInfoReqDto);
 
-    RestResponse<Void> receiveExpressInfo(ReceiveExpressInfoReqDto arg0);
+    RestResponse<Void> receiveExpressInfo(ReceiveExpressInfoReqDto reqDto);
 }

@@ -14,33 +14,33 @@ import java.util.List;
  */
 public interface IExternalOutEasApi {
 
-    RestResponse<Object> cancelOrder(CancelOrderReqDto arg0);
+    RestResponse<Object> cancelOrder(CancelOrderReqDto reqDto);
 
-    RestResponse<EASOrderBaseResult> inventoryAllot(InventoryReqDto arg0);
+    RestResponse<EASOrderBaseResult> inventoryAllot(InventoryReqDto inventoryReqDto);
 
-    RestResponse<Object> inventoryInbound(InventoryReqDto arg0);
+    RestResponse<Object> inventoryInbound(InventoryReqDto reqDto);
 
-    RestResponse<Object> inventoryOutbound(InventoryReqDto arg0);
+    RestResponse<Object> inventoryOutbound(InventoryReqDto inventoryReqDto);
 
-    RestResponse<Object> orderAudit(EASOrderAuditReqDto arg0);
+    RestResponse<Object> orderAudit(EASOrderAuditReqDto reqDto);
 
-    RestResponse<Object> otherIn(EASBillReqDto arg0);
+    RestResponse<Object> otherIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> otherOut(EASBillReqDto arg0);
+    RestResponse<Object> otherOut(EASBillReqDto reqDto);
 
-    RestResponse<Object> outsourceIn(EASBillReqDto arg0);
+    RestResponse<Object> outsourceIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> outsourceReturn(EASBillReqDto arg0);
+    RestResponse<Object> outsourceReturn(EASBillReqDto reqDto);
 
-    RestResponse<Object> productionIn(EASBillReqDto arg0);
+    RestResponse<Object> productionIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> productionReturn(EASBillReqDto arg0);
+    RestResponse<Object> productionReturn(EASBillReqDto reqDto);
 
-    RestResponse<Object> purchaseIn(EASBillReqDto arg0);
+    RestResponse<Object> purchaseIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> purchaseReturn(EASBillReqDto arg0);
+    RestResponse<Object> purchaseReturn(EASBillReqDto reqDto);
 
-    RestResponse<EASOrderBaseResult> saleOrder(EASBillReqDto arg0);
+    RestResponse<EASOrderBaseResult> saleOrder(EASBillReqDto easBillReqDto);
 
-    RestResponse<Void> updateSaleOrderOutLogisticsStatus(List<SaleOrderUpdate> arg0);
+    RestResponse<Void> updateSaleOrderOutLogisticsStatus(List<SaleOrderUpdate> reqDto);
 }

@@ -9,5 +9,5 @@ import com.brasanor.tcbj.center.openapi.common.qimen.dto.response.InventoryQuery
  */
 public interface IExternalOutQimenWmsApi {
 
-    RestResponse<InventoryQueryResponseDto> inventoryQuery(InventoryQueryRequestDto arg0);
+    RestResponse<InventoryQueryResponseDto> inventoryQuery(InventoryQueryRequestDto dto);
 }

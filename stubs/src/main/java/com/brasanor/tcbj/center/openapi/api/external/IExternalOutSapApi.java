@@ -14,15 +14,15 @@ import com.brasanor.tcbj.center.openapi.common.sap.dto.StockPostingReqDto;
  */
 public interface IExternalOutSapApi {
 
-    RestResponse<Void> deliveryOrderSign(DeliveryOrderSignReqDto arg0);
+    RestResponse<Void> deliveryOrderSign(DeliveryOrderSignReqDto reqDto);
 
-    RestResponse<String> inventoryMove(InventoryMoveReqDto arg0);
+    RestResponse<String> inventoryMove(InventoryMoveReqDto sapReqDto);
 
-    RestResponse<String> inventorySto(InventoryStoReqDto arg0);
+    RestResponse<String> inventorySto(InventoryStoReqDto sapReqDto);
 
-    RestResponse<String> inventoryStoMove(InventoryStoMoveReqDto arg0);
+    RestResponse<String> inventoryStoMove(InventoryStoMoveReqDto sapReqDto);
 
-    RestResponse<SapSaleOrderRespDto> salesOrderCreate(SalesOrderCreateReqDto arg0);
+    RestResponse<SapSaleOrderRespDto> salesOrderCreate(SalesOrderCreateReqDto sapOrderCreateReqDto);
 
-    RestResponse<String> stockPosting(StockPostingReqDto arg0);
+    RestResponse<String> stockPosting(StockPostingReqDto reqDto);
 }

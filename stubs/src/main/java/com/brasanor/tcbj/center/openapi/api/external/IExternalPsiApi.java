@@ -8,5 +8,5 @@ import com.brasanor.tcbj.center.openapi.common.psi.dto.PSIOrderDto;
  */
 public interface IExternalPsiApi {
 
-    RestResponse<Void> createOrder(PSIOrderDto arg0);
+    RestResponse<Void> createOrder(PSIOrderDto psiOrderDto);
 }

@@ -13,19 +13,19 @@ import com.brasanor.tcbj.center.openapi.common.wms.response.WmsBaseRespDto;
  */
 public interface IExternalWmsApi {
 
-    RestResponse<WmsBaseRespDto> cancel(WmsOrderCancelReqDto arg0);
+    RestResponse<WmsBaseRespDto> cancel(WmsOrderCancelReqDto cancelReqDto);
 
     RestResponse<Void> entryOrderCreate(Object arg0);
 
-    RestResponse<Object> orderMerge(WmsOrderMergeReqDto arg0);
+    RestResponse<Object> orderMerge(WmsOrderMergeReqDto mergeReqDto);
 
-    RestResponse<Object> orderMergeToWms(WmsOrderMergeReqDto arg0);
+    RestResponse<Object> orderMergeToWms(WmsOrderMergeReqDto mergeReqDto);
 
-    RestResponse<Void> returnOrderCreate(WmsReturnOrderCreateReqDto arg0);
+    RestResponse<Void> returnOrderCreate(WmsReturnOrderCreateReqDto wmsReturnOrderCreateReqDto);
 
-    RestResponse<Void> singleItemSynchronize(WmsStockReqDto arg0);
+    RestResponse<Void> singleItemSynchronize(WmsStockReqDto wmsStockReqDto);
 
     RestResponse<Void> stockOutCreate(Object arg0);
 
-    RestResponse<Void> supplierSynchronize(WmsCustomerReqDto arg0);
+    RestResponse<Void> supplierSynchronize(WmsCustomerReqDto wmsCustomerReqDtoNew);
 }

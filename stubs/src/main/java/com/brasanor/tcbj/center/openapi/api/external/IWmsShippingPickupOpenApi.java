@@ -8,5 +8,5 @@ import com.brasanor.tcbj.center.openapi.common.wms.request.MarketingCloudPushReq
  */
 public interface IWmsShippingPickupOpenApi {
 
-    RestResponse<Void> pushToMarketingCloud(MarketingCloudPushRequestDto arg0);
+    RestResponse<Void> pushToMarketingCloud(MarketingCloudPushRequestDto pushRequest);
 }

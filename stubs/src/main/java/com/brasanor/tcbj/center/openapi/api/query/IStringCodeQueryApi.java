@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IStringCodeQueryApi {
 
-    RestResponse<List<StringCodeCheckRespDto>> check(List<StringCodeCheckReqDto> arg0);
+    RestResponse<List<StringCodeCheckRespDto>> check(List<StringCodeCheckReqDto> stringCodeCheckReqDtos);
 }

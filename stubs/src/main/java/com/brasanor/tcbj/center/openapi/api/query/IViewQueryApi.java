@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IViewQueryApi {
 
-    RestResponse<PageInfo<VInventoryPcpRespDto>> queryEasInventoryByPage(VInventoryPcpReqDto arg0);
+    RestResponse<PageInfo<VInventoryPcpRespDto>> queryEasInventoryByPage(VInventoryPcpReqDto req);
 
-    RestResponse<PageInfo<VInventoryPcpRespDto>> queryWmsInventoryByPage(VInventoryPcpReqDto arg0);
+    RestResponse<PageInfo<VInventoryPcpRespDto>> queryWmsInventoryByPage(VInventoryPcpReqDto req);
 }

@@ -69,12 +69,4 @@ public class WmsOrderBaseDto {
     private String thirdOrigOrderNo;
 
     private String warehouseCode;
-
-    public Object setCrmOrderNo() {
-        return null;
-    }
-
-    public Object setCustomerCode() {
-        return null;
-    }
 }

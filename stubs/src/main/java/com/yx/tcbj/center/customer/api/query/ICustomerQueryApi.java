@@ -9,9 +9,9 @@ import java.util.List;
  */
 public interface ICustomerQueryApi {
 
-    RestResponse<Object> queryCustomerByCode(String arg0);
+    RestResponse<Object> queryCustomerByCode(String customerCode);
 
-    RestResponse<List<Object>> queryCustomerListByCodes(List<String> arg0);
+    RestResponse<List<Object>> queryCustomerListByCodes(List<String> arrayList);
 
-    RestResponse<List<Object>> queryPCPCustomerDetail(PCPCustomerSearchReqDto arg0);
+    RestResponse<List<Object>> queryPCPCustomerDetail(PCPCustomerSearchReqDto pcpCustomerSearchReqDto);
 }

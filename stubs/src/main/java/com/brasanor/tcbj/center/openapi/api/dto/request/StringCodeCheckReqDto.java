@@ -16,7 +16,7 @@ public class StringCodeCheckReqDto {
 
     private String itemLongCode;
 
-    private String num;
+    private Integer num;
 
     private Boolean syncView;
 }

@@ -12,6 +12,8 @@ public class CSPItemDto {
 
     private String actualTotalPrice;
 
+    private String discountAmount;
+
     private String exp;
 
     private String id;
@@ -30,11 +32,5 @@ public class CSPItemDto {
 
     private String taxPrice;
 
-    public void setDiscountAmount(String arg0) {
-        
-    }
-
-    public void setTaxRate(String arg0) {
-        
-    }
+    private String taxRate;
 }

@@ -21,7 +21,7 @@ public class PushAllotDifferenceReqDto {
 
     private String consignmentNo;
 
-    private String departureQuantity;
+    private Integer departureQuantity;
 
     private String departureTime;
 
@@ -35,7 +35,7 @@ public class PushAllotDifferenceReqDto {
 
     private String originalAllotOrderNo;
 
-    private String receivedQuantity;
+    private Integer receivedQuantity;
 
     private String remark;
 

@@ -1,15 +1,18 @@
 package com.brasanor.tcbj.center.openapi.common.eas.constant;
 
 /**
- * Stand-in for the outside SyncSystemTypeEnum.
+ * Stand-in for the EAS interface's systems that a bill is synchronised from.
  */
 public enum SyncSystemTypeEnum {
 
-    PCP(null);
+    PCP("PCP", "PCP系统");
 
     public final String code;
 
-    SyncSystemTypeEnum(String code) {
+    public final String desc;
+
+    SyncSystemTypeEnum(String code, String desc) {
         this.code = code;
+        this.desc = desc;
     }
 }

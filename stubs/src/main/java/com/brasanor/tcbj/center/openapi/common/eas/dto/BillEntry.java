@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class BillEntry {
 
-    private String baseQty;
+    private Long baseQty;
 
     private String coreBillType;
 
@@ -32,15 +32,11 @@ public class BillEntry {
 
     private String purOrderNumber;
 
-    private String qty;
+    private Long qty;
 
     private String sourceBillEntryId;
 
     private String trackNumber;
 
     private String warehouse;
-
-    public void setQty(Integer arg0) {
-        
-    }
 }

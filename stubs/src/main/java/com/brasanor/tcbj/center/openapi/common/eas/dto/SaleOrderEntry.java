@@ -13,7 +13,7 @@ public class SaleOrderEntry {
 
     private String deliveryDate;
 
-    private BigDecimal discountAmount;
+    private String discountAmount;
 
     private String extSeq;
 

@@ -12,9 +12,13 @@ public class PSIOrderItemDto {
 
     private String actualTotalPrice;
 
+    private String discountAmount;
+
     private String exp;
 
     private String helpCode;
+
+    private String id;
 
     private String lot;
 
@@ -28,15 +32,5 @@ public class PSIOrderItemDto {
 
     private String taxPrice;
 
-    public void setDiscountAmount(String arg0) {
-        
-    }
-
-    public void setId(String arg0) {
-        
-    }
-
-    public void setTaxRate(String arg0) {
-        
-    }
+    private String taxRate;
 }

@@ -18,7 +18,7 @@ public class InventoryStoItemDto {
 
     private String plant;
 
-    private String purchaseorderquantity;
+    private Integer purchaseorderquantity;
 
     private String storagelocation;
 

@@ -31,5 +31,5 @@ public class WmsItemLine {
 
     private String skuPrice;
 
-    private Long tradeOrderItemId;
+    private String tradeOrderItemId;
 }

@@ -1,29 +1,21 @@
 package com.brasanor.tcbj.center.openapi.common.wms.request;
 
-import java.util.List;
+import com.brasanor.tcbj.center.openapi.common.wms.WmsOrderBaseDto;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Stand-in for the outside WmsStockEntryOrderReqDto.
  */
 @Data
-public class WmsStockEntryOrderReqDto {
-
-    private String businessType;
-
-    private String documentNo;
-
-    private Integer enableBatch;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WmsStockEntryOrderReqDto extends WmsOrderBaseDto {
 
     private String extensionExternal;
 
-    private List<WmsItemLine> itemLines;
-
-    private String logicWarehouseCode;
-
     private String orderCreateTime;
-
-    private String orderType;
 
     private String organizationCode;
 
@@ -33,11 +25,7 @@ public class WmsStockEntryOrderReqDto {
 
     private String physicsOrganizationName;
 
-    private String relevanceNo;
-
     private String remark;
 
-    private String thirdOrderNo;
-
-    private String warehouseCode;
+    private String warehouseName;
 }

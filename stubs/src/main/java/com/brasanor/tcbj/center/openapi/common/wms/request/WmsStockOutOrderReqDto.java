@@ -1,38 +1,28 @@
 package com.brasanor.tcbj.center.openapi.common.wms.request;
 
+import com.brasanor.tcbj.center.openapi.common.wms.WmsOrderBaseDto;
+import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Stand-in for the outside WmsStockOutOrderReqDto.
  */
 @Data
-public class WmsStockOutOrderReqDto {
-
-    private String businessType;
-
-    private String claimCustomerCode;
-
-    private String extraMaterial;
-
-    private String financialPrint;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WmsStockOutOrderReqDto extends WmsOrderBaseDto {
 
     private String idLogicalAllot;
 
-    private String informationRemarks;
-
     private String orderSrc;
 
-    private String receiveCustomerCode;
-
-    private String receiveCustomerName;
+    private List<String> orderTagList;
 
     private String receiverInfo;
 
     private String remark;
-
-    private String reportsPrint;
-
-    private String warehouseCode;
 
     @Data
     public static class ReceiverInfo {

@@ -1,13 +1,16 @@
 package com.brasanor.tcbj.center.openapi.common.qimen.dto.response;
 
-import java.util.Enumeration;
+import com.qimen.api.response.InventoryQueryResponse;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * Stand-in for the outside InventoryQueryResponseDto.
+ * Stand-in for the open API's answer of a Qimen inventory query.
  */
 @Data
-public class InventoryQueryResponseDto {
-
-    private Enumeration<?> items;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class InventoryQueryResponseDto extends InventoryQueryResponse {
 }

@@ -1,0 +1,20 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.inventory.pcp;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory.CsLockOrderQueryDto;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory.CsLockOrderUpdateReqDto;
+import com.brasanor.yundt.cube.center.inventory.dto.response.cs.inventory.CsLockOrderRespDto;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the inventory centre's API ICsLockOrderApi: the calls its callers make.
+ */
+public interface ICsLockOrderApi {
+
+    RestResponse<Void> batchUpdateLockInventory(String arg0, List<CsLockOrderUpdateReqDto> arg1);
+
+    RestResponse<PageInfo<CsLockOrderRespDto>> queryByPage(CsLockOrderQueryDto arg);
+
+    RestResponse<Object> updateLockInventory(String arg0, CsLockOrderUpdateReqDto arg1);
+}

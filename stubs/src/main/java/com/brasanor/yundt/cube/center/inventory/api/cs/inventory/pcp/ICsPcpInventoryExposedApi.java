@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.inventory.pcp;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory.CsOutDeliveryReqDto;
+
+/**
+ * Stand-in for the inventory centre's API ICsPcpInventoryExposedApi: the calls its callers make.
+ */
+public interface ICsPcpInventoryExposedApi {
+
+    RestResponse<Void> cancelLogicAndTransferOrder(String arg0, Long arg1);
+
+    RestResponse<Object> outDelivery(CsOutDeliveryReqDto arg);
+}

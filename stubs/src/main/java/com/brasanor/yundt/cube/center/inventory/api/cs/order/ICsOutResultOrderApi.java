@@ -1,0 +1,16 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.order;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.CsOutResultOrderStringValidReqDto;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.other.CsShipmenetEnterpriseAddReqDto;
+import java.util.List;
+
+/**
+ * Stand-in for the inventory centre's API ICsOutResultOrderApi: the calls its callers make.
+ */
+public interface ICsOutResultOrderApi {
+
+    RestResponse<Void> refreshPlanTime(String arg0, CsShipmenetEnterpriseAddReqDto arg1);
+
+    RestResponse<Void> updateStringValidResult(List<CsOutResultOrderStringValidReqDto> arg);
+}

@@ -1,0 +1,24 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.order;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsOutResultOrderDetailRespDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsOutResultOrderQueryDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsOutResultOrderRespDto;
+import java.util.List;
+
+/**
+ * Stand-in for the inventory centre's API ICsOutResultOrderQueryApi: the calls its callers make.
+ */
+public interface ICsOutResultOrderQueryApi {
+
+    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String arg);
+
+    RestResponse<List<CsOutResultOrderRespDto>> queryByParam(CsOutResultOrderQueryDto arg);
+
+    RestResponse<Object> queryDetailByDocumentNo(String arg);
+
+    RestResponse<PageInfo<CsOutResultOrderDetailRespDto>> queryDetailByPage(CsOutResultOrderQueryDto arg);
+
+    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String arg);
+}

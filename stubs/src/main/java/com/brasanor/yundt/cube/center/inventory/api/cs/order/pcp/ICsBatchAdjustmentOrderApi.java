@@ -1,0 +1,17 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.order.pcp;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.CsBatchAdjustmentOrderAuditReqDto;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.CsBatchAdjustmentOrderGenerateReqDto;
+
+/**
+ * Stand-in for the inventory centre's API ICsBatchAdjustmentOrderApi: the calls its callers make.
+ */
+public interface ICsBatchAdjustmentOrderApi {
+
+    RestResponse<Void> auditBatchAdjustmentOrder(CsBatchAdjustmentOrderAuditReqDto arg);
+
+    RestResponse<Object> editBatchAdjustmentOrder(String arg0, CsBatchAdjustmentOrderGenerateReqDto arg1);
+
+    RestResponse<Object> generateBatchAdjustmentOrder(CsBatchAdjustmentOrderGenerateReqDto arg);
+}

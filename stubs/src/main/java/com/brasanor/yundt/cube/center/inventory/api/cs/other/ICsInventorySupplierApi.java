@@ -1,0 +1,18 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.other;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.other.CsInventorySupplierReqDto;
+import com.brasanor.yundt.cube.center.inventory.dto.response.cs.other.CsInventorySupplierRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the inventory centre's API ICsInventorySupplierApi: the calls its callers make.
+ */
+public interface ICsInventorySupplierApi {
+
+    RestResponse<Long> addCsInventorySupplier(CsInventorySupplierReqDto arg);
+
+    RestResponse<CsInventorySupplierRespDto> queryById(Long arg);
+
+    RestResponse<PageInfo<CsInventorySupplierRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+}

@@ -1,0 +1,21 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.other;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.other.CsShipmenetEnterpriseQueryDto;
+import com.brasanor.yundt.cube.center.inventory.dto.response.cs.other.CsShipmenetEnterpriseRespDto;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the inventory centre's API IcsShipmenetEnterpriseQueryApi: the calls its callers make.
+ */
+public interface IcsShipmenetEnterpriseQueryApi {
+
+    RestResponse<CsShipmenetEnterpriseRespDto> queryByCode(String arg);
+
+    RestResponse<PageInfo<CsShipmenetEnterpriseRespDto>> queryByPage(CsShipmenetEnterpriseQueryDto arg);
+
+    RestResponse<List<CsShipmenetEnterpriseRespDto>> queryByParam(CsShipmenetEnterpriseQueryDto arg);
+
+    RestResponse<CsShipmenetEnterpriseRespDto> queryByPrimaryKey(Long arg);
+}

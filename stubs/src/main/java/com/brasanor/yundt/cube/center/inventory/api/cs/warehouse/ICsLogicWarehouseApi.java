@@ -1,0 +1,17 @@
+package com.brasanor.yundt.cube.center.inventory.api.cs.warehouse;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse.CsLogicWarehouseAddReqDto;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse.CsLogicWarehouseUpdateReqDto;
+
+/**
+ * Stand-in for the inventory centre's API ICsLogicWarehouseApi: the calls its callers make.
+ */
+public interface ICsLogicWarehouseApi {
+
+    RestResponse<Object> addLogicWarehouse(CsLogicWarehouseAddReqDto arg);
+
+    RestResponse<Void> delete(Long arg);
+
+    RestResponse<Void> update(Long arg0, CsLogicWarehouseUpdateReqDto arg1);
+}

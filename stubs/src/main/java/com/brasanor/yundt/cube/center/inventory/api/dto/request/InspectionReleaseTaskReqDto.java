@@ -1,0 +1,12 @@
+package com.brasanor.yundt.cube.center.inventory.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO InspectionReleaseTaskReqDto: the fields its callers read and write.
+ */
+@Data
+public class InspectionReleaseTaskReqDto {
+
+    private String status;
+}

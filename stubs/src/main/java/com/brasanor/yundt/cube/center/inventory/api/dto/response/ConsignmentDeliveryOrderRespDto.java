@@ -1,0 +1,12 @@
+package com.brasanor.yundt.cube.center.inventory.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO ConsignmentDeliveryOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class ConsignmentDeliveryOrderRespDto {
+
+    private String businessType;
+}

@@ -1,0 +1,16 @@
+package com.brasanor.yundt.cube.center.inventory.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO InspectionReleaseOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class InspectionReleaseOrderRespDto {
+
+    private String batch;
+
+    private String inspectionReleaseNo;
+
+    private String skuCode;
+}

@@ -1,0 +1,27 @@
+package com.brasanor.yundt.cube.center.inventory.api.enums;
+
+/**
+ * Stand-in for the inventory centre's enum MainWarehouseEnum: the constants and lookups its callers use.
+ */
+public enum MainWarehouseEnum {
+
+    IS_MAIN_YES(1, "是主仓"),
+    IS_MAIN_NO(0, "非主仓");
+
+    private final Integer code;
+
+    private final String desc;
+
+    MainWarehouseEnum(Integer code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

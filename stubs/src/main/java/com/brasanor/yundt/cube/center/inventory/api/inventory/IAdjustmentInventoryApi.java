@@ -1,0 +1,23 @@
+package com.brasanor.yundt.cube.center.inventory.api.inventory;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.req.AdjustmentInventoryReqDto;
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.AdjustmentInventoryAuditRespDto;
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.AdjustmentInventoryRespDto;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * Stand-in for the inventory centre's API IAdjustmentInventoryApi: the calls its callers make.
+ */
+public interface IAdjustmentInventoryApi {
+
+    RestResponse<Void> addAdjustmentInventory(AdjustmentInventoryReqDto arg);
+
+    RestResponse<com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.adjustmentInventoryStatusCountRespDto> adjustmentInventoryStatusCount(String arg);
+
+    RestResponse<Object> auditAdjustmentInventory(AdjustmentInventoryAuditRespDto arg);
+
+    RestResponse<AdjustmentInventoryRespDto> queryByAdjustmentNo(String arg);
+
+    RestResponse<PageInfo<AdjustmentInventoryRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+}

@@ -1,0 +1,19 @@
+package com.brasanor.yundt.cube.center.inventory.api.inventory;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.req.CsTransferOrderDetailReqDto;
+import com.github.pagehelper.PageInfo;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsTransferOrderDetailRespDto;
+import java.util.List;
+
+/**
+ * Stand-in for the inventory centre's API ICsTransferOrderDetailApi: the calls its callers make.
+ */
+public interface ICsTransferOrderDetailApi {
+
+    RestResponse<Void> modifyCsTransferOrderDetailExtension(List<CsTransferOrderDetailReqDto> arg);
+
+    RestResponse<PageInfo<CsTransferOrderDetailRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+
+    RestResponse<List<CsTransferOrderDetailRespDto>> queryListByTransferOrderNo(String arg);
+}

@@ -1,0 +1,41 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO AdjustmentInventoryReqDto: the fields its callers read and write.
+ */
+@Data
+public class AdjustmentInventoryReqDto {
+
+    private String adjustmentNo;
+
+    private String adjustmentRemark;
+
+    private String adjustmentStatus;
+
+    private String adjustmentType;
+
+    private Boolean autoAuditPass;
+
+    private String businessType;
+
+    private List<AdjustmentInventoryDetailReqDto> detailReqDtoList;
+
+    private String externalOrderNo;
+
+    private String preOrderNo;
+
+    private String relevanceNo;
+
+    private String sourceType;
+
+    private List<String> sourceTypeList;
+
+    private String warehouseClassify;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,15 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOtherStorageOrderComboReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsOtherStorageOrderComboReqDto {
+
+    private CsOtherStorageOrderReqDto csOtherStorageOrderReqDto;
+
+    private List<CsOtherStorageOrderDetailReqDto> detailList;
+}

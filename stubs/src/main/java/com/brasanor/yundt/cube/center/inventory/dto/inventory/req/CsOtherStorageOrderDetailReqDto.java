@@ -1,0 +1,25 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOtherStorageOrderDetailReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsOtherStorageOrderDetailReqDto {
+
+    private String batch;
+
+    private String cargoName;
+
+    private String longCode;
+
+    private BigDecimal quantity;
+
+    private String specification;
+
+    private BigDecimal volume;
+
+    private BigDecimal weight;
+}

@@ -1,0 +1,75 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOtherStorageOrderReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsOtherStorageOrderReqDto {
+
+    private String address;
+
+    private String areaCode;
+
+    private String areaName;
+
+    private Date bizDate;
+
+    private String budgetItemCode;
+
+    private String budgetItemId;
+
+    private Long businessType;
+
+    private String businessTypeName;
+
+    private String cityCode;
+
+    private String cityName;
+
+    private String consignee;
+
+    private String costCenterCode;
+
+    private String costOrgCode;
+
+    private String costOrgName;
+
+    private String customerCode;
+
+    private String customerName;
+
+    private String customerType;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private Integer isSendEas;
+
+    private String mergeOrderNo;
+
+    private String message;
+
+    private String organization;
+
+    private String phone;
+
+    private String preOrderNo;
+
+    private String provinceCode;
+
+    private String provinceName;
+
+    private String sourceSystem;
+
+    private String storageOrderNo;
+
+    private String type;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO EasTransferOrderDetailReqDto: the fields its callers read and write.
+ */
+@Data
+public class EasTransferOrderDetailReqDto {
+
+    private String longCode;
+
+    private String outWarehouseCode;
+}

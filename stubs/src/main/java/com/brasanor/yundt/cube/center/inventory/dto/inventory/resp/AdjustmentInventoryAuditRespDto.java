@@ -1,0 +1,21 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO AdjustmentInventoryAuditRespDto: the fields its callers read and write.
+ */
+@Data
+public class AdjustmentInventoryAuditRespDto {
+
+    private String adjustmentNo;
+
+    private List<Long> auditIds;
+
+    private String auditRemark;
+
+    private String auditStatus;
+
+    private String createTime;
+}

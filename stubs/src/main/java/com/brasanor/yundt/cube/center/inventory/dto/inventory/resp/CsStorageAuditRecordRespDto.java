@@ -1,0 +1,17 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsStorageAuditRecordRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsStorageAuditRecordRespDto {
+
+    private BigDecimal auditResult;
+
+    private String createTime;
+
+    private String remark;
+}

@@ -1,0 +1,26 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsInventoryTakeStockOrderItemReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsInventoryTakeStockOrderItemReqDto {
+
+    private Integer accountNum;
+
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private Integer differenceNum;
+
+    private Integer firmOfferNum;
+
+    private String longCode;
+
+    private String takeStockType;
+}

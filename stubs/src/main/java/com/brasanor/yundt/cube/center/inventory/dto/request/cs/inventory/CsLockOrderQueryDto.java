@@ -1,0 +1,24 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsLockOrderQueryDto: the fields its callers read and write.
+ */
+@Data
+public class CsLockOrderQueryDto {
+
+    private String cargoName;
+
+    private String longCode;
+
+    private String organizationName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,10 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutResultOrderRepairDataDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutResultOrderRepairDataDto {
+}

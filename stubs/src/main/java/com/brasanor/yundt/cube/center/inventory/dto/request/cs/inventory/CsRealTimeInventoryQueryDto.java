@@ -1,0 +1,25 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsRealTimeInventoryQueryDto: the fields its callers read and write.
+ */
+@Data
+public class CsRealTimeInventoryQueryDto {
+
+    private String batch;
+
+    private String cargoName;
+
+    private String gtBalance;
+
+    private String longCode;
+
+    private List<String> warehouseClassify;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

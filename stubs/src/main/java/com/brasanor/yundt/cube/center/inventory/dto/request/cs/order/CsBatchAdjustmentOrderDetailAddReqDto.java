@@ -1,0 +1,20 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsBatchAdjustmentOrderDetailAddReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsBatchAdjustmentOrderDetailAddReqDto {
+
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private String longCode;
+
+    private String newBatch;
+}

@@ -1,0 +1,19 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsBatchAdjustmentOrderGenerateReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsBatchAdjustmentOrderGenerateReqDto {
+
+    private String businessType;
+
+    private List<CsBatchAdjustmentOrderDetailAddReqDto> itemDetailList;
+
+    private String orderStatus;
+
+    private Integer synchronousWms;
+}

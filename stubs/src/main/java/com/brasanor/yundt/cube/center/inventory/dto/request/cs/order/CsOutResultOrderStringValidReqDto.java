@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutResultOrderStringValidReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutResultOrderStringValidReqDto {
+
+    private String orderType;
+
+    private String stringValidResult;
+}

@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.in;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsWmsCancelReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsWmsCancelReqDto {
+
+    private String noticeOrderNo;
+
+    private String remark;
+}

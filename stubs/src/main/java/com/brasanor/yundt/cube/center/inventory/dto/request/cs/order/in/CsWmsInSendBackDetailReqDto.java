@@ -1,0 +1,17 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.in;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsWmsInSendBackDetailReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsWmsInSendBackDetailReqDto {
+
+    private Date produceTime;
+
+    private String skuCode;
+
+    private String warehouseCode;
+}

@@ -1,0 +1,15 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.in;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsWmsInSendBackReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsWmsInSendBackReqDto {
+
+    private List<CsWmsInSendBackDetailReqDto> detailReqDtoList;
+
+    private String inNoticeOrderNo;
+}

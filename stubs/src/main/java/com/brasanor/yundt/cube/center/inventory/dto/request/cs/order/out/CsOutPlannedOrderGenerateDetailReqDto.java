@@ -1,0 +1,21 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutPlannedOrderGenerateDetailReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutPlannedOrderGenerateDetailReqDto {
+
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private String longCode;
+
+    private BigDecimal planQuantity;
+}

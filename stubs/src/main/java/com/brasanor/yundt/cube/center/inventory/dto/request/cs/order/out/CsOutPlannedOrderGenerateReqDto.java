@@ -1,0 +1,32 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out;
+
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutPlannedOrderGenerateReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutPlannedOrderGenerateReqDto {
+
+    private String businessType;
+
+    private Date estimatedTime;
+
+    private List<CsOutPlannedOrderGenerateDetailReqDto> itemDetailList;
+
+    private String operateFlag;
+
+    private String orderNo;
+
+    private String orderType;
+
+    private String remark;
+
+    private String sourceSystem;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,48 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsLogicWarehouseExposedAddReqDto: the fields its callers read and write.
+ */
+@Data
+public class CsLogicWarehouseExposedAddReqDto {
+
+    private String cargoEscheatageName;
+
+    private String costOrg;
+
+    private Long costOrgId;
+
+    private String costOrgName;
+
+    private String costOrgType;
+
+    private String easWarehouseCode;
+
+    private Long id;
+
+    private String inNearExpireWarehouse;
+
+    private String inQualifyWarehouse;
+
+    private Integer isVirtual;
+
+    private Long organizationId;
+
+    private String organizationName;
+
+    private Long subordinateLogicWarehouseId;
+
+    private String subordinateLogicWarehouseName;
+
+    private Long subordinatePhysicsWarehouseId;
+
+    private String warehouseClassify;
+
+    private String warehouseCorrespondingSystem;
+
+    private String warehouseOnlineFlag;
+
+    private String warehouseProperty;
+}

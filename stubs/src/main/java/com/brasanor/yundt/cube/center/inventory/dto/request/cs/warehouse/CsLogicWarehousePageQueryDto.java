@@ -1,0 +1,55 @@
+package com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse;
+
+import java.util.Set;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsLogicWarehousePageQueryDto: the fields its callers read and write.
+ */
+@Data
+public class CsLogicWarehousePageQueryDto {
+
+    private String cargoEscheatageId;
+
+    private String cargoEscheatageName;
+
+    private String channelType;
+
+    private String channelWarehouseCode;
+
+    private String costOrg;
+
+    private Long costOrgId;
+
+    private String costOrgName;
+
+    private String costOrgType;
+
+    private String easWarehouseCode;
+
+    private Integer isClaim;
+
+    private Integer isLogistics;
+
+    private String isReturnWarehouse;
+
+    private String organizationCode;
+
+    private Long organizationId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String subordinateLogicWarehouseName;
+
+    private Long subordinatePhysicsWarehouseId;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private Set<String> warehouseCodeList;
+
+    private String warehouseProperty;
+}

@@ -1,0 +1,52 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
+
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsDeliveryReceiveResultRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsDeliveryReceiveResultRespDto {
+
+    private String actualLogisticsCode;
+
+    private String businessType;
+
+    private String createTime;
+
+    private String deliveryLogicWarehouseCode;
+
+    private List<CsDeliveryReceiveResultDetailRespDto> deliveryReceiveResultDetailRespDtoList;
+
+    private String documentNo;
+
+    private String extension;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String orderType;
+
+    private String receiveLogicWarehouseCode;
+
+    private String relevanceNo;
+
+    private String relevanceTableName;
+
+    private String remark;
+
+    private String saleOrder;
+
+    private String shippingCode;
+
+    private String shippingCompanyCode;
+
+    private String shippingJson;
+
+    private BigDecimal totalQuantity;
+
+    private String wmsOrderNo;
+}

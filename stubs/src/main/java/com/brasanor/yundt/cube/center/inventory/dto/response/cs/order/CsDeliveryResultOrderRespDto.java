@@ -1,0 +1,53 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
+
+import com.yunxi.dg.base.center.inventory.dto.domain.ContactDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsBasisOrderRelOrderInfoRespDto;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsDeliveryResultOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsDeliveryResultOrderRespDto {
+
+    private Date bizDate;
+
+    private ContactDto contactDto;
+
+    private String createTime;
+
+    private String deliveryPhysicsWarehouseCode;
+
+    private String deliveryPhysicsWarehouseName;
+
+    private String documentNo;
+
+    private BigDecimal mergeQuantity;
+
+    private String orderStatus;
+
+    private String orderType;
+
+    private String receivePhysicsWarehouseCode;
+
+    private String receivePhysicsWarehouseName;
+
+    private String receiveWarehouseCode;
+
+    private String receiveWarehouseName;
+
+    private List<CsBasisOrderRelOrderInfoRespDto> relOrderInfoList;
+
+    private BigDecimal skuNum;
+
+    private BigDecimal totalCartons;
+
+    private BigDecimal totalQuantity;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,73 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
+
+import com.yunxi.dg.base.center.inventory.dto.domain.ContactDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsBasisOrderRelOrderInfoRespDto;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutNoticeOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutNoticeOrderRespDto {
+
+    private Date bizDate;
+
+    private String businessType;
+
+    private ContactDto contactDto;
+
+    private String createTime;
+
+    private String documentNo;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inPhysicsWarehouseCode;
+
+    private String inWarehouseCode;
+
+    private String inWarehouseName;
+
+    private BigDecimal mergeQuantity;
+
+    private String noBatch;
+
+    private String orderStatus;
+
+    private String orderType;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private List<CsBasisOrderRelOrderInfoRespDto> relOrderInfoList;
+
+    private String relevanceNo;
+
+    private String relevanceTableName;
+
+    private String remark;
+
+    private BigDecimal skuNum;
+
+    private BigDecimal totalCartons;
+
+    private BigDecimal totalQuantity;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

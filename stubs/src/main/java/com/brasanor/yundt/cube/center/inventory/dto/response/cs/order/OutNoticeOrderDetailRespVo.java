@@ -1,0 +1,38 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO OutNoticeOrderDetailRespVo: the fields its callers read and write.
+ */
+@Data
+public class OutNoticeOrderDetailRespVo {
+
+    private String batch;
+
+    private String businessType;
+
+    private String cargoName;
+
+    private String documentNo;
+
+    private BigDecimal doneQuantity;
+
+    private String expireTime;
+
+    private String inPhysicsWarehouseCode;
+
+    private String longCode;
+
+    private Date produceTime;
+
+    private String receiveWarehouseCode;
+
+    private String receiveWarehouseName;
+
+    private String relevanceNo;
+
+    private BigDecimal waitQuantity;
+}

@@ -1,0 +1,12 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.out;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutPlannedOrderRelOrderInfoRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutPlannedOrderRelOrderInfoRespDto {
+
+    private String createTime;
+}

@@ -1,0 +1,57 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.other;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsShipmenetEnterpriseRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsShipmenetEnterpriseRespDto {
+
+    private String assistCode;
+
+    private String city;
+
+    private String cityCode;
+
+    private String contact;
+
+    private String contactAddress;
+
+    private String contactPhone;
+
+    private String county;
+
+    private String countyCode;
+
+    private String customerCode;
+
+    private String customerName;
+
+    private String email;
+
+    private Long id;
+
+    private String logisticsType;
+
+    private String printType;
+
+    private String province;
+
+    private String provinceCode;
+
+    private String remark;
+
+    private String shipmentEnterpriseCode;
+
+    private String shipmentEnterpriseName;
+
+    private String shipmentEnterpriseReduceName;
+
+    private String shipmentEnterpriseStatus;
+
+    private String shipmentEnterpriseType;
+
+    private BigDecimal volumeRatio;
+}

@@ -1,0 +1,50 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsLogicWarehouseDetailRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsLogicWarehouseDetailRespDto {
+
+    private String cargoEscheatageName;
+
+    private String costOrg;
+
+    private Long costOrgId;
+
+    private String costOrgName;
+
+    private String costOrgType;
+
+    private String createTime;
+
+    private String easWarehouseCode;
+
+    private Long id;
+
+    private String inNearExpireWarehouse;
+
+    private String inNearExpireWarehouseName;
+
+    private String inQualifyWarehouse;
+
+    private String inQualifyWarehouseName;
+
+    private Integer isClaim;
+
+    private Integer isReturnWarehouse;
+
+    private Integer isVirtual;
+
+    private Long organizationId;
+
+    private Long subordinatePhysicsWarehouseId;
+
+    private String subordinatePhysicsWarehouseName;
+
+    private String warehouseOnlineFlag;
+
+    private String warehouseProperty;
+}

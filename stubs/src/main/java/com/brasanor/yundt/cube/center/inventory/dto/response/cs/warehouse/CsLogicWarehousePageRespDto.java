@@ -1,0 +1,52 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsLogicWarehousePageRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsLogicWarehousePageRespDto {
+
+    private String cargoEscheatageName;
+
+    private String costOrg;
+
+    private Long costOrgId;
+
+    private String costOrgName;
+
+    private String costOrgType;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String easWarehouseCode;
+
+    private Long id;
+
+    private String inNearExpireWarehouse;
+
+    private String inQualifyWarehouse;
+
+    private Integer isReturnWarehouse;
+
+    private Integer isVirtual;
+
+    private Long organizationId;
+
+    private Long subordinatePhysicsWarehouseId;
+
+    private String subordinatePhysicsWarehouseName;
+
+    private String warehouseCode;
+
+    private String warehouseCorrespondingSystem;
+
+    private String warehouseName;
+
+    private String warehouseOnlineFlag;
+
+    private String warehouseProperty;
+}

@@ -1,0 +1,38 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsLogicWarehouseRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsLogicWarehouseRespDto {
+
+    private String cargoEscheatageId;
+
+    private String cargoEscheatageName;
+
+    private String costOrg;
+
+    private Long costOrgId;
+
+    private String costOrgName;
+
+    private Integer isLogistics;
+
+    private Long organizationId;
+
+    private String physicsWarehouseCode;
+
+    private String physicsWarehouseName;
+
+    private String warehouseCode;
+
+    private String warehouseCorrespondingSystem;
+
+    private String warehouseName;
+
+    private String warehouseQuality;
+
+    private String warehouseType;
+}

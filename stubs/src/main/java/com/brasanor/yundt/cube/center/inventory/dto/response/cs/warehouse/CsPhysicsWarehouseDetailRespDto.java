@@ -1,0 +1,34 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsPhysicsWarehouseDetailRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsPhysicsWarehouseDetailRespDto {
+
+    private String cityCode;
+
+    private String contacts;
+
+    private String createTime;
+
+    private String detailAddress;
+
+    private String districtCode;
+
+    private String easWarehouseCode;
+
+    private Long id;
+
+    private String latitude;
+
+    private String longitude;
+
+    private String provinceCode;
+
+    private String rdcFlag;
+
+    private String warehouseCode;
+}

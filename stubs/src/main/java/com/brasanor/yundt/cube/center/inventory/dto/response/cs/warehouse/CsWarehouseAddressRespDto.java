@@ -1,0 +1,10 @@
+package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsWarehouseAddressRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsWarehouseAddressRespDto {
+}

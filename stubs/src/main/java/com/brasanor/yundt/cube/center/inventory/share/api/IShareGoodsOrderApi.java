@@ -1,0 +1,28 @@
+package com.brasanor.yundt.cube.center.inventory.share.api;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.request.ShareGoodsOrderAuditReqDto;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.request.ShareGoodsOrderQueryDto;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.request.ShareGoodsOrderReqDto;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.ShareGoodsOrderCountRespDto;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.ShareGoodsOrderRespDto;
+import com.github.pagehelper.PageInfo;
+import java.util.List;
+
+/**
+ * Stand-in for the inventory share centre's API IShareGoodsOrderApi: the calls its callers make.
+ */
+public interface IShareGoodsOrderApi {
+
+    RestResponse<List<String>> batchAuditShareGoodsOrder(List<ShareGoodsOrderAuditReqDto> arg);
+
+    RestResponse<Object> editShareGoodsOrder(String arg0, ShareGoodsOrderReqDto arg1);
+
+    RestResponse<Object> generateShareGoodsOrder(ShareGoodsOrderReqDto arg);
+
+    RestResponse<ShareGoodsOrderRespDto> queryByOrderNo(String arg);
+
+    RestResponse<PageInfo<ShareGoodsOrderRespDto>> queryByPage(ShareGoodsOrderQueryDto arg);
+
+    RestResponse<ShareGoodsOrderCountRespDto> shareGoodsOrderCount(ShareGoodsOrderQueryDto arg);
+}

@@ -1,0 +1,22 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO ChannelWarehouseUpdateReqDto: the fields its callers read and write.
+ */
+@Data
+public class ChannelWarehouseUpdateReqDto {
+
+    private String contact;
+
+    private String lineType;
+
+    private String phone;
+
+    private String remark;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
+}

@@ -1,0 +1,29 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO InventorySharedReqDto: the fields its callers read and write.
+ */
+@Data
+public class InventorySharedReqDto {
+
+    private String sharedCode;
+
+    private List<InventorySharedItemReqDto> sharedItemList;
+
+    private String sharedItemScope;
+
+    private String sharedName;
+
+    private String sharedStatus;
+
+    private String sharedType;
+
+    private String virtualWarehouseCode;
+
+    private String virtualWarehouseName;
+
+    private List<InventorySharedWarehouseReqDto> warehouseList;
+}

@@ -1,0 +1,16 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO ShareGoodsOrderAuditReqDto: the fields its callers read and write.
+ */
+@Data
+public class ShareGoodsOrderAuditReqDto {
+
+    private String auditResult;
+
+    private String orderNo;
+
+    private String remark;
+}

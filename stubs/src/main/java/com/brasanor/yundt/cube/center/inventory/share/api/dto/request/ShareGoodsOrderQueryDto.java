@@ -1,0 +1,32 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO ShareGoodsOrderQueryDto: the fields its callers read and write.
+ */
+@Data
+public class ShareGoodsOrderQueryDto {
+
+    private String businessType;
+
+    private String createTimeEnd;
+
+    private String createTimeStart;
+
+    private String orderByDesc;
+
+    private String orderNo;
+
+    private String orderStatus;
+
+    private String platformNo;
+
+    private String receiveWarehouseCode;
+
+    private String receiveWarehouseName;
+
+    private String supplyWarehouseCode;
+
+    private String supplyWarehouseName;
+}

@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO VirtualWarehouseReqDto: the fields its callers read and write.
+ */
+@Data
+public class VirtualWarehouseReqDto {
+
+    private Long id;
+
+    private String warehouseCode;
+}

@@ -1,0 +1,36 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO InventorySharedRespDto: the fields its callers read and write.
+ */
+@Data
+public class InventorySharedRespDto {
+
+    private String createTime;
+
+    private Long id;
+
+    private String sharedCode;
+
+    private List<Object> sharedItemList;
+
+    private String sharedItemScope;
+
+    private String sharedName;
+
+    private BigDecimal sharedNumerical;
+
+    private String sharedStatus;
+
+    private String updateTime;
+
+    private String virtualWarehouseCode;
+
+    private String virtualWarehouseName;
+
+    private List<InventorySharedWarehouseRespDto> warehouseList;
+}

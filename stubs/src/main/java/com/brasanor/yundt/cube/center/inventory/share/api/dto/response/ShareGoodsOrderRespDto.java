@@ -1,0 +1,42 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
+
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO ShareGoodsOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class ShareGoodsOrderRespDto {
+
+    private String businessType;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private List<Object> orderAuditList;
+
+    private String orderNo;
+
+    private String orderStatus;
+
+    private String platformNo;
+
+    private String receiveWarehouseCode;
+
+    private String receiveWarehouseName;
+
+    private String remark;
+
+    private String supplyWarehouseCode;
+
+    private String supplyWarehouseName;
+
+    private BigDecimal totalQuantity;
+
+    private String updatePerson;
+
+    private String updateTime;
+}

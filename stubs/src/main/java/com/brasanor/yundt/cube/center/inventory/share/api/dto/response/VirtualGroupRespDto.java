@@ -1,0 +1,25 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO VirtualGroupRespDto: the fields its callers read and write.
+ */
+@Data
+public class VirtualGroupRespDto {
+
+    private String createTime;
+
+    private Long id;
+
+    private String name;
+
+    private String overallWarehouseName;
+
+    private String subWarehouseName;
+
+    private String updateTime;
+
+    private BigDecimal warehouseNum;
+}

@@ -1,0 +1,10 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO WarehouseRelationRespDto: the fields its callers read and write.
+ */
+@Data
+public class WarehouseRelationRespDto {
+}

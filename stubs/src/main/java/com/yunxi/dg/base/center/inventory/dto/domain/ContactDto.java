@@ -1,0 +1,20 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO ContactDto: the fields its callers read and write.
+ */
+@Data
+public class ContactDto {
+
+    private String address;
+
+    private String city;
+
+    private String district;
+
+    private String imeiCode;
+
+    private String province;
+}

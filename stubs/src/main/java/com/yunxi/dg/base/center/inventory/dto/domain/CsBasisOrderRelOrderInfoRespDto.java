@@ -1,0 +1,31 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsBasisOrderRelOrderInfoRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsBasisOrderRelOrderInfoRespDto {
+
+    private String createTime;
+
+    private String documentNo;
+
+    private Date estimatedTime;
+
+    private String orderNo;
+
+    private String orderStatus;
+
+    private String orderType;
+
+    private String shippingCode;
+
+    private String shippingCompany;
+
+    private String shippingType;
+
+    private String wmsOrderNo;
+}

@@ -1,0 +1,47 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsInResultOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsInResultOrderRespDto {
+
+    private Date bizDate;
+
+    private String businessType;
+
+    private ContactDto contactDto;
+
+    private String createTime;
+
+    private String documentNo;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String orderStatus;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outWarehouseCode;
+
+    private String outWarehouseName;
+
+    private List<CsBasisOrderRelOrderInfoRespDto> relOrderInfoList;
+
+    private BigDecimal skuNum;
+
+    private BigDecimal totalQuantity;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

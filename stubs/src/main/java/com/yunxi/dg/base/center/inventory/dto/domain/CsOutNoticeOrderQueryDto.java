@@ -1,0 +1,18 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutNoticeOrderQueryDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutNoticeOrderQueryDto {
+
+    private String documentNo;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String preOrderNo;
+}

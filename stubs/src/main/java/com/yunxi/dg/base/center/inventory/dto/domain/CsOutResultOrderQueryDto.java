@@ -1,0 +1,14 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutResultOrderQueryDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutResultOrderQueryDto {
+
+    private String documentNo;
+
+    private String relevanceNo;
+}

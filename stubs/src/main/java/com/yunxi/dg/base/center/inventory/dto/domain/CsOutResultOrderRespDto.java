@@ -1,0 +1,80 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsOutResultOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsOutResultOrderRespDto {
+
+    private String bizDate;
+
+    private String businessType;
+
+    private ContactDto contactDto;
+
+    private String createTime;
+
+    private List<CsOutResultOrderDetailRespDto> detailRespDtoList;
+
+    private String documentNo;
+
+    private String extensionExternal;
+
+    private String externalOrderNo;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inPhysicsWarehouseCode;
+
+    private String inWarehouseCode;
+
+    private String inWarehouseName;
+
+    private BigDecimal mergeQuantity;
+
+    private String orderStatus;
+
+    private String orderType;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outPhysicsWarehouseCode;
+
+    private String preOrderNo;
+
+    private List<CsBasisOrderRelOrderInfoRespDto> relOrderInfoList;
+
+    private String relevanceNo;
+
+    private String shippingCode;
+
+    private String shippingCompany;
+
+    private String shippingCompanyCode;
+
+    private List<CsWmsShippingInfoReqDto> shippingInfoList;
+
+    private String shippingJson;
+
+    private String shippingType;
+
+    private BigDecimal skuNum;
+
+    private String stringValidResult;
+
+    private BigDecimal totalCartons;
+
+    private BigDecimal totalQuantity;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

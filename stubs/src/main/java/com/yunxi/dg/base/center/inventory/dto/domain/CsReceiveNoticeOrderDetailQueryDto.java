@@ -1,0 +1,10 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsReceiveNoticeOrderDetailQueryDto: the fields its callers read and write.
+ */
+@Data
+public class CsReceiveNoticeOrderDetailQueryDto {
+}

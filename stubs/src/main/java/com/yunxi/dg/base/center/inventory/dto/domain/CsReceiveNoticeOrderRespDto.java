@@ -1,0 +1,47 @@
+package com.yunxi.dg.base.center.inventory.dto.domain;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsReceiveNoticeOrderRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsReceiveNoticeOrderRespDto {
+
+    private Date bizDate;
+
+    private String businessType;
+
+    private ContactDto contactDto;
+
+    private String createTime;
+
+    private String deliveryPhysicsWarehouseCode;
+
+    private String deliveryPhysicsWarehouseName;
+
+    private String deliveryWarehouseCode;
+
+    private String deliveryWarehouseName;
+
+    private String documentNo;
+
+    private String orderStatus;
+
+    private String receivePhysicsWarehouseCode;
+
+    private String receivePhysicsWarehouseName;
+
+    private List<CsBasisOrderRelOrderInfoRespDto> relOrderInfoList;
+
+    private BigDecimal skuNum;
+
+    private BigDecimal totalQuantity;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,16 @@
+package com.yunxi.dg.base.center.inventory.dto.entity;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO ItemBlacklistPageReqDto: the fields its callers read and write.
+ */
+@Data
+public class ItemBlacklistPageReqDto {
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String physicsWarehouseCode;
+}

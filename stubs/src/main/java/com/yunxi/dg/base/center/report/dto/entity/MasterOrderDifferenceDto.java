@@ -1,0 +1,10 @@
+package com.yunxi.dg.base.center.report.dto.entity;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the report centre's DTO MasterOrderDifferenceDto: the fields its callers read and write.
+ */
+@Data
+public class MasterOrderDifferenceDto {
+}

@@ -1,0 +1,58 @@
+package com.yunxi.dg.base.center.report.dto.inventory;
+
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the report centre's DTO DgTransferOrderPageReqDto: the fields its callers read and write.
+ */
+@Data
+public class DgTransferOrderPageReqDto {
+
+    private String borrower;
+
+    private String cspPushStatus;
+
+    private Date endCreateTime;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inOrganization;
+
+    private List<String> inPhysicsWarehouseCodeList;
+
+    private Boolean likeTransferOrderNo;
+
+    private String orderStatus;
+
+    private List<String> orderStatusList;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outOrganization;
+
+    private List<String> outPhysicsWarehouseCodeList;
+
+    private Long outPhysicsWarehouseId;
+
+    private String requester;
+
+    private Boolean searchDetails;
+
+    private Boolean searchResultDetails;
+
+    private Boolean splitTransferOrder;
+
+    private Date startCreateTime;
+
+    private String transferOrderNo;
+
+    private String type;
+
+    private List<String> typeList;
+}

@@ -1,0 +1,37 @@
+package com.yunxi.dg.base.center.report.dto.share;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the report centre's DTO DgInventoryShareOperateLogDto: the fields its callers read and write.
+ */
+@Data
+public class DgInventoryShareOperateLogDto {
+
+    private Integer afterInventory;
+
+    private Integer beforeInventory;
+
+    private Integer changeInventory;
+
+    private Date changeTime;
+
+    private String changeType;
+
+    private String externalOrderNo;
+
+    private String remark;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private String sourceNo;
+
+    private String sourceType;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+}

@@ -1,0 +1,16 @@
+package com.yunxi.dg.base.center.report.dto.share;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the report centre's DTO DgVirtualWarehousePageReqDto: the fields its callers read and write.
+ */
+@Data
+public class DgVirtualWarehousePageReqDto {
+
+    private Long groupId;
+
+    private String relChannelWarehouseCode;
+
+    private String relChannelWarehouseName;
+}

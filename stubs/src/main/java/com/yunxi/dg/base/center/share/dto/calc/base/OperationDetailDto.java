@@ -1,0 +1,10 @@
+package com.yunxi.dg.base.center.share.dto.calc.base;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO OperationDetailDto: the fields its callers read and write.
+ */
+@Data
+public class OperationDetailDto {
+}

@@ -1,0 +1,16 @@
+package com.yunxi.dg.base.center.share.dto.entity;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO VirtualGroupPageReqDto: the fields its callers read and write.
+ */
+@Data
+public class VirtualGroupPageReqDto {
+
+    private String name;
+
+    private String overallWarehouseName;
+
+    private String subWarehouseName;
+}

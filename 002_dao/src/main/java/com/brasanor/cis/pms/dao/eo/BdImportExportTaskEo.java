@@ -1,5 +1,6 @@
 package com.brasanor.cis.pms.dao.eo;
 
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.brasanor.cube.framework.eo.CubeBaseEo;
 
 import java.math.BigDecimal;
@@ -13,6 +14,7 @@ import javax.persistence.Table;
  * 
  */
 @Table(name = "bd_import_export_task")
+@TableName("bd_import_export_task")
 public class BdImportExportTaskEo extends CubeBaseEo {
     /**
      * 任务类型 1.导入任务 2.导出任务

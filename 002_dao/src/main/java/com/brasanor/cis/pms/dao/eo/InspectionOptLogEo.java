@@ -1,5 +1,6 @@
 package com.brasanor.cis.pms.dao.eo;
 
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.brasanor.cube.framework.eo.CubeBaseEo;
 
 import java.util.Date;
@@ -11,6 +12,7 @@ import javax.persistence.Table;
  * 区仓移记录表
  */
 @Table(name = "bd_inspection_opt_log")
+@TableName("bd_inspection_opt_log")
 public class InspectionOptLogEo extends CubeBaseEo {
 
     /**

@@ -1,5 +1,6 @@
 package com.brasanor.cis.pms.dao.eo;
 
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.brasanor.cube.framework.eo.CubeBaseEo;
 
 import javax.persistence.Column;
@@ -10,6 +11,7 @@ import javax.persistence.Table;
  * 
  */
 @Table(name = "bd_regenerate_tasks")
+@TableName("bd_regenerate_tasks")
 public class RegenerateTasksEo extends CubeBaseEo {
     /**
      * 任务code

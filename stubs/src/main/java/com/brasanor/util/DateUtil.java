@@ -46,8 +46,10 @@ public final class DateUtil {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setLenient(false);
         try {
-            return new SimpleDateFormat(pattern).parse(text.trim());
+            return format.parse(text.trim());
         } catch (ParseException e) {
             throw new IllegalArgumentException("Cannot parse date '" + text + "' as " + pattern, e);
         }

@@ -24,6 +24,7 @@ import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.DisposableBean;
+import org.springframework.beans.factory.SmartInitializingSingleton;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.core.ResolvableType;
@@ -37,7 +38,7 @@ import org.springframework.core.annotation.AnnotatedElementUtils;
  * {@link #deliver(String, String, String)} delivers a message from outside and waits for the
  * answers.
  */
-public class InProcessMqService implements ICommonsMqService, ApplicationContextAware, DisposableBean {
+public class InProcessMqService implements ICommonsMqService, ApplicationContextAware, SmartInitializingSingleton, DisposableBean {
 
     /** Setting of the default topic of single messages. */
     public static final String SINGLE_TOPIC_SETTING = "brasanor.cube.mq.topic.registryvo.singleTopic";
@@ -67,6 +68,12 @@ public class InProcessMqService implements ICommonsMqService, ApplicationContext
     @Override
     public void setApplicationContext(ApplicationContext applicationContext) {
         this.applicationContext = applicationContext;
+    }
+
+    /** Finds (and logs) the processors once all beans are made. */
+    @Override
+    public void afterSingletonsInstantiated() {
+        subscriptions();
     }
 
     @Override

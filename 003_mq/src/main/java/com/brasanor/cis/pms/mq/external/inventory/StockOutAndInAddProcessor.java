@@ -12,6 +12,7 @@ import com.brasanor.cis.pms.biz.service.helper.SaleAllotMqHelper;
 import com.brasanor.cis.pms.mq.utils.RestUtil;
 import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
+import com.brasanor.cube.plugin.mq.annotation.MQDesc;
 import com.brasanor.cube.utils.enums.DatePattern;
 import com.brasanor.huieryun.cache.api.ICacheService;
 import com.brasanor.huieryun.lock.api.ILockService;
@@ -100,6 +101,7 @@ import org.springframework.stereotype.Component;
  * </p>
  */
 @Component
+@MQDesc(topic = "OP_EXTERNAL_TOPIC", tag = "WMS_OUT_DELIVERY_ADD")
 public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
 
     /**

@@ -10,6 +10,7 @@ import com.brasanor.cis.pms.biz.model.GetGoodsListPageParams;
 import com.brasanor.cis.pms.biz.service.BasedataCenterGoodsService;
 import com.brasanor.cis.pms.biz.service.ExternalService;
 import com.brasanor.cis.pms.mq.utils.RestUtil;
+import com.brasanor.cube.plugin.mq.annotation.MQDesc;
 import com.brasanor.huieryun.log.RequestId;
 import com.brasanor.huieryun.mq.api.IMessageProcessor;
 import com.brasanor.huieryun.mq.vo.MessageResponse;
@@ -38,6 +39,7 @@ import org.springframework.stereotype.Component;
  * back through ExternalService.backMsg, not through the broker response.
  */
 @Component
+@MQDesc(topic = "OP_EXTERNAL_TOPIC", tag = "ADD_ITEM_DETAIL")
 public class AddItemDetailProcessor implements IMessageProcessor<Map<String, Object>> {
 
     private static final Logger log = LoggerFactory.getLogger(AddItemDetailProcessor.class);

@@ -14,6 +14,7 @@ import com.brasanor.util.SpringBeanUtil;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.springframework.boot.autoconfigure.AutoConfiguration;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnWebApplication;
 import org.springframework.boot.context.properties.ConfigurationProperties;
@@ -22,7 +23,6 @@ import org.springframework.boot.context.properties.bind.Binder;
 import org.springframework.boot.web.context.WebServerInitializedEvent;
 import org.springframework.context.ApplicationListener;
 import org.springframework.context.annotation.Bean;
-import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 import org.springframework.data.redis.core.CustomStringRedisTemplate;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
@@ -34,7 +34,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  * the static Spring context access to any Spring Boot application that has the stubs on its
  * classpath, unless the application defines its own.
  */
-@Configuration(proxyBeanMethods = false)
+@AutoConfiguration
 public class StandInAutoConfiguration {
 
     /** Setting of the local folder that holds the stored objects. */
@@ -45,6 +45,11 @@ public class StandInAutoConfiguration {
 
     /** Web path under which the stored objects are served. */
     public static final String OSS_PATH = "/oss";
+
+    @Bean
+    public static StandInDefaults standInDefaults() {
+        return new StandInDefaults();
+    }
 
     @Bean
     @ConditionalOnMissingBean

@@ -29,7 +29,7 @@ import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
- * Stand-in wiring of the maker's platform services: joins the in-memory cache and lock, the
+ * Stand-in for the maker's platform wiring: joins the in-memory cache and lock, the
  * in-process MQ, the local-folder object storage (served over HTTP under {@value #OSS_PATH}) and
  * the static Spring context access to any Spring Boot application that has the stubs on its
  * classpath, unless the application defines its own.

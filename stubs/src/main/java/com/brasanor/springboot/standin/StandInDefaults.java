@@ -13,7 +13,7 @@ import org.springframework.core.env.Environment;
 import org.springframework.core.env.MapPropertySource;
 
 /**
- * Stand-in defaults of the maker's OSS settings, which the callers read straight from the
+ * Stand-in for the defaults of the maker's OSS settings, which the callers read straight from the
  * environment: the objects are served by this process under
  * {@value StandInAutoConfiguration#OSS_PATH} (see {@link StandInAutoConfiguration}). They are
  * added as the last property source before the beans are made, so each setting given elsewhere

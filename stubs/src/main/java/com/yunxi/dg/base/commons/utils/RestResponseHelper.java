@@ -3,26 +3,16 @@ package com.yunxi.dg.base.commons.utils;
 import com.brasanor.rest.RestResponse;
 
 /**
- * Stand-in for the common library's RestResponseHelper: unwraps a remote answer, failing on an error code.
+ * Stand-in for the common library's RestResponseHelper: unwraps a remote answer the same way as the
+ * maker's {@link com.brasanor.icommerce.utils.RestResponseHelper}, to which it hands on.
  */
 public final class RestResponseHelper {
 
     private RestResponseHelper() {
     }
 
-    /** The payload of a successful answer; an error answer (or none) throws with its message. */
+    /** The payload of a successful answer; an error answer (or none) throws with its code and message. */
     public static <T> T extractData(RestResponse<T> response) {
-        checkOrThrow(response);
-        return response.getData();
-    }
-
-    /** Throws with the answer's message unless it is a success. */
-    public static void checkOrThrow(RestResponse<?> response) {
-        if (response == null) {
-            throw new IllegalStateException("远程调用无返回");
-        }
-        if (!response.isSuccess()) {
-            throw new IllegalStateException(response.getResultMsg());
-        }
+        return com.brasanor.icommerce.utils.RestResponseHelper.extractData(response);
     }
 }

@@ -8,5 +8,5 @@ import com.brasanor.yundt.cube.center.inventory.api.dto.request.ConsignmentSignD
  */
 public interface IConsignmentOrderApi {
 
-    RestResponse<Void> sign(ConsignmentSignDto arg);
+    RestResponse<Void> sign(ConsignmentSignDto signDto);
 }

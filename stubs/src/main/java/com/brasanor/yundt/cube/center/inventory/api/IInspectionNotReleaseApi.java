@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface IInspectionNotReleaseApi {
 
-    RestResponse<Void> clearInspectionNotRelease(String arg0, String arg1);
+    RestResponse<Void> clearInspectionNotRelease(String longCode, String batch);
 
-    RestResponse<Void> saveInspectionNotRelease(List<Long> arg);
+    RestResponse<Void> saveInspectionNotRelease(List<Long> preemptIds);
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public interface IInspectionReleaseOrderApi {
 
-    RestResponse<List<ReleaseOrderErrorRespDto>> batchAddInspectionReleaseOrder(List<InspectionReleaseOrderReqDto> arg);
+    RestResponse<List<ReleaseOrderErrorRespDto>> batchAddInspectionReleaseOrder(List<InspectionReleaseOrderReqDto> addDtoList);
 
-    RestResponse<Void> cancel(Long arg);
+    RestResponse<Void> cancel(Long id);
 
-    RestResponse<Void> receiveInspectionReport(List<InspectionReleaseOrderReqDto> arg);
+    RestResponse<Void> receiveInspectionReport(List<InspectionReleaseOrderReqDto> inspectionReleaseOrderReqDtoList);
 }

@@ -8,5 +8,5 @@ import com.brasanor.yundt.cube.center.inventory.api.dto.request.ImportInspection
  */
 public interface IInspectionReleasePlanApi {
 
-    RestResponse<Void> modifyInspectionReleasePlan(ImportInspectionReleasePlanReqDto arg);
+    RestResponse<Void> modifyInspectionReleasePlan(ImportInspectionReleasePlanReqDto i);
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public interface IInspectionReleaseTaskApi {
 
-    RestResponse<Void> changeIntransitTaskItem(String arg);
+    RestResponse<Void> changeIntransitTaskItem(String taskItemNo);
 
-    RestResponse<Void> doTaskItem(String arg0, List<OutNoticeOrderDetailRespVo> arg1);
+    RestResponse<Void> doTaskItem(String taskItemNo, List<OutNoticeOrderDetailRespVo> orderDetailVoList);
 
-    RestResponse<Void> outStockCall(CsDeliveryReceiveResultRespDto arg);
+    RestResponse<Void> outStockCall(CsDeliveryReceiveResultRespDto dto);
 }

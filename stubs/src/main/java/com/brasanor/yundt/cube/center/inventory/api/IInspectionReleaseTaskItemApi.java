@@ -8,5 +8,5 @@ import com.brasanor.yundt.cube.center.inventory.api.dto.request.InspectionReleas
  */
 public interface IInspectionReleaseTaskItemApi {
 
-    RestResponse<Void> modifyInspectionReleaseTaskItem(InspectionReleaseTaskItemReqDto arg);
+    RestResponse<Void> modifyInspectionReleaseTaskItem(InspectionReleaseTaskItemReqDto inspectionReleaseTaskItemReqDto);
 }

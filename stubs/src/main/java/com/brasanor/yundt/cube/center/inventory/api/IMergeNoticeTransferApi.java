@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface IMergeNoticeTransferApi {
 
-    RestResponse<Object> doMerge(String arg);
+    RestResponse<Object> doMerge(String mergeNo);
 
     RestResponse<List<MergeNoticeTransferDto>> queryWaitMergeList();
 }

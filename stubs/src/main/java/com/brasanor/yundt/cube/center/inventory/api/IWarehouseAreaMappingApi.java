@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IWarehouseAreaMappingApi {
 
-    RestResponse<Void> addWarehouseAreaMapping(WarehouseAreaMappingReqDto arg);
+    RestResponse<Void> addWarehouseAreaMapping(WarehouseAreaMappingReqDto d);
 
-    RestResponse<PageInfo<WarehouseAreaMappingRespDto>> queryByPage(WarehouseAreaMappingReqDto arg);
+    RestResponse<PageInfo<WarehouseAreaMappingRespDto>> queryByPage(WarehouseAreaMappingReqDto warehouseAreaMappingReqDto);
 }

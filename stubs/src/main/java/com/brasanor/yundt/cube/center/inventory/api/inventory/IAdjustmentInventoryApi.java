@@ -11,13 +11,15 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IAdjustmentInventoryApi {
 
-    RestResponse<Void> addAdjustmentInventory(AdjustmentInventoryReqDto arg);
+    RestResponse<Void> addAdjustmentInventory(AdjustmentInventoryReqDto addBaseDto);
 
     RestResponse<com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.adjustmentInventoryStatusCountRespDto> adjustmentInventoryStatusCount(String arg);
 
-    RestResponse<Object> auditAdjustmentInventory(AdjustmentInventoryAuditRespDto arg);
+    RestResponse<Object> auditAdjustmentInventory(AdjustmentInventoryAuditRespDto auditRespDto);
 
-    RestResponse<AdjustmentInventoryRespDto> queryByAdjustmentNo(String arg);
+    RestResponse<Object> closeAdjustmentInventory(Long arg0, String closeReason);
 
-    RestResponse<PageInfo<AdjustmentInventoryRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<AdjustmentInventoryRespDto> queryByAdjustmentNo(String adjustmentNo);
+
+    RestResponse<PageInfo<AdjustmentInventoryRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

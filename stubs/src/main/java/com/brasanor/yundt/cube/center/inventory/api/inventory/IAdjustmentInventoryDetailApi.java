@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IAdjustmentInventoryDetailApi {
 
-    RestResponse<PageInfo<AdjustmentInventoryDetailRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<AdjustmentInventoryDetailRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

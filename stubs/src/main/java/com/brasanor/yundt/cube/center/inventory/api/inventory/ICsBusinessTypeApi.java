@@ -11,19 +11,19 @@ import java.util.List;
  */
 public interface ICsBusinessTypeApi {
 
-    RestResponse<Object> addCsBusinessType(CsBusinessTypeReqDto arg);
+    RestResponse<Object> addCsBusinessType(CsBusinessTypeReqDto reqDto);
 
-    RestResponse<Object> modifyCsBusinessType(CsBusinessTypeReqDto arg);
+    RestResponse<Object> modifyCsBusinessType(CsBusinessTypeReqDto reqDto);
 
-    RestResponse<Object> modifyCsBusinessTypeStatus(CsBusinessTypeReqDto arg);
+    RestResponse<Object> modifyCsBusinessTypeStatus(CsBusinessTypeReqDto reqDto);
 
-    RestResponse<CsBusinessTypeRespDto> queryById(String arg);
+    RestResponse<CsBusinessTypeRespDto> queryById(String businessTypeId);
 
-    RestResponse<List<CsBusinessTypeRespDto>> queryByIds(CsBusinessTypeReqDto arg);
+    RestResponse<List<CsBusinessTypeRespDto>> queryByIds(CsBusinessTypeReqDto dto);
 
-    RestResponse<PageInfo<CsBusinessTypeRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<CsBusinessTypeRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 
     RestResponse<List<CsBusinessTypeRespDto>> queryListByType(String arg);
 
-    RestResponse<Object> removeCsBusinessType(String arg);
+    RestResponse<Object> removeCsBusinessType(String id);
 }

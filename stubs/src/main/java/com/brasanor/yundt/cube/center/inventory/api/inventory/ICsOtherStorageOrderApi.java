@@ -14,25 +14,25 @@ import java.util.List;
  */
 public interface ICsOtherStorageOrderApi {
 
-    RestResponse<Long> addCsOtherStorageOrder(CsOtherStorageOrderComboReqDto arg);
+    RestResponse<Long> addCsOtherStorageOrder(CsOtherStorageOrderComboReqDto reqDto);
 
-    RestResponse<Object> auditCsOtherStorageOrder(CsOtherStorageOrderAuditReqDto arg);
+    RestResponse<Object> auditCsOtherStorageOrder(CsOtherStorageOrderAuditReqDto reqDto);
 
     RestResponse<Object> deleteById(Long arg);
 
-    RestResponse<Void> editOtherStorageOrder(CsOtherStorageOrderEditReqDto arg);
+    RestResponse<Void> editOtherStorageOrder(CsOtherStorageOrderEditReqDto reqDto);
 
-    RestResponse<Object> modifyCsOtherStorageOrder(CsOtherStorageOrderComboReqDto arg);
+    RestResponse<Object> modifyCsOtherStorageOrder(CsOtherStorageOrderComboReqDto reqDto);
 
-    RestResponse<Object> queryById(Long arg);
+    RestResponse<CsOtherStorageOrderRespDto> queryById(Long id);
 
-    RestResponse<CsOtherStorageOrderRespDto> queryByOtherStorageNo(String arg);
+    RestResponse<CsOtherStorageOrderRespDto> queryByOtherStorageNo(String relevanceNo);
 
-    RestResponse<List<CsOtherStorageOrderRespDto>> queryByParams(CsOtherStorageOrderReqDto arg);
+    RestResponse<List<CsOtherStorageOrderRespDto>> queryByParams(CsOtherStorageOrderReqDto csOtherStorageOrderReqDto);
 
-    RestResponse<List<CsOtherStorageOrderRelevanceOrderRespDto>> queryOtherStorageOrderRelevanceOrder(String arg0, String arg1);
+    RestResponse<List<CsOtherStorageOrderRelevanceOrderRespDto>> queryOtherStorageOrderRelevanceOrder(String storageOrderNo, String code);
 
-    RestResponse<Object> saveCsOtherStorageOrder(CsOtherStorageOrderComboReqDto arg);
+    RestResponse<Object> saveCsOtherStorageOrder(CsOtherStorageOrderComboReqDto reqDto);
 
     RestResponse<Object> submitById(Long arg);
 }

@@ -1,11 +1,13 @@
 package com.brasanor.yundt.cube.center.inventory.api.inventory;
 
 import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.CsOtherStorageOrderDetailRespDto;
+import java.util.List;
 
 /**
  * Stand-in for the inventory centre's API ICsOtherStorageOrderDetailApi: the calls its callers make.
  */
 public interface ICsOtherStorageOrderDetailApi {
 
-    RestResponse<Object> queryListByOtherOrderNo(String arg);
+    RestResponse<List<CsOtherStorageOrderDetailRespDto>> queryListByOtherOrderNo(String bussinessOrderNo);
 }

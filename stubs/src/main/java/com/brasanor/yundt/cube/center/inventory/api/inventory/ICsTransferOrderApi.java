@@ -14,29 +14,29 @@ import java.util.List;
  */
 public interface ICsTransferOrderApi {
 
-    RestResponse<Object> addTransferOrder(CsTransferOrderComboReqDto arg);
+    RestResponse<Object> addTransferOrder(CsTransferOrderComboReqDto reqDto);
 
-    RestResponse<Void> auditTransferOrder(CsAuditReqDto arg);
+    RestResponse<Void> auditTransferOrder(CsAuditReqDto reqDto);
 
-    RestResponse<Void> cancelInstruct(CsBasicsCancelReqDto arg);
+    RestResponse<Void> cancelInstruct(CsBasicsCancelReqDto csBasicsCancelReqDto);
 
-    RestResponse<Long> easAddTransferOrder(EasTransferOrderReqDto arg);
+    RestResponse<Long> easAddTransferOrder(EasTransferOrderReqDto transferorder);
 
-    RestResponse<Object> getTransferOrderNo();
+    RestResponse<String> getTransferOrderNo();
 
-    RestResponse<Boolean> hasAllDelivery(List<String> arg);
+    RestResponse<Boolean> hasAllDelivery(List<String> transferOrderNoList);
 
-    RestResponse<Object> modifyCsTransferOrder(CsTransferOrderComboReqDto arg);
+    RestResponse<Object> modifyCsTransferOrder(CsTransferOrderComboReqDto reqDto);
 
-    RestResponse<Object> modifyCsTransferOrderExtension(CsTransferOrderReqDto arg);
+    RestResponse<Object> modifyCsTransferOrderExtension(CsTransferOrderReqDto csTransferOrderReqDto);
 
-    RestResponse<Void> modifyTransferOrder(CsTransferOrderRespDto arg);
+    RestResponse<Void> modifyTransferOrder(CsTransferOrderRespDto dto);
 
-    RestResponse<CsTransferOrderRespDto> queryById(Long arg);
+    RestResponse<CsTransferOrderRespDto> queryById(Long id);
 
-    RestResponse<CsTransferOrderRespDto> queryByTransferOrderNo(String arg);
+    RestResponse<CsTransferOrderRespDto> queryByTransferOrderNo(String relevanceNo);
 
-    RestResponse<List<CsTransferOrderRespDto>> queryTransferOrderList(CsTransferOrderReqDto arg);
+    RestResponse<List<CsTransferOrderRespDto>> queryTransferOrderList(CsTransferOrderReqDto csTransferOrderReqDto);
 
-    RestResponse<Void> updateTransferOrderCspPushStatus(String arg0, String arg1);
+    RestResponse<Void> updateTransferOrderCspPushStatus(String transferOrderNo, String cspPushStatus);
 }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface ICsTransferOrderDetailApi {
 
-    RestResponse<Void> modifyCsTransferOrderDetailExtension(List<CsTransferOrderDetailReqDto> arg);
+    RestResponse<Void> modifyCsTransferOrderDetailExtension(List<CsTransferOrderDetailReqDto> list);
 
-    RestResponse<PageInfo<CsTransferOrderDetailRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<CsTransferOrderDetailRespDto>> queryByPage(String bussinessOrderNo, Integer pageNum, Integer pageSize);
 
-    RestResponse<List<CsTransferOrderDetailRespDto>> queryListByTransferOrderNo(String arg);
+    RestResponse<List<CsTransferOrderDetailRespDto>> queryListByTransferOrderNo(String transferOrderNo);
 }

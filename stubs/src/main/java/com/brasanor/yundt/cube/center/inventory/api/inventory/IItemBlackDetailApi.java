@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface IItemBlackDetailApi {
 
-    RestResponse<PageInfo<ItemBlacklistDto>> page(ItemBlacklistPageReqDto arg);
+    RestResponse<PageInfo<ItemBlacklistDto>> page(ItemBlacklistPageReqDto re);
 
-    RestResponse<List<ItemBlacklistDto>> queryPhysicsItemBlack(ItemBlacklistPageReqDto arg);
+    RestResponse<List<ItemBlacklistDto>> queryPhysicsItemBlack(ItemBlacklistPageReqDto itemBlacklistPageReqDto);
 }

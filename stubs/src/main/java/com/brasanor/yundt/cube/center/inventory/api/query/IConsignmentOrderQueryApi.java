@@ -16,17 +16,17 @@ import java.util.List;
  */
 public interface IConsignmentOrderQueryApi {
 
-    RestResponse<Object> queryByConsignmentNo(String arg);
+    RestResponse<Object> queryByConsignmentNo(String consignmentNo);
 
-    RestResponse<ConsignmentDeliveryOrderRespDto> queryDeliveryConsignmentNo(String arg);
+    RestResponse<ConsignmentDeliveryOrderRespDto> queryDeliveryConsignmentNo(String consignmentNo);
 
-    RestResponse<ConsignmentOrderDeliveryInfoRespDto> queryWaybillDeliveryConsignmentNo(String arg);
+    RestResponse<ConsignmentOrderDeliveryInfoRespDto> queryWaybillDeliveryConsignmentNo(String consignmentNo);
 
-    RestResponse<List<ConsignmentOrderDispatcherInfoRespDto>> queryWaybillDispatcherConsignmentNo(String arg);
+    RestResponse<List<ConsignmentOrderDispatcherInfoRespDto>> queryWaybillDispatcherConsignmentNo(String consignmentNo);
 
-    RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> queryWaybillListPage(ConsignmentOrderQueryReqDto arg);
+    RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> queryWaybillListPage(ConsignmentOrderQueryReqDto re);
 
-    RestResponse<List<ConsignmentRelevanceOrderRespDto>> queryWaybillRelevanceConsignmentNo(String arg);
+    RestResponse<List<ConsignmentRelevanceOrderRespDto>> queryWaybillRelevanceConsignmentNo(String consignmentNo);
 
-    RestResponse<ConsignmentOrderRespDto> queryWaybillTransportConsignmentNo(String arg);
+    RestResponse<ConsignmentOrderRespDto> queryWaybillTransportConsignmentNo(String consignmentNo);
 }

@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IInspectionReleaseOrderQueryApi {
 
-    RestResponse<List<InspectionReleaseOrderRespDto>> queryList(InspectionReleaseOrderReqDto arg);
+    RestResponse<List<InspectionReleaseOrderRespDto>> queryList(InspectionReleaseOrderReqDto reqDto);
 }

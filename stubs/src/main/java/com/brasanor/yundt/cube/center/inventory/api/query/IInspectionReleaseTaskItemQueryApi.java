@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IInspectionReleaseTaskItemQueryApi {
 
-    RestResponse<List<InspectionReleaseTaskItemRespDto>> queryList(InspectionReleaseTaskItemReqDto arg);
+    RestResponse<List<InspectionReleaseTaskItemRespDto>> queryList(InspectionReleaseTaskItemReqDto reqDto);
 }

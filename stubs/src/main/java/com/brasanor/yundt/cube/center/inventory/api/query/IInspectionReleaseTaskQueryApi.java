@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IInspectionReleaseTaskQueryApi {
 
-    RestResponse<List<InspectionReleaseTaskRespDto>> queryList(InspectionReleaseTaskReqDto arg);
+    RestResponse<List<InspectionReleaseTaskRespDto>> queryList(InspectionReleaseTaskReqDto taskReqDto);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IChannelInventoryApi {
 
-    RestResponse<PageInfo<CargoStorageTotalRespDto>> queryInventoryItemSku(CargoStorageTotalReqDto arg);
+    RestResponse<PageInfo<CargoStorageTotalRespDto>> queryInventoryItemSku(CargoStorageTotalReqDto reqDto);
 }

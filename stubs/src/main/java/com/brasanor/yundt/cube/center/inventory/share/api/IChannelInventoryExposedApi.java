@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface IChannelInventoryExposedApi {
 
-    RestResponse<Void> preempt(PreemptDto arg);
+    RestResponse<Void> preempt(PreemptDto csInventoryOperateReqDto);
 
-    RestResponse<Void> updateInventoryByPreemption(List<CsInventoryOperateReqDto> arg);
+    RestResponse<Void> updateInventoryByPreemption(List<CsInventoryOperateReqDto> csInventoryOperateReqDtoList);
 }

@@ -10,6 +10,7 @@ import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.ChannelWa
 import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.WarehouseRelationRespDto;
 import com.github.pagehelper.PageInfo;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -17,21 +18,21 @@ import java.util.Set;
  */
 public interface IChannelWarehouseApi {
 
-    RestResponse<Long> add(ChannelWarehouseAddReqDto arg);
+    RestResponse<Long> add(ChannelWarehouseAddReqDto reqDto);
 
-    RestResponse<Object> checkWarehouseCode(String arg);
+    RestResponse<Object> checkWarehouseCode(String warehouseCode);
 
-    RestResponse<List<ChannelWarehouseRespDto>> queryByCodes(Set<String> arg);
+    RestResponse<List<ChannelWarehouseRespDto>> queryByCodes(Set<String> channelWarehouseCodeSet);
 
-    RestResponse<Object> queryByLogicWarehouseCodes(Set<String> arg);
+    RestResponse<Map<String, List<ChannelWarehouseRespDto>>> queryByLogicWarehouseCodes(Set<String> arg);
 
-    RestResponse<PageInfo<ChannelWarehousePageRespDto>> queryByPage(ChannelWarehouseQueryDto arg);
+    RestResponse<PageInfo<ChannelWarehousePageRespDto>> queryByPage(ChannelWarehouseQueryDto queryDto);
 
-    RestResponse<ChannelWarehouseRespDto> queryByPrimaryKey(Long arg);
+    RestResponse<ChannelWarehouseRespDto> queryByPrimaryKey(Long channelWarehouseId);
 
-    RestResponse<ChannelWarehouseRespDto> queryByWarehouseCode(String arg);
+    RestResponse<ChannelWarehouseRespDto> queryByWarehouseCode(String code);
 
-    RestResponse<PageInfo<WarehouseRelationRespDto>> queryWarehouseRelation(WarehouseRelationReqDto arg);
+    RestResponse<PageInfo<WarehouseRelationRespDto>> queryWarehouseRelation(WarehouseRelationReqDto queryDto);
 
-    RestResponse<Object> updateByWarehouseCode(String arg0, ChannelWarehouseUpdateReqDto arg1);
+    RestResponse<Object> updateByWarehouseCode(String warehouseCode, ChannelWarehouseUpdateReqDto reqDto);
 }

@@ -10,15 +10,17 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IInventorySharedApi {
 
-    RestResponse<Object> addInventoryShared(InventorySharedReqDto arg);
+    RestResponse<Object> addInventoryShared(InventorySharedReqDto reqDto);
 
-    RestResponse<Object> modifyInventoryShared(InventorySharedReqDto arg);
+    RestResponse<Object> modifyInventoryShared(InventorySharedReqDto reqDto);
 
-    RestResponse<Object> modifyInventorySharedStatus(String arg0, String arg1);
+    RestResponse<Object> modifyInventorySharedStatus(String ids, String strategyStatus);
 
-    RestResponse<PageInfo<InventorySharedRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<InventorySharedRespDto> queryById(Long arg);
 
-    RestResponse<Object> removeInventoryShared(String arg);
+    RestResponse<PageInfo<InventorySharedRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 
-    RestResponse<Void> syncInventory(Long arg);
+    RestResponse<Object> removeInventoryShared(String ids);
+
+    RestResponse<Void> syncInventory(Long id);
 }

@@ -2,13 +2,17 @@ package com.brasanor.yundt.cube.center.inventory.share.api;
 
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.share.api.dto.request.RelWarehouseChannelAddListReqDto;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.RelWarehouseChannelRespDto;
+import com.github.pagehelper.PageInfo;
 
 /**
  * Stand-in for the inventory share centre's API IRelWarehouseChannelApi: the calls its callers make.
  */
 public interface IRelWarehouseChannelApi {
 
-    RestResponse<Object> addRelWarehouseChannelList(RelWarehouseChannelAddListReqDto arg);
+    RestResponse<Object> addRelWarehouseChannelList(RelWarehouseChannelAddListReqDto channelAddListReqDto);
+
+    RestResponse<PageInfo<RelWarehouseChannelRespDto>> queryByPage(Long arg0, Integer pageNum, Integer pageSize);
 
     RestResponse<Void> removeRelWarehouseChannel(String arg);
 }

@@ -14,15 +14,15 @@ import java.util.List;
  */
 public interface IShareGoodsOrderApi {
 
-    RestResponse<List<String>> batchAuditShareGoodsOrder(List<ShareGoodsOrderAuditReqDto> arg);
+    RestResponse<List<String>> batchAuditShareGoodsOrder(List<ShareGoodsOrderAuditReqDto> auditReqDtos);
 
-    RestResponse<Object> editShareGoodsOrder(String arg0, ShareGoodsOrderReqDto arg1);
+    RestResponse<Object> editShareGoodsOrder(String bussinessOrderNo, ShareGoodsOrderReqDto reqDto);
 
-    RestResponse<Object> generateShareGoodsOrder(ShareGoodsOrderReqDto arg);
+    RestResponse<Object> generateShareGoodsOrder(ShareGoodsOrderReqDto reqDto);
 
-    RestResponse<ShareGoodsOrderRespDto> queryByOrderNo(String arg);
+    RestResponse<ShareGoodsOrderRespDto> queryByOrderNo(String bussinessOrderNo);
 
-    RestResponse<PageInfo<ShareGoodsOrderRespDto>> queryByPage(ShareGoodsOrderQueryDto arg);
+    RestResponse<PageInfo<ShareGoodsOrderRespDto>> queryByPage(ShareGoodsOrderQueryDto queryDto);
 
-    RestResponse<ShareGoodsOrderCountRespDto> shareGoodsOrderCount(ShareGoodsOrderQueryDto arg);
+    RestResponse<ShareGoodsOrderCountRespDto> shareGoodsOrderCount(ShareGoodsOrderQueryDto queryDto);
 }

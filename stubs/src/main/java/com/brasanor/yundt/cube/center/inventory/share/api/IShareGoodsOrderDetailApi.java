@@ -1,11 +1,13 @@
 package com.brasanor.yundt.cube.center.inventory.share.api;
 
 import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.ShareGoodsOrderDetailRespDto;
+import com.github.pagehelper.PageInfo;
 
 /**
  * Stand-in for the inventory share centre's API IShareGoodsOrderDetailApi: the calls its callers make.
  */
 public interface IShareGoodsOrderDetailApi {
 
-    RestResponse<Object> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<ShareGoodsOrderDetailRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

@@ -12,11 +12,11 @@ import com.yunxi.dg.base.center.share.dto.entity.VirtualGroupPageReqDto;
  */
 public interface IVirtualGroupApi {
 
-    RestResponse<Void> modifyVirtualGroup(VirtualGroupReqDto arg);
+    RestResponse<Void> modifyVirtualGroup(VirtualGroupReqDto virtualGroupReqDto);
 
-    RestResponse<VirtualGroupDetailDto> queryById(Long arg);
+    RestResponse<VirtualGroupDetailDto> queryById(Long id);
 
-    RestResponse<PageInfo<VirtualGroupRespDto>> queryByPage(VirtualGroupPageReqDto arg);
+    RestResponse<PageInfo<VirtualGroupRespDto>> queryByPage(VirtualGroupPageReqDto reqDto);
 
-    RestResponse<Void> saveVirtualGroup(VirtualGroupReqDto arg);
+    RestResponse<Void> saveVirtualGroup(VirtualGroupReqDto virtualGroupReqDto);
 }

@@ -11,7 +11,7 @@ import com.yunxi.dg.base.center.share.dto.InventorySummaryRespDto;
  */
 public interface IVirtualInventoryApi {
 
-    RestResponse<PageInfo<VirtualInventoryRespDto>> queryByPage(InventoryQueryReqDto arg);
+    RestResponse<PageInfo<VirtualInventoryRespDto>> queryByPage(InventoryQueryReqDto pageQueryDto);
 
-    RestResponse<InventorySummaryRespDto> querySummary(InventoryQueryReqDto arg);
+    RestResponse<InventorySummaryRespDto> querySummary(InventoryQueryReqDto inventoryQueryReqDto);
 }

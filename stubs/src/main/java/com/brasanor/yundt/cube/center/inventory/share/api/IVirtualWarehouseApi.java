@@ -13,11 +13,11 @@ import java.util.List;
  */
 public interface IVirtualWarehouseApi {
 
-    RestResponse<Void> addVirtualWarehouse(VirtualWarehouseReqDto arg);
+    RestResponse<Void> addVirtualWarehouse(VirtualWarehouseReqDto virtualWarehouseReqDto);
 
-    RestResponse<Void> modifyVirtualWarehouse(VirtualWarehouseReqDto arg);
+    RestResponse<Void> modifyVirtualWarehouse(VirtualWarehouseReqDto virtualWarehouseReqDto);
 
-    RestResponse<List<VirtualWarehouseRespDto>> queryByList(VirtualWarehouseListReqDto arg);
+    RestResponse<List<VirtualWarehouseRespDto>> queryByList(VirtualWarehouseListReqDto virtualWarehouseListReqDto);
 
-    RestResponse<PageInfo<VirtualWarehouseRespDto>> queryByPage(VirtualWarehousePageReqDto arg);
+    RestResponse<PageInfo<VirtualWarehouseRespDto>> queryByPage(VirtualWarehousePageReqDto queryDto);
 }

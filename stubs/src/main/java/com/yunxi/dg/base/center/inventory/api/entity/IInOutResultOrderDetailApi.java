@@ -10,5 +10,5 @@ import com.yunxi.dg.base.center.inventory.dto.entity.InOutResultOrderDetailPageR
  */
 public interface IInOutResultOrderDetailApi {
 
-    RestResponse<PageInfo<InOutResultOrderDetailDto>> page(InOutResultOrderDetailPageReqDto arg);
+    RestResponse<PageInfo<InOutResultOrderDetailDto>> page(InOutResultOrderDetailPageReqDto queryDto);
 }

@@ -11,7 +11,7 @@ import com.yunxi.dg.base.center.inventory.dto.entity.MaiyouWarehouseAreaMappingR
  */
 public interface IMaiyouWarehouseAreaMappingApi {
 
-    RestResponse<Void> add(MaiyouWarehouseAreaMappingDto arg);
+    RestResponse<Void> add(MaiyouWarehouseAreaMappingDto dto);
 
-    RestResponse<PageInfo<MaiyouWarehouseAreaMappingRespDto>> page(MaiyouWarehouseAreaMappingPageReqDto arg);
+    RestResponse<PageInfo<MaiyouWarehouseAreaMappingRespDto>> page(MaiyouWarehouseAreaMappingPageReqDto queryPageReqDto);
 }

@@ -8,5 +8,5 @@ import com.yunxi.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderD
  */
 public interface IReceiveDeliveryNoticeOrderApi {
 
-    RestResponse<ReceiveDeliveryNoticeOrderDto> create(ReceiveDeliveryNoticeOrderDto arg);
+    RestResponse<ReceiveDeliveryNoticeOrderDto> create(ReceiveDeliveryNoticeOrderDto orderDto);
 }

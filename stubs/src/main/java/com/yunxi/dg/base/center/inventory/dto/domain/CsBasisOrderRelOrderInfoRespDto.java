@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class CsBasisOrderRelOrderInfoRespDto {
 
-    private String createTime;
+    private Date createTime;
 
     private String documentNo;
 

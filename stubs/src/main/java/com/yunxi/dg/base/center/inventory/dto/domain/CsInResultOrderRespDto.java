@@ -17,7 +17,7 @@ public class CsInResultOrderRespDto {
 
     private ContactDto contactDto;
 
-    private String createTime;
+    private Date createTime;
 
     private String documentNo;
 

@@ -19,7 +19,7 @@ public class CsOutNoticeOrderDetailRespDto {
 
     private BigDecimal doneQuantity;
 
-    private String expireTime;
+    private Date expireTime;
 
     private Long id;
 

@@ -1,6 +1,7 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -16,7 +17,7 @@ public class CsOutResultOrderRespDto {
 
     private ContactDto contactDto;
 
-    private String createTime;
+    private Date createTime;
 
     private List<CsOutResultOrderDetailRespDto> detailRespDtoList;
 

@@ -17,7 +17,7 @@ public class CsReceiveNoticeOrderRespDto {
 
     private ContactDto contactDto;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryPhysicsWarehouseCode;
 

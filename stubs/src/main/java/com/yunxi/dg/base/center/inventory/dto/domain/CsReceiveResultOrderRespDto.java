@@ -17,7 +17,7 @@ public class CsReceiveResultOrderRespDto {
 
     private ContactDto contactDto;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryPhysicsWarehouseCode;
 

@@ -21,7 +21,7 @@ public class CsTransferOrderRespDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private String cspPushStatus;
 

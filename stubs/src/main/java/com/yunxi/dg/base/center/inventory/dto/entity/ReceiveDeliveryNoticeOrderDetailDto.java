@@ -1,6 +1,7 @@
 package com.yunxi.dg.base.center.inventory.dto.entity;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -13,7 +14,7 @@ public class ReceiveDeliveryNoticeOrderDetailDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private String documentNo;
 

@@ -16,7 +16,7 @@ public class ReceiveDeliveryNoticeOrderDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryLogicWarehouseCode;
 

@@ -9,7 +9,7 @@ import com.yunxi.dg.base.center.report.dto.entity.UpdateSortingBillReqDto;
  */
 public interface IBillApi {
 
-    RestResponse<Void> update(BillDto arg);
+    RestResponse<Void> update(BillDto modifySortingBillReqDto);
 
-    RestResponse<Void> updateBill(UpdateSortingBillReqDto arg);
+    RestResponse<Void> updateBill(UpdateSortingBillReqDto updateSortingBillReqDto);
 }

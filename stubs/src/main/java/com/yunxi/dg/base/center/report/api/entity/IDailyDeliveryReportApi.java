@@ -4,6 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportBatchUpdateShippingDateDto;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDetailCombineDto;
+import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDetailDtEo;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDetailPageNewReqDto;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDetailProductDto;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDto;
@@ -12,57 +13,58 @@ import com.yunxi.dg.base.center.report.dto.entity.SynchronousDayDataDto;
 import com.yunxi.dg.base.center.report.dto.report.DailyDeliveryReportListQueryDto;
 import com.yunxi.dg.base.center.report.dto.report.WmsDailyDeliveryReportQueryDto;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the report centre's API IDailyDeliveryReportApi: the calls its callers make.
  */
 public interface IDailyDeliveryReportApi {
 
-    RestResponse<Void> add(DailyDeliveryReportDetailProductDto arg);
+    RestResponse<Void> add(DailyDeliveryReportDetailProductDto productDto);
 
-    RestResponse<Long> addDailyDeliveryReport(DailyDeliveryReportDto arg);
+    RestResponse<Long> addDailyDeliveryReport(DailyDeliveryReportDto d);
 
-    RestResponse<Void> batchUpdateShippingDateByIds(DailyDeliveryReportBatchUpdateShippingDateDto arg);
+    RestResponse<Void> batchUpdateShippingDateByIds(DailyDeliveryReportBatchUpdateShippingDateDto dto);
 
-    RestResponse<Void> dataVerify(DailyDeliveryReportDto arg);
+    RestResponse<Void> dataVerify(DailyDeliveryReportDto dto);
 
-    RestResponse<Void> del(List<Long> arg);
+    RestResponse<Void> del(List<Long> ids);
 
-    RestResponse<DailyDeliveryReportDto> getByGroup(String arg0, String arg1, String arg2);
+    RestResponse<DailyDeliveryReportDto> getByGroup(String documentNo, String consignmentNo, String transportNo);
 
-    RestResponse<DailyDeliveryReportExtraDto> getExtraBody(String arg);
+    RestResponse<DailyDeliveryReportExtraDto> getExtraBody(String documentNo);
 
-    RestResponse<Object> getItemByLongCode(List<String> arg);
+    RestResponse<Map<String, DailyDeliveryReportDetailDtEo>> getItemByLongCode(List<String> longCodes);
 
-    RestResponse<Void> logicDeleteDailyDeliveryReport(List<Long> arg);
+    RestResponse<Void> logicDeleteDailyDeliveryReport(List<Long> ids);
 
-    RestResponse<Void> modifyDailyDeliveryReport(DailyDeliveryReportDto arg);
+    RestResponse<Void> modifyDailyDeliveryReport(DailyDeliveryReportDto d);
 
-    RestResponse<List<DailyDeliveryReportDto>> queryByDocumentNo(List<String> arg);
+    RestResponse<List<DailyDeliveryReportDto>> queryByDocumentNo(List<String> documentNos);
 
-    RestResponse<DailyDeliveryReportDto> queryById(Long arg);
+    RestResponse<DailyDeliveryReportDto> queryById(Long id);
 
-    RestResponse<PageInfo<DailyDeliveryReportDto>> queryByPage(DailyDeliveryReportListQueryDto arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<DailyDeliveryReportDto>> queryByPage(DailyDeliveryReportListQueryDto listQueryDto, Integer pageNum, Integer pageSize);
 
-    RestResponse<DailyDeliveryReportDto> queryByWMS(String arg);
+    RestResponse<DailyDeliveryReportDto> queryByWMS(String documentNo);
 
     RestResponse<Integer> queryDateDailyDeliveryReport();
 
-    RestResponse<PageInfo<DailyDeliveryReportDetailCombineDto>> queryDetailByPage(DailyDeliveryReportDetailPageNewReqDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportDetailCombineDto>> queryDetailByPage(DailyDeliveryReportDetailPageNewReqDto r);
 
-    RestResponse<DailyDeliveryReportDto> queryFlagCount(DailyDeliveryReportListQueryDto arg);
+    RestResponse<DailyDeliveryReportDto> queryFlagCount(DailyDeliveryReportListQueryDto listQueryDto);
 
     RestResponse<List<Long>> queryIdsByOutNoticeNo(String arg);
 
-    RestResponse<List<DailyDeliveryReportDto>> queryList(DailyDeliveryReportDto arg);
+    RestResponse<List<DailyDeliveryReportDto>> queryList(DailyDeliveryReportDto reportDto);
 
-    RestResponse<Void> queryWmsDailyDeliveryReport(WmsDailyDeliveryReportQueryDto arg);
+    RestResponse<Void> queryWmsDailyDeliveryReport(WmsDailyDeliveryReportQueryDto queryDto);
 
-    RestResponse<Void> synchronousDayData(SynchronousDayDataDto arg);
+    RestResponse<Void> synchronousDayData(SynchronousDayDataDto synchronousDayDataDto);
 
-    RestResponse<Void> synchronousDayDataByDate(String arg0, String arg1);
+    RestResponse<Void> synchronousDayDataByDate(String startDate, String endDate);
 
     RestResponse<Void> synchronousMonthData();
 
-    RestResponse<Void> updatedDateDailyDeliveryReport(Integer arg);
+    RestResponse<Void> updatedDateDailyDeliveryReport(Integer date);
 }

@@ -9,5 +9,5 @@ import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportCostBelongD
  */
 public interface IDailyDeliveryReportCostBelongDetailApi {
 
-    RestResponse<PageInfo<DailyDeliveryReportCostBelongDetailDto>> queryPage(DailyDeliveryReportCostBelongDetailDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportCostBelongDetailDto>> queryPage(DailyDeliveryReportCostBelongDetailDto dto);
 }

@@ -9,5 +9,5 @@ import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDealDetailD
  */
 public interface IDailyDeliveryReportDealDetailApi {
 
-    RestResponse<PageInfo<DailyDeliveryReportDealDetailDto>> queryPage(DailyDeliveryReportDealDetailDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportDealDetailDto>> queryPage(DailyDeliveryReportDealDetailDto dto);
 }

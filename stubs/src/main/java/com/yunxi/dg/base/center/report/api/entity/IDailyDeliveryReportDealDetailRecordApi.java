@@ -9,5 +9,5 @@ import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDealDetailR
  */
 public interface IDailyDeliveryReportDealDetailRecordApi {
 
-    RestResponse<PageInfo<DailyDeliveryReportDealDetailRecordDto>> queryPage(DailyDeliveryReportDealDetailRecordDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportDealDetailRecordDto>> queryPage(DailyDeliveryReportDealDetailRecordDto dto);
 }

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public interface IDailyDeliveryReportDetailApi {
 
-    RestResponse<PageInfo<DailyDeliveryReportDetailRespDto>> pageList(DailyDeliveryReportDetailPageReqDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportDetailRespDto>> pageList(DailyDeliveryReportDetailPageReqDto detailReqDto);
 
-    RestResponse<List<DailyDeliveryReportDetailRespDto>> queryListByConsignmentNo(DailyDeliveryReportDetailPageReqDto arg);
+    RestResponse<List<DailyDeliveryReportDetailRespDto>> queryListByConsignmentNo(DailyDeliveryReportDetailPageReqDto reqDto);
 
-    RestResponse<Void> updateById(DailyDeliveryReportDetailDto arg);
+    RestResponse<Void> updateById(DailyDeliveryReportDetailDto reqDto);
 }

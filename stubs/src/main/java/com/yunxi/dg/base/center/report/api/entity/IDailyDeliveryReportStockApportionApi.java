@@ -9,11 +9,11 @@ import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportStockApport
  */
 public interface IDailyDeliveryReportStockApportionApi {
 
-    RestResponse<Void> afreshGenerate(DailyDeliveryReportStockApportionDto arg);
+    RestResponse<Void> afreshGenerate(DailyDeliveryReportStockApportionDto dto);
 
-    RestResponse<Void> artificialApportion(DailyDeliveryReportStockApportionDto arg);
+    RestResponse<Void> artificialApportion(DailyDeliveryReportStockApportionDto dto);
 
-    RestResponse<PageInfo<DailyDeliveryReportStockApportionDto>> queryPage(DailyDeliveryReportStockApportionDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportStockApportionDto>> queryPage(DailyDeliveryReportStockApportionDto dto);
 
-    RestResponse<PageInfo<DailyDeliveryReportStockApportionDto>> queryPageWithDetail(DailyDeliveryReportStockApportionDto arg);
+    RestResponse<PageInfo<DailyDeliveryReportStockApportionDto>> queryPageWithDetail(DailyDeliveryReportStockApportionDto dto);
 }

@@ -10,9 +10,9 @@ import com.yunxi.dg.base.center.report.dto.entity.FilePlaceRecordPageReqDto;
  */
 public interface IFilePlaceRecordApi {
 
-    RestResponse<Void> insert(FilePlaceRecordDto arg);
+    RestResponse<Void> insert(FilePlaceRecordDto filePlaceRecordDto);
 
-    RestResponse<PageInfo<FilePlaceRecordDto>> page(FilePlaceRecordPageReqDto arg);
+    RestResponse<PageInfo<FilePlaceRecordDto>> page(FilePlaceRecordPageReqDto filePlaceRecordPageReqDto);
 
-    RestResponse<Void> update(FilePlaceRecordDto arg);
+    RestResponse<Void> update(FilePlaceRecordDto filePlaceRecordDto);
 }

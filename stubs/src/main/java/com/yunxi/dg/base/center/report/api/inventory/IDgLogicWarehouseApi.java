@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface IDgLogicWarehouseApi {
 
-    RestResponse<DgLogicWarehouseDto> get(Long arg);
+    RestResponse<DgLogicWarehouseDto> get(Long subordinateLogicWarehouseId);
 
-    RestResponse<List<DgLogicWarehouseDto>> queryList(DgLogicWarehousePageReqDto arg);
+    RestResponse<List<DgLogicWarehouseDto>> queryList(DgLogicWarehousePageReqDto logicWarehousePageReqDto);
 }

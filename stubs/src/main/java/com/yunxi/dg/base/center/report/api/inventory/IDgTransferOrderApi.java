@@ -10,7 +10,7 @@ import com.yunxi.dg.base.center.report.dto.inventory.DgTransferOrderPageReqDto;
  */
 public interface IDgTransferOrderApi {
 
-    RestResponse<PageInfo<DgTransferOrderDto>> page(DgTransferOrderPageReqDto arg);
+    RestResponse<PageInfo<DgTransferOrderDto>> page(DgTransferOrderPageReqDto pageReqDto);
 
-    RestResponse<Object> transferOrderCount(DgTransferOrderPageReqDto arg);
+    RestResponse<Object> transferOrderCount(DgTransferOrderPageReqDto pageReqDto);
 }

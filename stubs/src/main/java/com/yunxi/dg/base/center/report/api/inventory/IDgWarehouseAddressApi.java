@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface IDgWarehouseAddressApi {
 
-    RestResponse<List<DgWarehouseAddressDto>> queryList(DgWarehouseAddressPageReqDto arg);
+    RestResponse<List<DgWarehouseAddressDto>> queryList(DgWarehouseAddressPageReqDto addressPageReqDto);
 }

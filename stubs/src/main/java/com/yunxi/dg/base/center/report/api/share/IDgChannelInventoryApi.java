@@ -10,5 +10,5 @@ import com.yunxi.dg.base.center.report.dto.share.DgChannelInventoryPageReqDto;
  */
 public interface IDgChannelInventoryApi {
 
-    RestResponse<PageInfo<DgChannelInventoryDto>> page(DgChannelInventoryPageReqDto arg);
+    RestResponse<PageInfo<DgChannelInventoryDto>> page(DgChannelInventoryPageReqDto pageReqDto);
 }

@@ -10,5 +10,5 @@ import com.yunxi.dg.base.center.report.dto.share.DgInventoryShareOperateLogPageR
  */
 public interface IDgInventoryShareOperateLogApi {
 
-    RestResponse<PageInfo<DgInventoryShareOperateLogDto>> page(DgInventoryShareOperateLogPageReqDto arg);
+    RestResponse<PageInfo<DgInventoryShareOperateLogDto>> page(DgInventoryShareOperateLogPageReqDto pageReqDto);
 }

@@ -10,5 +10,5 @@ import com.yunxi.dg.base.center.report.dto.share.DgVirtualInventoryPageReqDto;
  */
 public interface IDgVirtualInventoryApi {
 
-    RestResponse<PageInfo<DgVirtualInventoryDto>> page(DgVirtualInventoryPageReqDto arg);
+    RestResponse<PageInfo<DgVirtualInventoryDto>> page(DgVirtualInventoryPageReqDto pageReqDto);
 }

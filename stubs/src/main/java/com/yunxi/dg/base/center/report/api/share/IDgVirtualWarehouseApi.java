@@ -12,5 +12,5 @@ public interface IDgVirtualWarehouseApi {
 
     RestResponse<DgVirtualWarehouseDto> get(Long arg);
 
-    RestResponse<PageInfo<DgVirtualWarehouseDto>> page(DgVirtualWarehousePageReqDto arg);
+    RestResponse<PageInfo<DgVirtualWarehouseDto>> page(DgVirtualWarehousePageReqDto reqDto);
 }

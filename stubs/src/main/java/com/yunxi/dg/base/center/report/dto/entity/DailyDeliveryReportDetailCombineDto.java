@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -12,7 +13,7 @@ public class DailyDeliveryReportDetailCombineDto {
 
     private String commercialOrderFlag;
 
-    private String createTime;
+    private Date createTime;
 
     private String inLogicWarehouse;
 

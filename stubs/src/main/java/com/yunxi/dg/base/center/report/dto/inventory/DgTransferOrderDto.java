@@ -18,7 +18,7 @@ public class DgTransferOrderDto {
 
     private String consignmentNo;
 
-    private String createTime;
+    private Date createTime;
 
     private String cspPushStatus;
 

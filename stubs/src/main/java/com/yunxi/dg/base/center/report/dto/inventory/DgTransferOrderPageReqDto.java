@@ -12,6 +12,8 @@ public class DgTransferOrderPageReqDto {
 
     private String borrower;
 
+    private Long borrowerId;
+
     private String cspPushStatus;
 
     private Date endCreateTime;
@@ -41,6 +43,8 @@ public class DgTransferOrderPageReqDto {
     private Long outPhysicsWarehouseId;
 
     private String requester;
+
+    private Long requesterId;
 
     private Boolean searchDetails;
 

@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.report.dto.share;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -13,6 +14,10 @@ public class DgInventoryShareOperateLogPageReqDto {
     private String changeType;
 
     private String externalOrderNo;
+
+    private Date gtChangeTime;
+
+    private Date ltChangeTime;
 
     private Integer pageNum;
 

@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.report.dto.share;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,7 +9,7 @@ import lombok.Data;
 @Data
 public class DgVirtualWarehouseDto {
 
-    private String createTime;
+    private Date createTime;
 
     private Long groupId;
 
@@ -20,7 +21,7 @@ public class DgVirtualWarehouseDto {
 
     private String subWarehouseName;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseType;
 }

@@ -13,4 +13,6 @@ public class DgVirtualWarehousePageReqDto {
     private String relChannelWarehouseCode;
 
     private String relChannelWarehouseName;
+
+    private Integer warehouseType;
 }

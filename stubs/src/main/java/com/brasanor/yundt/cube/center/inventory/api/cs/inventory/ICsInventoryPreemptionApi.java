@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface ICsInventoryPreemptionApi {
 
-    RestResponse<List<CsInventoryPreemptionRespDto>> queryList(CsInventoryPreemptionQueryDto arg);
+    RestResponse<List<CsInventoryPreemptionRespDto>> queryList(CsInventoryPreemptionQueryDto queryDto);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsLogicInventoryBalanceQueryApi {
 
-    RestResponse<PageInfo<CsLogicInventoryBalanceRespDto>> queryByPage(CsLogicInventoryBalanceQueryDto arg);
+    RestResponse<PageInfo<CsLogicInventoryBalanceRespDto>> queryByPage(CsLogicInventoryBalanceQueryDto queryDto);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ICsLogicInventoryExposedApi {
 
-    RestResponse<Boolean> batchUpdateInventoryDate(List<CsInventoryDateUpdateReqDto> arg);
+    RestResponse<Boolean> batchUpdateInventoryDate(List<CsInventoryDateUpdateReqDto> inventoryDateUpdateReqDtoList);
 }

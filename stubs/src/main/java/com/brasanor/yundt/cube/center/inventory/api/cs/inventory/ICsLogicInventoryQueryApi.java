@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface ICsLogicInventoryQueryApi {
 
-    RestResponse<Object> queryByPage(CsLogicInventoryQueryDto arg);
+    RestResponse<PageInfo<CsLogicInventoryRespDto>> queryByPage(CsLogicInventoryQueryDto req);
 
-    RestResponse<List<CsLogicInventoryRespDto>> queryByParam(CsLogicInventoryQueryDto arg);
+    RestResponse<List<CsLogicInventoryRespDto>> queryByParam(CsLogicInventoryQueryDto pageParams);
 
-    RestResponse<List<CsLogicInventoryRespDto>> queryInfoList(CsLogicInventoryQueryDto arg);
+    RestResponse<List<CsLogicInventoryRespDto>> queryInfoList(CsLogicInventoryQueryDto params);
 
-    RestResponse<PageInfo<CsLogicInventoryRespDto>> queryOtherByBatch(CsLogicInventoryQueryOtherBatchDto arg);
+    RestResponse<PageInfo<CsLogicInventoryRespDto>> queryOtherByBatch(CsLogicInventoryQueryOtherBatchDto queryDto);
 }

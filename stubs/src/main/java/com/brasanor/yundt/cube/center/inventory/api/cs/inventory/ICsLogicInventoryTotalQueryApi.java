@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsLogicInventoryTotalQueryApi {
 
-    RestResponse<PageInfo<CsLogicInventoryTotalRespDto>> queryByLogicWarehouseCodePage(CsInventoryTotalQueryReqDto arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<CsLogicInventoryTotalRespDto>> queryByLogicWarehouseCodePage(CsInventoryTotalQueryReqDto reqDto, Integer pageNum, Integer pageSize);
 }

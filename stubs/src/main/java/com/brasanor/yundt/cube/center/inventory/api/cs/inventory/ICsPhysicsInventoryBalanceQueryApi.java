@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsPhysicsInventoryBalanceQueryApi {
 
-    RestResponse<PageInfo<CsPhysicsInventoryBalanceRespDto>> queryByPage(CsPhysicsInventoryBalanceQueryDto arg);
+    RestResponse<PageInfo<CsPhysicsInventoryBalanceRespDto>> queryByPage(CsPhysicsInventoryBalanceQueryDto queryDto);
 }

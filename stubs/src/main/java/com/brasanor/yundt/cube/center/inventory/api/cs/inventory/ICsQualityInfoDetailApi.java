@@ -8,5 +8,5 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory.CsQuali
  */
 public interface ICsQualityInfoDetailApi {
 
-    RestResponse<Void> modifyCsQualityInfoDetail(CsQualityInfoDetailReqDto arg);
+    RestResponse<Void> modifyCsQualityInfoDetail(CsQualityInfoDetailReqDto o);
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ICsQualityInfoDetailQueryApi {
 
-    RestResponse<PageInfo<CsDeliveryNumDetailsRespDto>> getDeliveryNumDetails(CsDeliveryNumDetailsQueryDto arg);
+    RestResponse<PageInfo<CsDeliveryNumDetailsRespDto>> getDeliveryNumDetails(CsDeliveryNumDetailsQueryDto queryDto);
 
-    RestResponse<List<CsQueryWarehouseRespDto>> queryReleaseWarehouse(String arg);
+    RestResponse<List<CsQueryWarehouseRespDto>> queryReleaseWarehouse(String planNo);
 }

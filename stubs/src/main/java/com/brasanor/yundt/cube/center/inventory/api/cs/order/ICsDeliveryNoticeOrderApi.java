@@ -8,5 +8,5 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.basics.CsCo
  */
 public interface ICsDeliveryNoticeOrderApi {
 
-    RestResponse<Void> addBaseOrder(CsCommonBasicsOrderReqDto arg);
+    RestResponse<Void> addBaseOrder(CsCommonBasicsOrderReqDto basicsOrderReqDto);
 }

@@ -12,9 +12,9 @@ import com.yunxi.dg.base.center.inventory.dto.domain.CsDeliveryNoticeOrderQueryD
  */
 public interface ICsDeliveryNoticeOrderQueryApi {
 
-    RestResponse<PageInfo<CsDeliveryNoticeOrderRespDto>> queryByPage(CsDeliveryNoticeOrderQueryDto arg);
+    RestResponse<PageInfo<CsDeliveryNoticeOrderRespDto>> queryByPage(CsDeliveryNoticeOrderQueryDto params);
 
-    RestResponse<PageInfo<CsDeliveryNoticeOrderDetailRespDto>> queryDeliveryNoticeOrderDetails(CsDeliveryNoticeOrderDetailQueryDto arg);
+    RestResponse<PageInfo<CsDeliveryNoticeOrderDetailRespDto>> queryDeliveryNoticeOrderDetails(CsDeliveryNoticeOrderDetailQueryDto queryDto);
 
-    RestResponse<CsDeliveryNoticeOrderRespDto> queryVersionSecondByDocumentNo(String arg);
+    RestResponse<CsDeliveryNoticeOrderRespDto> queryVersionSecondByDocumentNo(String deliveryNoticeNo);
 }

@@ -13,13 +13,13 @@ import java.util.List;
  */
 public interface ICsDeliveryResultOrderQueryApi {
 
-    RestResponse<PageInfo<CsDeliveryResultOrderRespDto>> queryByPage(CsDeliveryResultOrderQueryDto arg);
+    RestResponse<PageInfo<CsDeliveryResultOrderRespDto>> queryByPage(CsDeliveryResultOrderQueryDto csDeliveryResultOrderQueryDto);
 
-    RestResponse<List<CsDeliveryResultOrderRespDto>> queryByParam(CsDeliveryResultOrderQueryDto arg);
+    RestResponse<List<CsDeliveryResultOrderRespDto>> queryByParam(CsDeliveryResultOrderQueryDto queryDto);
 
-    RestResponse<CsDeliveryReceiveResultRespDto> queryDeliveryReceiveResultDetail(CsDeliveryResultOrderQueryDto arg);
+    RestResponse<CsDeliveryReceiveResultRespDto> queryDeliveryReceiveResultDetail(CsDeliveryResultOrderQueryDto queryDto);
 
-    RestResponse<PageInfo<CsDeliveryResultOrderDetailRespDto>> queryDeliveryResultOrderDetails(CsDeliveryResultOrderQueryDto arg);
+    RestResponse<PageInfo<CsDeliveryResultOrderDetailRespDto>> queryDeliveryResultOrderDetails(CsDeliveryResultOrderQueryDto resultOrderQueryDto);
 
-    RestResponse<CsDeliveryResultOrderRespDto> queryVersionSecondByDocumentNo(String arg);
+    RestResponse<CsDeliveryResultOrderRespDto> queryVersionSecondByDocumentNo(String deliveryResultNo);
 }

@@ -4,13 +4,14 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsInResultOrderDetailQueryDto;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsInResultOrderDetailRespDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsOutResultOrderRespDto;
 
 /**
  * Stand-in for the inventory centre's API ICsInResultOrderQueryApi: the calls its callers make.
  */
 public interface ICsInResultOrderQueryApi {
 
-    RestResponse<Object> queryByDocumentNo(String arg);
+    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String inResultNo);
 
-    RestResponse<PageInfo<CsInResultOrderDetailRespDto>> queryDetailByPage(CsInResultOrderDetailQueryDto arg);
+    RestResponse<PageInfo<CsInResultOrderDetailRespDto>> queryDetailByPage(CsInResultOrderDetailQueryDto inResultOrderDetailQueryDto);
 }

@@ -7,5 +7,5 @@ import com.brasanor.rest.RestResponse;
  */
 public interface ICsOutNoticeOrderApi {
 
-    RestResponse<Void> doNextSaleTransferOrder(String arg);
+    RestResponse<Void> doNextSaleTransferOrder(String transferOrderNo);
 }

@@ -15,19 +15,19 @@ import java.util.List;
  */
 public interface ICsOutNoticeOrderQueryApi {
 
-    RestResponse<PageInfo<CsOutNoticeOrderDetailRespDto>> groupingPage(CsOutNoticeOrderDetailInfoQueryReqDto arg);
+    RestResponse<PageInfo<CsOutNoticeOrderDetailRespDto>> groupingPage(CsOutNoticeOrderDetailInfoQueryReqDto queryDto);
 
-    RestResponse<CsOutNoticeOrderRespDto> queryByDocumentNo(String arg);
+    RestResponse<CsOutNoticeOrderRespDto> queryByDocumentNo(String documentNo);
 
-    RestResponse<List<CsOutNoticeOrderRespDto>> queryByParam(CsOutNoticeOrderQueryDto arg);
+    RestResponse<List<CsOutNoticeOrderRespDto>> queryByParam(CsOutNoticeOrderQueryDto noticeOrderQueryDto);
 
-    RestResponse<List<CsOutNoticeOrderRespDto>> queryByRelevanceNoList(List<String> arg);
+    RestResponse<List<CsOutNoticeOrderRespDto>> queryByRelevanceNoList(List<String> transferNoList);
 
-    RestResponse<PageInfo<CsOutNoticeOrderDetailRespDto>> queryDetailByPage(CsOutNoticeOrderQueryDto arg);
+    RestResponse<PageInfo<CsOutNoticeOrderDetailRespDto>> queryDetailByPage(CsOutNoticeOrderQueryDto csOutResultOrderQueryDto);
 
-    RestResponse<CsOutNoticeOrderRespDto> queryDocumentNo(String arg);
+    RestResponse<CsOutNoticeOrderRespDto> queryDocumentNo(String documentNo);
 
-    RestResponse<Object> queryInTransitQualifiedNotice(QueryInTransitQualifiedNoticeReqDto arg);
+    RestResponse<Object> queryInTransitQualifiedNotice(QueryInTransitQualifiedNoticeReqDto req);
 
-    RestResponse<List<OutNoticeOrderDetailRespVo>> queryTransferInNoticeDetails(String arg0, String arg1);
+    RestResponse<List<OutNoticeOrderDetailRespVo>> queryTransferInNoticeDetails(String skuCode, String batch);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ICsOutResultOrderApi {
 
-    RestResponse<Void> refreshPlanTime(String arg0, CsShipmenetEnterpriseAddReqDto arg1);
+    RestResponse<Void> refreshPlanTime(String outResultOrderNo, CsShipmenetEnterpriseAddReqDto reqDto);
 
-    RestResponse<Void> updateStringValidResult(List<CsOutResultOrderStringValidReqDto> arg);
+    RestResponse<Void> updateStringValidResult(List<CsOutResultOrderStringValidReqDto> stringValidReqDtoList);
 }

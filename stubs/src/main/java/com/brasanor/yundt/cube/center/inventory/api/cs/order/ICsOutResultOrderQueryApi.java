@@ -12,13 +12,13 @@ import java.util.List;
  */
 public interface ICsOutResultOrderQueryApi {
 
-    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String arg);
+    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String preOrderNo);
 
-    RestResponse<List<CsOutResultOrderRespDto>> queryByParam(CsOutResultOrderQueryDto arg);
+    RestResponse<List<CsOutResultOrderRespDto>> queryByParam(CsOutResultOrderQueryDto queryDto);
 
-    RestResponse<Object> queryDetailByDocumentNo(String arg);
+    RestResponse<Object> queryDetailByDocumentNo(String documentNo);
 
-    RestResponse<PageInfo<CsOutResultOrderDetailRespDto>> queryDetailByPage(CsOutResultOrderQueryDto arg);
+    RestResponse<PageInfo<CsOutResultOrderDetailRespDto>> queryDetailByPage(CsOutResultOrderQueryDto csOutResultOrderQueryDto);
 
-    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String arg);
+    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String relevanceNo);
 }

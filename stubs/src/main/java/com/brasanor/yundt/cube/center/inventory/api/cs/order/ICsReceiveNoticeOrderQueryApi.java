@@ -11,7 +11,7 @@ import com.yunxi.dg.base.center.inventory.dto.domain.CsReceiveNoticeOrderRespDto
  */
 public interface ICsReceiveNoticeOrderQueryApi {
 
-    RestResponse<PageInfo<CsReceiveNoticeOrderDetailRespDto>> queryReceiveNoticeOrderDetails(CsReceiveNoticeOrderDetailQueryDto arg);
+    RestResponse<PageInfo<CsReceiveNoticeOrderDetailRespDto>> queryReceiveNoticeOrderDetails(CsReceiveNoticeOrderDetailQueryDto csReceiveNoticeOrderDetailQueryDto);
 
-    RestResponse<CsReceiveNoticeOrderRespDto> queryVersionSecondByDocumentNo(String arg);
+    RestResponse<CsReceiveNoticeOrderRespDto> queryVersionSecondByDocumentNo(String receiveNoticeNo);
 }

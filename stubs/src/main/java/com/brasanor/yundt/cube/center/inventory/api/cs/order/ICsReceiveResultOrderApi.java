@@ -11,7 +11,7 @@ import com.yunxi.dg.base.center.inventory.dto.domain.CsReceiveResultOrderRespDto
  */
 public interface ICsReceiveResultOrderApi {
 
-    RestResponse<PageInfo<CsReceiveResultOrderDetailRespDto>> queryReceiveResultOrderDetails(CsReceiveResultOrderDetailQueryDto arg);
+    RestResponse<PageInfo<CsReceiveResultOrderDetailRespDto>> queryReceiveResultOrderDetails(CsReceiveResultOrderDetailQueryDto csReceiveResultOrderDetailQueryDto);
 
-    RestResponse<CsReceiveResultOrderRespDto> queryVersionSecondByDocumentNo(String arg);
+    RestResponse<CsReceiveResultOrderRespDto> queryVersionSecondByDocumentNo(String receiveResultNo);
 }

@@ -10,9 +10,9 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsInventorySupplierApi {
 
-    RestResponse<Long> addCsInventorySupplier(CsInventorySupplierReqDto arg);
+    RestResponse<Long> addCsInventorySupplier(CsInventorySupplierReqDto addReqDto);
 
     RestResponse<CsInventorySupplierRespDto> queryById(Long arg);
 
-    RestResponse<PageInfo<CsInventorySupplierRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<CsInventorySupplierRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ICsInventoryWarningApi {
 
-    RestResponse<Void> batchInsert(List<CsInventoryWarningAddReqDto> arg);
+    RestResponse<Void> batchInsert(List<CsInventoryWarningAddReqDto> saveList);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsInventoryWarningQueryApi {
 
-    RestResponse<PageInfo<CsInventoryWarningRespDto>> warningSettingPage(CsInventoryWarningQueryDto arg);
+    RestResponse<PageInfo<CsInventoryWarningRespDto>> warningSettingPage(CsInventoryWarningQueryDto queryDto);
 }

@@ -9,7 +9,7 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.other.CsShipmenet
  */
 public interface IcsShipmenetEnterpriseApi {
 
-    RestResponse<Void> add(CsShipmenetEnterpriseAddReqDto arg);
+    RestResponse<Void> add(CsShipmenetEnterpriseAddReqDto addReqDto);
 
-    RestResponse<Void> update(Long arg0, CsShipmenetEnterpriseUpdateReqDto arg1);
+    RestResponse<Void> update(Long arg0, CsShipmenetEnterpriseUpdateReqDto updateReqDto);
 }

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public interface IcsShipmenetEnterpriseQueryApi {
 
-    RestResponse<CsShipmenetEnterpriseRespDto> queryByCode(String arg);
+    RestResponse<CsShipmenetEnterpriseRespDto> queryByCode(String shipmentEnterpriseCode);
 
-    RestResponse<PageInfo<CsShipmenetEnterpriseRespDto>> queryByPage(CsShipmenetEnterpriseQueryDto arg);
+    RestResponse<PageInfo<CsShipmenetEnterpriseRespDto>> queryByPage(CsShipmenetEnterpriseQueryDto queryDto);
 
-    RestResponse<List<CsShipmenetEnterpriseRespDto>> queryByParam(CsShipmenetEnterpriseQueryDto arg);
+    RestResponse<List<CsShipmenetEnterpriseRespDto>> queryByParam(CsShipmenetEnterpriseQueryDto csShipmenetEnterpriseQueryDto);
 
     RestResponse<CsShipmenetEnterpriseRespDto> queryByPrimaryKey(Long arg);
 }

@@ -9,9 +9,9 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse.CsLogic
  */
 public interface ICsLogicWarehouseApi {
 
-    RestResponse<Object> addLogicWarehouse(CsLogicWarehouseAddReqDto arg);
+    RestResponse<Object> addLogicWarehouse(CsLogicWarehouseAddReqDto csLogicWarehouseAddReqDto);
 
     RestResponse<Void> delete(Long arg);
 
-    RestResponse<Void> update(Long arg0, CsLogicWarehouseUpdateReqDto arg1);
+    RestResponse<Void> update(Long arg0, CsLogicWarehouseUpdateReqDto csLogicWarehouseUpdateReqDto);
 }

@@ -7,6 +7,7 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse.CsLogic
 import com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehouseDetailRespDto;
 import com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehousePageRespDto;
 import com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehouseRespDto;
+import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
@@ -14,19 +15,19 @@ import java.util.List;
  */
 public interface ICsLogicWarehouseExposedApi {
 
-    RestResponse<Object> addLogicWarehouse(CsLogicWarehouseExposedAddReqDto arg);
+    RestResponse<Object> addLogicWarehouse(CsLogicWarehouseExposedAddReqDto reqDto);
 
-    RestResponse<List<String>> modifyPhysicalWarehouseStatus(List<String> arg0, String arg1);
+    RestResponse<List<String>> modifyPhysicalWarehouseStatus(List<String> ids, String warehouseStatus);
 
-    RestResponse<CsLogicWarehousePageRespDto> queryByCode(String arg);
+    RestResponse<CsLogicWarehousePageRespDto> queryByCode(String inLogicWarehouseCode);
 
     RestResponse<CsLogicWarehouseDetailRespDto> queryDetailById(Long arg);
 
-    RestResponse<Object> queryPageInfo(CsLogicWarehousePageQueryDto arg);
+    RestResponse<PageInfo<CsLogicWarehousePageRespDto>> queryPageInfo(CsLogicWarehousePageQueryDto queryDto);
 
-    RestResponse<List<CsLogicWarehousePageRespDto>> queryParam(CsLogicWarehouseParamQueryDto arg);
+    RestResponse<List<CsLogicWarehousePageRespDto>> queryParam(CsLogicWarehouseParamQueryDto csLogicWarehouseParamQueryDto);
 
-    RestResponse<CsLogicWarehouseRespDto> queryWarehouseTypeByCode(String arg);
+    RestResponse<CsLogicWarehouseRespDto> queryWarehouseTypeByCode(String outLogicWarehouseCode);
 
-    RestResponse<Boolean> updateLogicWarehouse(CsLogicWarehouseExposedAddReqDto arg);
+    RestResponse<Boolean> updateLogicWarehouse(CsLogicWarehouseExposedAddReqDto reqDto);
 }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface ICsLogicWarehouseQueryApi {
 
-    RestResponse<PageInfo<CsLogicWarehouseRespDto>> queryByPage(CsLogicWarehouseQueryDto arg);
+    RestResponse<PageInfo<CsLogicWarehouseRespDto>> queryByPage(CsLogicWarehouseQueryDto csLogicWarehouseQueryDto);
 
-    RestResponse<List<CsLogicWarehouseRespDto>> queryByParam(CsLogicWarehouseQueryDto arg);
+    RestResponse<List<CsLogicWarehouseRespDto>> queryByParam(CsLogicWarehouseQueryDto queryDto);
 
     RestResponse<CsLogicWarehouseRespDto> queryByPrimaryKey(Long arg);
 

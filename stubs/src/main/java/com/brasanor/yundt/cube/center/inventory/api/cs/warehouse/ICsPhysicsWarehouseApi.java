@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface ICsPhysicsWarehouseApi {
 
-    RestResponse<List<CsPhysicsWarehouseRespDto>> queryByParam(CsPhysicsWarehouseQueryDto arg);
+    RestResponse<List<CsPhysicsWarehouseRespDto>> queryByParam(CsPhysicsWarehouseQueryDto warehouseQueryDto);
 }

@@ -14,15 +14,15 @@ import java.util.List;
  */
 public interface ICsPhysicsWarehouseExposedApi {
 
-    RestResponse<Long> addPhysicsWarehouse(CsPhysicsWarehouseExposedAddReqDto arg);
+    RestResponse<Long> addPhysicsWarehouse(CsPhysicsWarehouseExposedAddReqDto csPhysicsWarehouseExposedAddReqDto);
 
-    RestResponse<Object> modifyPhysicalWarehouseStatus(String arg0, String arg1);
+    RestResponse<Object> modifyPhysicalWarehouseStatus(String ids, String physicalWarehouseStatus);
 
     RestResponse<CsPhysicsWarehouseDetailRespDto> queryDetailById(Long arg);
 
-    RestResponse<PageInfo<CsPhysicsWarehousePageRespDto>> queryPageInfo(CsPhysicsWarehousePageQueryDto arg);
+    RestResponse<PageInfo<CsPhysicsWarehousePageRespDto>> queryPageInfo(CsPhysicsWarehousePageQueryDto csPhysicsWarehousePageQueryDto);
 
-    RestResponse<List<CsPhysicsWarehousePageRespDto>> queryParam(CsPhysicsWarehouseParamQueryDto arg);
+    RestResponse<List<CsPhysicsWarehousePageRespDto>> queryParam(CsPhysicsWarehouseParamQueryDto dto);
 
-    RestResponse<Void> updatePhysicsWarehouse(CsPhysicsWarehouseExposedAddReqDto arg);
+    RestResponse<Void> updatePhysicsWarehouse(CsPhysicsWarehouseExposedAddReqDto csPhysicsWarehouseExposedAddReqDto);
 }

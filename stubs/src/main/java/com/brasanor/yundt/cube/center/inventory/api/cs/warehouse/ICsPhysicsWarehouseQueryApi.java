@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface ICsPhysicsWarehouseQueryApi {
 
-    RestResponse<PageInfo<CsPhysicsWarehouseRespDto>> queryByPage(CsPhysicsWarehouseQueryDto arg);
+    RestResponse<PageInfo<CsPhysicsWarehouseRespDto>> queryByPage(CsPhysicsWarehouseQueryDto queryDto);
 
-    RestResponse<List<CsPhysicsWarehouseRespDto>> queryByParam(CsPhysicsWarehouseQueryDto arg);
+    RestResponse<List<CsPhysicsWarehouseRespDto>> queryByParam(CsPhysicsWarehouseQueryDto warehouseQueryDto);
 
     RestResponse<CsPhysicsWarehouseRespDto> queryByPrimaryKey(Long arg);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ICsRelWarehouseApi {
 
-    RestResponse<PageInfo<CsRelWarehouseRespDto>> queryByPage(CsRelWarehouseQueryDto arg);
+    RestResponse<PageInfo<CsRelWarehouseRespDto>> queryByPage(CsRelWarehouseQueryDto csRelWarehouseQueryDto);
 
-    RestResponse<List<CsRelWarehouseRespDto>> queryWarehouseByConditions(CsRelWarehouseQueryDto arg);
+    RestResponse<List<CsRelWarehouseRespDto>> queryWarehouseByConditions(CsRelWarehouseQueryDto queryDto);
 }

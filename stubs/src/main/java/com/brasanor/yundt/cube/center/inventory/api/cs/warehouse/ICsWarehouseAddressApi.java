@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ICsWarehouseAddressApi {
 
-    RestResponse<PageInfo<CsWarehouseAddressRespDto>> queryPageInfo(CsWarehouseAddressParamQueryDto arg);
+    RestResponse<PageInfo<CsWarehouseAddressRespDto>> queryPageInfo(CsWarehouseAddressParamQueryDto req);
 
-    RestResponse<List<CsWarehouseAddressRespDto>> queryParam(CsWarehouseAddressParamQueryDto arg);
+    RestResponse<List<CsWarehouseAddressRespDto>> queryParam(CsWarehouseAddressParamQueryDto addressDto);
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -23,6 +24,8 @@ public class AdjustmentInventoryReqDto {
 
     private List<AdjustmentInventoryDetailReqDto> detailReqDtoList;
 
+    private Date endTime;
+
     private String externalOrderNo;
 
     private String preOrderNo;
@@ -32,6 +35,8 @@ public class AdjustmentInventoryReqDto {
     private String sourceType;
 
     private List<String> sourceTypeList;
+
+    private Date startTime;
 
     private String warehouseClassify;
 

@@ -55,6 +55,8 @@ public class CsOtherStorageOrderReqDto {
 
     private String organization;
 
+    private Long organizationId;
+
     private String phone;
 
     private String preOrderNo;

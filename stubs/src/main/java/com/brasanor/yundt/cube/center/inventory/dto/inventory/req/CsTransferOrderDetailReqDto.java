@@ -13,6 +13,8 @@ public class CsTransferOrderDetailReqDto {
 
     private String cargoCode;
 
+    private Long cargoId;
+
     private String cargoName;
 
     private String dueDate;

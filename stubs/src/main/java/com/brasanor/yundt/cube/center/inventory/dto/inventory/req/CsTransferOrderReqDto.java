@@ -20,6 +20,8 @@ public class CsTransferOrderReqDto {
 
     private String borrower;
 
+    private Long borrowerId;
+
     private String city;
 
     private String cityCode;
@@ -71,6 +73,8 @@ public class CsTransferOrderReqDto {
     private String remark;
 
     private String requester;
+
+    private Long requesterId;
 
     private String saleOrderNo;
 

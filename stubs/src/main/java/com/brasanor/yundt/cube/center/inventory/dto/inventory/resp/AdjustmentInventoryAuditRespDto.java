@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -17,5 +18,5 @@ public class AdjustmentInventoryAuditRespDto {
 
     private String auditStatus;
 
-    private String createTime;
+    private Date createTime;
 }

@@ -25,7 +25,7 @@ public class AdjustmentInventoryRespDto {
 
     private String businessType;
 
-    private String createTime;
+    private Date createTime;
 
     private List<AdjustmentInventoryDetailRespDto> detailRespDtoList;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -35,7 +36,7 @@ public class CsOtherStorageOrderRespDto {
 
     private String costOrgName;
 
-    private String createTime;
+    private Date createTime;
 
     private String customerCode;
 

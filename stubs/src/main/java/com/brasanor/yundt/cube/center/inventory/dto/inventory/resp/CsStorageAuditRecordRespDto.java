@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -11,7 +12,7 @@ public class CsStorageAuditRecordRespDto {
 
     private BigDecimal auditResult;
 
-    private String createTime;
+    private Date createTime;
 
     private String remark;
 }

@@ -2,6 +2,7 @@ package com.brasanor.yundt.cube.center.inventory.share.api.dto;
 
 import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.VirtualGroupDetailRespDto;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -11,7 +12,7 @@ import lombok.Data;
 @Data
 public class VirtualGroupDetailDto {
 
-    private String createTime;
+    private Date createTime;
 
     private List<VirtualGroupDetailRespDto> detailRespDtoList;
 
@@ -21,7 +22,7 @@ public class VirtualGroupDetailDto {
 
     private String name;
 
-    private String updateTime;
+    private Date updateTime;
 
     private BigDecimal warehouseNum;
 }

@@ -10,9 +10,9 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out.CsOutPl
  */
 public interface ICsEasApi {
 
-    RestResponse<Long> generatePlannedOrderExposed(CsInPlannedOrderGenerateExposedReqDto arg);
+    RestResponse<Long> generatePlannedOrderExposed(CsInPlannedOrderGenerateExposedReqDto generateExposed);
 
-    RestResponse<Long> generateRetreatOrder(CsOutPlannedOrderGenerateReqDto arg);
+    RestResponse<Long> generateRetreatOrder(CsOutPlannedOrderGenerateReqDto generateReqDto);
 
-    RestResponse<String> plannedOrderExposedCancel(CsPlannedCancelReqDto arg);
+    RestResponse<String> plannedOrderExposedCancel(CsPlannedCancelReqDto plannedCancel);
 }

@@ -11,13 +11,13 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out.CsWmsOu
  */
 public interface ICsWmsApi {
 
-    RestResponse<Void> cancelInstruct(CsWmsCancelReqDto arg);
+    RestResponse<Void> cancelInstruct(CsWmsCancelReqDto csWmsCancelReqDto);
 
-    RestResponse<String> inSendBack(CsWmsInSendBackReqDto arg);
+    RestResponse<String> inSendBack(CsWmsInSendBackReqDto reqDto);
 
-    RestResponse<String> outSendBack(CsWmsOutSendBackReqDto arg);
+    RestResponse<String> outSendBack(CsWmsOutSendBackReqDto reqDto);
 
-    RestResponse<String> plannedOrderExposedCancel(CsPlannedCancelReqDto arg);
+    RestResponse<String> plannedOrderExposedCancel(CsPlannedCancelReqDto plannedCancel);
 
-    RestResponse<String> retreatExposedCancel(CsPlannedCancelReqDto arg);
+    RestResponse<String> retreatExposedCancel(CsPlannedCancelReqDto plannedCancel);
 }

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public interface ICsLockOrderApi {
 
-    RestResponse<Void> batchUpdateLockInventory(String arg0, List<CsLockOrderUpdateReqDto> arg1);
+    RestResponse<Void> batchUpdateLockInventory(String code, List<CsLockOrderUpdateReqDto> list);
 
-    RestResponse<PageInfo<CsLockOrderRespDto>> queryByPage(CsLockOrderQueryDto arg);
+    RestResponse<PageInfo<CsLockOrderRespDto>> queryByPage(CsLockOrderQueryDto queryDto);
 
-    RestResponse<Object> updateLockInventory(String arg0, CsLockOrderUpdateReqDto arg1);
+    RestResponse<Object> updateLockInventory(String code, CsLockOrderUpdateReqDto dto);
 }

@@ -8,7 +8,7 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory.CsOutDe
  */
 public interface ICsPcpInventoryExposedApi {
 
-    RestResponse<Void> cancelLogicAndTransferOrder(String arg0, Long arg1);
+    RestResponse<Void> cancelLogicAndTransferOrder(String transferOrderNo, Long id);
 
-    RestResponse<Object> outDelivery(CsOutDeliveryReqDto arg);
+    RestResponse<Object> outDelivery(CsOutDeliveryReqDto reqDto);
 }

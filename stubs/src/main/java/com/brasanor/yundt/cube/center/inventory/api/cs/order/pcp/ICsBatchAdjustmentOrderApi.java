@@ -9,9 +9,9 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.CsBatchAdju
  */
 public interface ICsBatchAdjustmentOrderApi {
 
-    RestResponse<Void> auditBatchAdjustmentOrder(CsBatchAdjustmentOrderAuditReqDto arg);
+    RestResponse<Void> auditBatchAdjustmentOrder(CsBatchAdjustmentOrderAuditReqDto adjustReqDto);
 
-    RestResponse<Object> editBatchAdjustmentOrder(String arg0, CsBatchAdjustmentOrderGenerateReqDto arg1);
+    RestResponse<Object> editBatchAdjustmentOrder(String bussinessOrderNo, CsBatchAdjustmentOrderGenerateReqDto req);
 
-    RestResponse<Object> generateBatchAdjustmentOrder(CsBatchAdjustmentOrderGenerateReqDto arg);
+    RestResponse<Object> generateBatchAdjustmentOrder(CsBatchAdjustmentOrderGenerateReqDto req);
 }

@@ -9,9 +9,9 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.in.CsInPlan
  */
 public interface ICsInPlannedOrderApi {
 
-    RestResponse<Void> auditPlannedOrder(CsInPlannedOrderAuditReqDto arg);
+    RestResponse<Void> auditPlannedOrder(CsInPlannedOrderAuditReqDto reqDto);
 
-    RestResponse<Object> editPlannedOrder(CsInPlannedOrderGenerateReqDto arg);
+    RestResponse<Object> editPlannedOrder(CsInPlannedOrderGenerateReqDto reqDto);
 
-    RestResponse<Object> generatePlannedOrder(CsInPlannedOrderGenerateReqDto arg);
+    RestResponse<Object> generatePlannedOrder(CsInPlannedOrderGenerateReqDto reqDto);
 }

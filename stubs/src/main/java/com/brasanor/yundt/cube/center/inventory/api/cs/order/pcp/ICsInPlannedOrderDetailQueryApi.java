@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ICsInPlannedOrderDetailQueryApi {
 
-    RestResponse<PageInfo<CsInPlannedOrderDetailRespDto>> queryItemDetailPageInfo(CsInPlannedOrderPageQueryDto arg);
+    RestResponse<PageInfo<CsInPlannedOrderDetailRespDto>> queryItemDetailPageInfo(CsInPlannedOrderPageQueryDto queryDto);
 
-    RestResponse<List<CsInPlannedOrderDetailRespDto>> releaseQueryList(CsInPlannedOrderDetailQueryDto arg);
+    RestResponse<List<CsInPlannedOrderDetailRespDto>> releaseQueryList(CsInPlannedOrderDetailQueryDto queryDto);
 }

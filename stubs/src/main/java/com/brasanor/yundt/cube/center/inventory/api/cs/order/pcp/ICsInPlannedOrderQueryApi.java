@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ICsInPlannedOrderQueryApi {
 
-    RestResponse<List<CsInPlannedOrderRespDto>> queryByIds(List<Long> arg);
+    RestResponse<List<CsInPlannedOrderRespDto>> queryByIds(List<Long> idList);
 
-    RestResponse<CsInPlannedOrderDetailQueryInfoRespDto> queryDetailByOrderNo(String arg);
+    RestResponse<CsInPlannedOrderDetailQueryInfoRespDto> queryDetailByOrderNo(String bussinessOrderNo);
 }

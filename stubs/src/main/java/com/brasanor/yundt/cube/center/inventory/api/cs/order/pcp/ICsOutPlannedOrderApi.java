@@ -10,9 +10,9 @@ import com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.out.CsOutP
  */
 public interface ICsOutPlannedOrderApi {
 
-    RestResponse<CsOutPlannedOrderResultRespDto> auditRetreatOrder(CsOutPlannedOrderAuditReqDto arg);
+    RestResponse<CsOutPlannedOrderResultRespDto> auditRetreatOrder(CsOutPlannedOrderAuditReqDto adjustReqDto);
 
-    RestResponse<Void> editRetreatOrder(CsOutPlannedOrderGenerateReqDto arg);
+    RestResponse<Void> editRetreatOrder(CsOutPlannedOrderGenerateReqDto reqDto);
 
-    RestResponse<Void> generateRetreatOrder(CsOutPlannedOrderGenerateReqDto arg);
+    RestResponse<Void> generateRetreatOrder(CsOutPlannedOrderGenerateReqDto reqDto);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ICsOutPlannedOrderDetailQueryApi {
 
-    RestResponse<PageInfo<CsOutPlannedOrderDetailRespDto>> queryItemDetailPageInfo(CsOutPlannedOrderPageQueryDto arg);
+    RestResponse<PageInfo<CsOutPlannedOrderDetailRespDto>> queryItemDetailPageInfo(CsOutPlannedOrderPageQueryDto queryDto);
 }

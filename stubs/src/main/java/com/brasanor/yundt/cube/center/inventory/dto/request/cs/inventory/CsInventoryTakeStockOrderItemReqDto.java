@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -14,13 +15,19 @@ public class CsInventoryTakeStockOrderItemReqDto {
 
     private String cargoCode;
 
+    private Long cargoId;
+
     private String cargoName;
 
     private Integer differenceNum;
 
+    private Date expireTime;
+
     private Integer firmOfferNum;
 
     private String longCode;
+
+    private Date produceTime;
 
     private String takeStockType;
 }

@@ -10,6 +10,12 @@ public class CsLockOrderQueryDto {
 
     private String cargoName;
 
+    private Integer isLockInventory;
+
+    private Integer isNearOverdue;
+
+    private Long itemType;
+
     private String longCode;
 
     private String organizationName;

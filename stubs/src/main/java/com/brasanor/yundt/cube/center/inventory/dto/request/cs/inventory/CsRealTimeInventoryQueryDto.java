@@ -13,6 +13,8 @@ public class CsRealTimeInventoryQueryDto {
 
     private String cargoName;
 
+    private Integer expired;
+
     private String gtBalance;
 
     private String longCode;

@@ -1,5 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -14,7 +16,17 @@ public class CsBatchAdjustmentOrderDetailAddReqDto {
 
     private String cargoName;
 
+    private BigDecimal changeQuantity;
+
+    private Date expireTime;
+
     private String longCode;
 
     private String newBatch;
+
+    private Date newExpireTime;
+
+    private Date newProduceTime;
+
+    private Date produceTime;
 }

@@ -8,5 +8,7 @@ import lombok.Data;
 @Data
 public class CsInventorySupplierReqDto {
 
+    private Integer status;
+
     private String supplierUnit;
 }

@@ -41,6 +41,8 @@ public class CsLogicWarehousePageQueryDto {
 
     private Integer pageSize;
 
+    private Long shopChannelId;
+
     private String subordinateLogicWarehouseName;
 
     private Long subordinatePhysicsWarehouseId;

@@ -16,11 +16,11 @@ public class CsLockOrderRespDto {
 
     private String cargoName;
 
-    private String createTime;
+    private Date createTime;
 
     private BigDecimal currentLockQuantity;
 
-    private String expireTime;
+    private Date expireTime;
 
     private String inventoryDay;
 

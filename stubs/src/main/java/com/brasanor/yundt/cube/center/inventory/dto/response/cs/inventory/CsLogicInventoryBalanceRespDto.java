@@ -18,7 +18,7 @@ public class CsLogicInventoryBalanceRespDto {
 
     private String cargoName;
 
-    private String expireTime;
+    private Date expireTime;
 
     private String longCode;
 

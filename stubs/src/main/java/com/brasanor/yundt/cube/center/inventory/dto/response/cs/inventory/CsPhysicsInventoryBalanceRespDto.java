@@ -18,7 +18,7 @@ public class CsPhysicsInventoryBalanceRespDto {
 
     private String cargoName;
 
-    private String expireTime;
+    private Date expireTime;
 
     private String longCode;
 

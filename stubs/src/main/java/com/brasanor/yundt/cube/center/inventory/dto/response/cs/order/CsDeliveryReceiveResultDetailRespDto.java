@@ -16,7 +16,7 @@ public class CsDeliveryReceiveResultDetailRespDto {
 
     private String cargoName;
 
-    private String expireTime;
+    private Date expireTime;
 
     private String extension;
 

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -14,7 +15,7 @@ public class CsDeliveryReceiveResultRespDto {
 
     private String businessType;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryLogicWarehouseCode;
 

@@ -17,7 +17,7 @@ public class CsDeliveryResultOrderRespDto {
 
     private ContactDto contactDto;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryPhysicsWarehouseCode;
 

@@ -19,7 +19,7 @@ public class CsInNoticeOrderRespDto {
 
     private ContactDto contactDto;
 
-    private String createTime;
+    private Date createTime;
 
     private String documentNo;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,7 +9,7 @@ import lombok.Data;
 @Data
 public class CsOrderPreRespDto {
 
-    private String createTime;
+    private Date createTime;
 
     private String documentNo;
 

@@ -1,14 +1,17 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
 
+import com.brasanor.dto.BaseRespDto;
 import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Stand-in for the inventory centre's DTO OutNoticeOrderDetailRespVo: the fields its callers read and write.
  */
 @Data
-public class OutNoticeOrderDetailRespVo {
+@EqualsAndHashCode(callSuper = true)
+public class OutNoticeOrderDetailRespVo extends BaseRespDto {
 
     private String batch;
 

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.other;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -15,7 +16,7 @@ public class CsInventoryWarningRespDto {
 
     private String skuName;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseClassify;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -18,7 +19,7 @@ public class CsLogicWarehouseDetailRespDto {
 
     private String costOrgType;
 
-    private String createTime;
+    private Date createTime;
 
     private String easWarehouseCode;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -20,7 +21,7 @@ public class CsLogicWarehousePageRespDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private String easWarehouseCode;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -12,7 +13,7 @@ public class CsPhysicsWarehouseDetailRespDto {
 
     private String contacts;
 
-    private String createTime;
+    private Date createTime;
 
     private String detailAddress;
 

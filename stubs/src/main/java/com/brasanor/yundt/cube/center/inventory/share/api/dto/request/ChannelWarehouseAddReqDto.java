@@ -12,4 +12,6 @@ public class ChannelWarehouseAddReqDto {
     private String lineType;
 
     private List<RelVirtualWarehouseAddReqDto> relVirtualWarehouseAddReqDtos;
+
+    private Integer warehouseType;
 }

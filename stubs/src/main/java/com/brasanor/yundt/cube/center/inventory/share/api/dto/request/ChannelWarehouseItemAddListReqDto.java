@@ -11,5 +11,7 @@ public class ChannelWarehouseItemAddListReqDto {
 
     private List<ChannelWarehouseItemAddReqDto> channelWarehouseItemAddReqDtos;
 
+    private Integer relItemType;
+
     private Long relVirtualWarehouseId;
 }

@@ -19,4 +19,6 @@ public class ChannelWarehouseUpdateReqDto {
     private String warehouseName;
 
     private String warehouseStatus;
+
+    private Integer warehouseType;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
 
+import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
@@ -9,6 +10,8 @@ import lombok.Data;
 @Data
 public class InventorySharedReqDto {
 
+    private Long id;
+
     private String sharedCode;
 
     private List<InventorySharedItemReqDto> sharedItemList;
@@ -16,6 +19,8 @@ public class InventorySharedReqDto {
     private String sharedItemScope;
 
     private String sharedName;
+
+    private BigDecimal sharedNumerical;
 
     private String sharedStatus;
 

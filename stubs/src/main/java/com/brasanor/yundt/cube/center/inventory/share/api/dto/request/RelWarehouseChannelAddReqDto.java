@@ -12,4 +12,6 @@ public class RelWarehouseChannelAddReqDto {
     private String channelCode;
 
     private BigDecimal shareRatio;
+
+    private Long warehouseId;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -29,4 +30,6 @@ public class ShareGoodsOrderQueryDto {
     private String supplyWarehouseCode;
 
     private String supplyWarehouseName;
+
+    private BigDecimal totalQuantity;
 }

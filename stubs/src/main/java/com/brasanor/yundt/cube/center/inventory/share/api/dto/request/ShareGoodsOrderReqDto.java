@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
 
+import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
@@ -26,4 +27,6 @@ public class ShareGoodsOrderReqDto {
     private String supplyWarehouseCode;
 
     private String supplyWarehouseName;
+
+    private BigDecimal totalQuantity;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,13 +9,13 @@ import lombok.Data;
 @Data
 public class ChannelWarehousePageRespDto {
 
-    private String createTime;
+    private Date createTime;
 
     private Long id;
 
     private String lineType;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseStatus;
 

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
 import com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehouseRespDto;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import lombok.Data;
@@ -11,7 +12,7 @@ import lombok.Data;
 @Data
 public class ChannelWarehouseRespDto {
 
-    private String createTime;
+    private Date createTime;
 
     private Long id;
 
@@ -21,7 +22,7 @@ public class ChannelWarehouseRespDto {
 
     private Set<String> orderChannelCodes;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseCode;
 

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -10,7 +11,7 @@ import lombok.Data;
 @Data
 public class InventorySharedRespDto {
 
-    private String createTime;
+    private Date createTime;
 
     private Long id;
 
@@ -26,7 +27,7 @@ public class InventorySharedRespDto {
 
     private String sharedStatus;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String virtualWarehouseCode;
 

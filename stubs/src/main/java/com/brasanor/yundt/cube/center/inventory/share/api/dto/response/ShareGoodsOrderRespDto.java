@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -14,7 +15,7 @@ public class ShareGoodsOrderRespDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private List<Object> orderAuditList;
 
@@ -38,5 +39,5 @@ public class ShareGoodsOrderRespDto {
 
     private String updatePerson;
 
-    private String updateTime;
+    private Date updateTime;
 }

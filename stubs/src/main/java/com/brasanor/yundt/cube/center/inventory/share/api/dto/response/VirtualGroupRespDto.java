@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -9,7 +10,7 @@ import lombok.Data;
 @Data
 public class VirtualGroupRespDto {
 
-    private String createTime;
+    private Date createTime;
 
     private Long id;
 
@@ -19,7 +20,7 @@ public class VirtualGroupRespDto {
 
     private String subWarehouseName;
 
-    private String updateTime;
+    private Date updateTime;
 
     private BigDecimal warehouseNum;
 }

@@ -1,5 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.in;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -12,7 +14,15 @@ public class CsInPlannedOrderGenerateDetailReqDto {
 
     private String cargoCode;
 
+    private Long cargoId;
+
     private String cargoName;
 
+    private Date expireTime;
+
     private String longCode;
+
+    private BigDecimal planQuantity;
+
+    private Date produceTime;
 }

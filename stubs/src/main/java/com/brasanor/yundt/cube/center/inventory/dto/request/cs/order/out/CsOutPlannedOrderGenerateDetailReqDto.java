@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -13,9 +14,15 @@ public class CsOutPlannedOrderGenerateDetailReqDto {
 
     private String cargoCode;
 
+    private Long cargoId;
+
     private String cargoName;
+
+    private Date expireTime;
 
     private String longCode;
 
     private BigDecimal planQuantity;
+
+    private Date produceTime;
 }

@@ -20,7 +20,7 @@ public class CsInPlannedOrderDetailRespDto {
 
     private BigDecimal doneQuantity;
 
-    private String expireTime;
+    private Date expireTime;
 
     private String itemStatus;
 

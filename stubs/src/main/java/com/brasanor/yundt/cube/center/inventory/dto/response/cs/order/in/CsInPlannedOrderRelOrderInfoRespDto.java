@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.in;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,5 +9,5 @@ import lombok.Data;
 @Data
 public class CsInPlannedOrderRelOrderInfoRespDto {
 
-    private String createTime;
+    private Date createTime;
 }

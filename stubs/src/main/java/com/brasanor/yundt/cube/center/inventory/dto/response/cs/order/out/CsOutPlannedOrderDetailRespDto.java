@@ -18,7 +18,7 @@ public class CsOutPlannedOrderDetailRespDto {
 
     private BigDecimal doneQuantity;
 
-    private String expireTime;
+    private Date expireTime;
 
     private String itemStatus;
 

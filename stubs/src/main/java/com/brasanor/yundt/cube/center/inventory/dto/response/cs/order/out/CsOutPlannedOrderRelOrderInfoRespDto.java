@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.out;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,5 +9,5 @@ import lombok.Data;
 @Data
 public class CsOutPlannedOrderRelOrderInfoRespDto {
 
-    private String createTime;
+    private Date createTime;
 }

@@ -15,7 +15,7 @@ public class CsInResultOrderDetailRespDto {
 
     private String cargoName;
 
-    private List<Object> detailRespDtoList;
+    private List<CsInResultOrderDetailRespDto> detailRespDtoList;
 
     private String itemStatus;
 

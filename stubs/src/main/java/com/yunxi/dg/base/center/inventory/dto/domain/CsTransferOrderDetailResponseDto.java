@@ -15,7 +15,7 @@ public class CsTransferOrderDetailResponseDto {
 
     private String batch;
 
-    private List<Object> batchList;
+    private List<CsTransferOrderDetailResponseDto.BatchRespDto> batchList;
 
     private Long cargoId;
 
@@ -46,4 +46,23 @@ public class CsTransferOrderDetailResponseDto {
     private BigDecimal volume;
 
     private BigDecimal weight;
+
+    /** A batch of the transfer line with its in/out result orders and done quantities. */
+    @Data
+    public static class BatchRespDto {
+
+        private String batch;
+
+        private String inResultNo;
+
+        private String outResultNo;
+
+        private Date produceTime;
+
+        private Date expireTime;
+
+        private BigDecimal doneDeliveryQuantity;
+
+        private BigDecimal doneReceiveQuantity;
+    }
 }

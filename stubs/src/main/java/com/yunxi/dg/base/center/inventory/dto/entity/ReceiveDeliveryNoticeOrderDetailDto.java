@@ -28,7 +28,7 @@ public class ReceiveDeliveryNoticeOrderDetailDto {
 
     private String updatePerson;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String wmsOrderNo;
 }

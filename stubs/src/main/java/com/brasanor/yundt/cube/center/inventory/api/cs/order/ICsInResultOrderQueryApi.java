@@ -4,14 +4,14 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsInResultOrderDetailQueryDto;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsInResultOrderDetailRespDto;
-import com.yunxi.dg.base.center.inventory.dto.domain.CsOutResultOrderRespDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsInResultOrderRespDto;
 
 /**
  * Stand-in for the inventory centre's API ICsInResultOrderQueryApi: the calls its callers make.
  */
 public interface ICsInResultOrderQueryApi {
 
-    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String inResultNo);
+    RestResponse<CsInResultOrderRespDto> queryByDocumentNo(String inResultNo);
 
     RestResponse<PageInfo<CsInResultOrderDetailRespDto>> queryDetailByPage(CsInResultOrderDetailQueryDto inResultOrderDetailQueryDto);
 }

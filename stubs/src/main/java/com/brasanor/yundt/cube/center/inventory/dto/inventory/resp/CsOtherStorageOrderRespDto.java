@@ -42,7 +42,7 @@ public class CsOtherStorageOrderRespDto {
 
     private String customerName;
 
-    private List<Object> detailRespDtoList;
+    private List<CsOtherStorageOrderDetailRespDto> detailRespDtoList;
 
     private String extension;
 

@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
-import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -10,9 +9,19 @@ import lombok.Data;
 @Data
 public class CsStorageAuditRecordRespDto {
 
-    private BigDecimal auditResult;
+    private String auditResult;
+
+    private Long auditUserId;
+
+    private String createPerson;
 
     private Date createTime;
 
+    private String orderNo;
+
     private String remark;
+
+    private String updatePerson;
+
+    private Date updateTime;
 }

@@ -1,7 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto;
 
 import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.VirtualGroupDetailRespDto;
-import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -24,5 +23,5 @@ public class VirtualGroupDetailDto {
 
     private Date updateTime;
 
-    private BigDecimal warehouseNum;
+    private Integer warehouseNum;
 }

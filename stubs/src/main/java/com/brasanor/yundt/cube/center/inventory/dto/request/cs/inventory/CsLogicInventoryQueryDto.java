@@ -28,7 +28,7 @@ public class CsLogicInventoryQueryDto {
 
     private String longCode;
 
-    private String longCodeBatchPairs;
+    private List<CsLogicInventoryQueryDto.LongCodeBatchPair> longCodeBatchPairs;
 
     private List<String> longCodes;
 

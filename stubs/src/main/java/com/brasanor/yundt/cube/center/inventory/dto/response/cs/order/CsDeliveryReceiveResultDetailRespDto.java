@@ -28,7 +28,5 @@ public class CsDeliveryReceiveResultDetailRespDto {
 
     private BigDecimal quantity;
 
-    private String saleOrderItem;
-
     private Long tradeOrderItemId;
 }

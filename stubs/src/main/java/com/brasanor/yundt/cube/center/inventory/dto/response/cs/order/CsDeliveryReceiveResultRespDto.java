@@ -39,8 +39,6 @@ public class CsDeliveryReceiveResultRespDto {
 
     private String remark;
 
-    private String saleOrder;
-
     private String shippingCode;
 
     private String shippingCompanyCode;

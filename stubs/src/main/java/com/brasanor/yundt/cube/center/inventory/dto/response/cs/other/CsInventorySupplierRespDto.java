@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.other;
 
-import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -21,7 +20,7 @@ public class CsInventorySupplierRespDto {
 
     private String orderFlag;
 
-    private BigDecimal phoneNum;
+    private String phoneNum;
 
     private String postCode;
 

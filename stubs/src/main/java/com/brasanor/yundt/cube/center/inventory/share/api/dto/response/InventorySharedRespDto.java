@@ -17,7 +17,7 @@ public class InventorySharedRespDto {
 
     private String sharedCode;
 
-    private List<Object> sharedItemList;
+    private List<InventorySharedRespDto.SharedItemRespDto> sharedItemList;
 
     private String sharedItemScope;
 
@@ -34,4 +34,13 @@ public class InventorySharedRespDto {
     private String virtualWarehouseName;
 
     private List<InventorySharedWarehouseRespDto> warehouseList;
+
+    /** A goods line of the sharing rule. */
+    @Data
+    public static class SharedItemRespDto {
+
+        private String skuCode;
+
+        private String skuName;
+    }
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.CsStorageAuditRecordRespDto;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -17,7 +18,7 @@ public class ShareGoodsOrderRespDto {
 
     private Date createTime;
 
-    private List<Object> orderAuditList;
+    private List<CsStorageAuditRecordRespDto> orderAuditList;
 
     private String orderNo;
 

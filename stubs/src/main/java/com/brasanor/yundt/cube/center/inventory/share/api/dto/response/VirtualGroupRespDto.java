@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
-import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -22,5 +21,5 @@ public class VirtualGroupRespDto {
 
     private Date updateTime;
 
-    private BigDecimal warehouseNum;
+    private Integer warehouseNum;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.out;
 
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.CsStorageAuditRecordRespDto;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -10,7 +11,7 @@ import lombok.Data;
 @Data
 public class CsOutPlannedOrderDetailQueryInfoRespDto {
 
-    private List<Object> auditRespDtoList;
+    private List<CsStorageAuditRecordRespDto> auditRespDtoList;
 
     private String businessType;
 

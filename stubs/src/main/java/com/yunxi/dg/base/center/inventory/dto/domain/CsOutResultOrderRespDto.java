@@ -11,7 +11,7 @@ import lombok.Data;
 @Data
 public class CsOutResultOrderRespDto {
 
-    private Date bizDate;
+    private String bizDate;
 
     private String businessType;
 

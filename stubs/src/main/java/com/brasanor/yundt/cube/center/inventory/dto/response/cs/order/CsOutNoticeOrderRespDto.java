@@ -39,7 +39,7 @@ public class CsOutNoticeOrderRespDto {
 
     private BigDecimal mergeQuantity;
 
-    private String noBatch;
+    private Integer noBatch;
 
     private String orderStatus;
 

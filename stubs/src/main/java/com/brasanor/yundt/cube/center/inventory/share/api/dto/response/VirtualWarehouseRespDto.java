@@ -19,5 +19,5 @@ public class VirtualWarehouseRespDto {
 
     private String warehouseName;
 
-    private String warehouseType;
+    private Integer warehouseType;
 }

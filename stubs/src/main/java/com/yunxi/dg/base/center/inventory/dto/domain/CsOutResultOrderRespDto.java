@@ -11,7 +11,7 @@ import lombok.Data;
 @Data
 public class CsOutResultOrderRespDto {
 
-    private String bizDate;
+    private Date bizDate;
 
     private String businessType;
 

@@ -2,6 +2,7 @@ package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
 
 import com.yunxi.dg.base.center.inventory.dto.domain.CsWmsShippingInfoReqDto;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -15,7 +16,7 @@ public class CsOutDeliveryMessageDto {
 
     private List<CsOutDeliveryDetailMessageDto> deliveryDetailMessageDtoList;
 
-    private String deliveryTime;
+    private Date deliveryTime;
 
     private BigDecimal mergeQuantity;
 

@@ -14,11 +14,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
- * 报表中心：库存预占记录ES相关接口
+ * 报表中心：渠道仓库存预占记录ES相关接口
  * </p>
  */
 @Api(tags = "报表中心：库存预占记录ES相关接口")
-@FeignClient(name = "tcbj-search-application", path = "/v1/preemption", url = "${tcbj.search.application.api:}")
+@FeignClient(name = "tcbj-search-application", path = "/v1/preemption/channel", url = "${tcbj.search.application.api:}")
 public interface EsInventoryChannelPreemptionQueryApi {
     /**
      * 库存预占记录列表查询

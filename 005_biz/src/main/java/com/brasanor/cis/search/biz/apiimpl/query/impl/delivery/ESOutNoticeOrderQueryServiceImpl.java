@@ -24,9 +24,9 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 public class ESOutNoticeOrderQueryServiceImpl extends BaseEsService implements EsOutNoticeOrderQueryApi {
 
     String indexName = "cs_out_notice_order";

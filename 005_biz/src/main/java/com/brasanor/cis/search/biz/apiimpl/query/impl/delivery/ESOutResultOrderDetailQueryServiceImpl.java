@@ -22,9 +22,9 @@ import javax.annotation.PostConstruct;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 public class ESOutResultOrderDetailQueryServiceImpl extends BaseEsService implements EsOutResultOrderDetailQueryApi {
 
     String indexName = "cs_out_result_order_detail";

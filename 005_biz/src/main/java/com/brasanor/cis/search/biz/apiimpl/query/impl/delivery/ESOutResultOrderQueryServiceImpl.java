@@ -28,9 +28,9 @@ import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 public class ESOutResultOrderQueryServiceImpl extends BaseEsService implements EsOutResultOrderQueryApi {
 
     String indexName = "cs_out_result_order";

@@ -24,13 +24,13 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Pages through delivery notice orders in the search index. Each request becomes one filtered
  * query, sorted newest first.
  */
-@Service
+@RestController
 public class EsDeliveryOrderQueryServiceImpl extends BaseEsService implements EsDeliveryOrderQueryApi {
     /**
      * Holds the bare index name until init adds the prefix. After startup every query reads the

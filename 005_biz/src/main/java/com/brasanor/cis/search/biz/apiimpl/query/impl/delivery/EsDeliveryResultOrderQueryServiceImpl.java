@@ -25,13 +25,13 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Pages through delivery result orders. Unlike the notice search, it also matches WMS and
  * pre-order numbers, and it matches type and status as substrings.
  */
-@Service
+@RestController
 public class EsDeliveryResultOrderQueryServiceImpl extends BaseEsService implements EsDeliveryResultOrderQueryApi {
     String indexName = "cs_delivery_result_order";
 

@@ -25,13 +25,13 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Pages through receive notice orders. It reads the same index as the delivery notice search, and
  * only the orderType filter keeps the two apart.
  */
-@Service
+@RestController
 public class EsReceiveNoticeOrderQueryServiceImpl extends BaseEsService implements EsReceiveNoticeOrderQueryApi {
     /**
      * Holds the bare index name until init prefixes it. Queries always run against the prefixed

@@ -25,13 +25,13 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Paged search over receive result orders. Filters come from the request, and the result is always
  * narrowed to orderType "receive".
  */
-@Service
+@RestController
 public class EsReceiveResultOrderQueryServiceImpl extends BaseEsService implements EsReceiveResultOrderQueryApi {
 
     /**

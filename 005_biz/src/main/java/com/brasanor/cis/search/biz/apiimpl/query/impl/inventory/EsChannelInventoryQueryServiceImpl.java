@@ -24,13 +24,13 @@ import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Paged channel inventory query. Common filters come from EsParamUtils; the balance, SKU and
  * warehouse filters are added here.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName= ExecutorEnum.SH_CHANNEL_INVENTORY)
 public class EsChannelInventoryQueryServiceImpl extends BaseEsService implements EsChannelInventoryQueryApi {
 

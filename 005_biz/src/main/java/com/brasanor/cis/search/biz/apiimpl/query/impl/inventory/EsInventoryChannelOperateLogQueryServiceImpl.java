@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Channel operate-log query. It takes the same params and returns the same VO as
  * EsInventoryOperateLogQueryServiceImpl; only the executor named in the annotation differs.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName= ExecutorEnum.SH_OPERATE_INVENTORY_SHARE)
 public class EsInventoryChannelOperateLogQueryServiceImpl extends BaseEsService implements EsInventoryChannelOperateLogQueryApi {
 

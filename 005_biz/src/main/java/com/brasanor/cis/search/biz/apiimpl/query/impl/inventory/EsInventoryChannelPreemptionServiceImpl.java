@@ -21,13 +21,12 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Paged preemption query. Unlike its sibling services, it passes the executor code as the index
- * name instead of indexName.
+ * Paged preemption query over the channel preemption index bound through ExecutorHandler.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName= ExecutorEnum.SH_INVENTORY_PREEMPTION)
 public class EsInventoryChannelPreemptionServiceImpl extends BaseEsService implements EsInventoryChannelPreemptionQueryApi {
 
@@ -56,8 +55,7 @@ public class EsInventoryChannelPreemptionServiceImpl extends BaseEsService imple
             sortFields.add(SortFieldVo.build("updateTime", SortOrder.DESC));
             sortFields.add(SortFieldVo.build("id", SortOrder.DESC));
             queryVo.setSortFields(sortFields);
-            // The index is named by the preemption executor code, not by the inherited indexName.
-            SearchResultVo searchResultVo = this.searchData(ExecutorEnum.SH_INVENTORY_PREEMPTION.getCode(),queryVo);
+            SearchResultVo searchResultVo = this.searchData(indexName, queryVo);
             // A null result or zero hits returns an empty page.
             if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
                 return new RestResponse<>(new PageInfo<>());

@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Operate-log query for the CS_OPERATE_INVENTORY executor. It shares its params and VO with the
  * channel operate-log service.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName = ExecutorEnum.CS_OPERATE_INVENTORY)
 public class EsInventoryOperateLogQueryServiceImpl extends BaseEsService implements EsInventoryOperateLogQueryApi {
 

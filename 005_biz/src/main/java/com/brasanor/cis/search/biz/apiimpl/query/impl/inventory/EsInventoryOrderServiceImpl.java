@@ -24,13 +24,13 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Paged search over the in-bound notice-order and result-order indices. Both queries use the same
  * filter builder and differ only in the index they search.
  */
-@Service
+@RestController
 public class EsInventoryOrderServiceImpl extends BaseEsService implements EsInventoryOrderQueryApi {
 
     /**

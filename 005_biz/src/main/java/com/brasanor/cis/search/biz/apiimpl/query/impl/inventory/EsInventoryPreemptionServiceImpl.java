@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Paged query over the index bound through ExecutorHandler. indexName and mainExecutor come from
  * BaseEsService.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName = ExecutorEnum.CS_INVENTORY_PREEMPTION)
 public class EsInventoryPreemptionServiceImpl extends BaseEsService implements EsInventoryPreemptionQueryApi {
 

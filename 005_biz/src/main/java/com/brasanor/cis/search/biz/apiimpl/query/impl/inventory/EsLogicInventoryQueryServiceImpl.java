@@ -27,12 +27,12 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Paged list and summed totals over the logic-inventory index bound through ExecutorHandler.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName = ExecutorEnum.CS_LOGIC_INVENTORY)
 public class EsLogicInventoryQueryServiceImpl extends BaseEsService implements EsLogicInventoryQueryApi {
 

@@ -17,13 +17,13 @@ import com.github.pagehelper.PageInfo;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * 其他出入库单 es 接口
  *
  */
-@Service
+@RestController
 @ExecutorHandler(executorName = ExecutorEnum.CS_OTHER_STORAGE_ORDER)
 public class EsOtherStorageOrderServiceImpl extends BaseEsService implements EsOtherStorageOrderQueryApi {
 

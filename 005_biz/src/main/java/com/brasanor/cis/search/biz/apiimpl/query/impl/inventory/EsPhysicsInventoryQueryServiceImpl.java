@@ -28,12 +28,12 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * 物理仓库存查询
  */
-@Service
+@RestController
 @ExecutorHandler(executorName = ExecutorEnum.CS_PHYSICS_INVENTORY)
 public class EsPhysicsInventoryQueryServiceImpl extends BaseEsService implements EsPhysicsInventoryQueryApi {
     private static final Logger log = LoggerFactory.getLogger(EsPhysicsInventoryQueryServiceImpl.class);

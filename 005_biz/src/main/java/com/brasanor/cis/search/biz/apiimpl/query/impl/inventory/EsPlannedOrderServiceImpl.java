@@ -33,12 +33,12 @@ import javax.annotation.Resource;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * @Description: 计划类单据
  */
-@Service
+@RestController
 public class EsPlannedOrderServiceImpl extends BaseEsService implements EsPlannedOrderQueryApi {
 
     /**

@@ -22,14 +22,14 @@ import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * The executor named here supplies the description that prefixes this class's log lines and error
  * messages. The index searched is the inherited indexName, because this class does not set one of
  * its own.
  */
-@Service
+@RestController
 @ExecutorHandler(executorName = ExecutorEnum.SG_ORDER)
 public class EsSourceOrderQueryServiceImpl extends BaseEsService implements EsSourceOrderQueryApi {
 

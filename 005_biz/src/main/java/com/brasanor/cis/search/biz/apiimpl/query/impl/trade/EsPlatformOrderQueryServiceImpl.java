@@ -32,9 +32,9 @@ import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 public class EsPlatformOrderQueryServiceImpl extends BaseEsService implements EsPlatformOrderQueryApi {
 
     private static final Logger log = LoggerFactory.getLogger(EsPlatformOrderQueryServiceImpl.class);

@@ -37,14 +37,14 @@ import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * <p>
  * 销售订单 服务实现类
  * </p>
  */
-@Service
+@RestController
 public class EsSaleOrderQueryServiceImpl extends BaseEsService implements EsSaleOrderQueryApi {
 
     private static final Logger log = LoggerFactory.getLogger(EsSaleOrderQueryServiceImpl.class);
@@ -370,8 +370,8 @@ public class EsSaleOrderQueryServiceImpl extends BaseEsService implements EsSale
                             String fieldValue = aggResultItem.getFieldValue();
                             if (Objects.equals(SaleOrderStatusEnum.WAIT_CHECK.getCode(), fieldValue)) {
                                 data.setWaitCheckCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
-                            } else if (Objects.equals(SaleOrderStatusEnum.WAIT_CHECK.getCode(), fieldValue)) {
-                                data.setWaitCheckCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
+                            } else if (Objects.equals(SaleOrderStatusEnum.WAIT_PICK.getCode(), fieldValue)) {
+                                data.setWaitPickCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
                             } else if (Objects.equals(SaleOrderStatusEnum.WAIT_DELIVERY.getCode(), fieldValue)) {
                                 data.setWaitDeliveryCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
                             } else if (Objects.equals(SaleOrderStatusEnum.COMPLETE.getCode(), fieldValue)) {
@@ -677,7 +677,7 @@ public class EsSaleOrderQueryServiceImpl extends BaseEsService implements EsSale
                             if (Objects.equals(SaleOrderStatusEnum.WAIT_CHECK.getCode(), fieldValue)) {
                                 data.setWaitCheckCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
                             } else if (Objects.equals(SaleOrderStatusEnum.WAIT_PICK.getCode(), fieldValue)) {
-                                data.setWaitCheckCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
+                                data.setWaitPickCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
                             } else if (Objects.equals(SaleOrderStatusEnum.WAIT_DELIVERY.getCode(), fieldValue)) {
                                 data.setWaitDeliveryCount(BigDecimal.valueOf(aggResultItem.getDocCount()));
                             } else if (Objects.equals(SaleOrderStatusEnum.COMPLETE.getCode(), fieldValue)) {

@@ -31,9 +31,9 @@ import javax.annotation.PostConstruct;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 public class EsSaleRefundQueryServiceImpl extends BaseEsService implements EsSaleRefundQueryApi {
     private static final Logger log = LoggerFactory.getLogger(EsSaleRefundQueryServiceImpl.class);
 

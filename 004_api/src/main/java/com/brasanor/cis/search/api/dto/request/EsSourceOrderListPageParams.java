@@ -43,7 +43,7 @@ public class EsSourceOrderListPageParams extends EsBaseReqParams {
 
     /**
      * One value matched by wildcard against sgOrderNo, linkOrderNo and linkPlatformOrderNo;
-     * keywordList carries the same three keys for several values.
+     * several values go in keywordList, which the service matches exactly against the same keys.
      */
     @Getter
     @ApiModelProperty(name = "keyword", value = "关键字")
@@ -52,7 +52,6 @@ public class EsSourceOrderListPageParams extends EsBaseReqParams {
 
     @Getter
     @ApiModelProperty(name = "keywordList", value = "关键字")
-    @SearchCondition(searchType = SearchType.WILDCARD, keys = {"sgOrderNo", "linkOrderNo", "linkPlatformOrderNo"})
     private List<String> keywordList;
 
     @Getter

@@ -241,7 +241,7 @@ public class RemoteStandIn implements InvocationHandler {
                 return;
             }
             if (PAGING.contains(name)) {
-                int number = Integer.parseInt(String.valueOf(value));
+                int number = value instanceof Number ? ((Number) value).intValue() : 0;
                 pageNum = "pageNum".equals(name) ? number : pageNum;
                 pageSize = "pageSize".equals(name) ? number : pageSize;
                 return;

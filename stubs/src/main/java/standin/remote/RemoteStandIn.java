@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.github.pagehelper.PageInfo;
 
+import java.beans.Introspector;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
@@ -71,19 +72,19 @@ public class RemoteStandIn implements InvocationHandler {
         Type inner = wrapped ? argument(type, 0) : type;
         Object data;
         if (READ.matcher(method.getName()).matches()) {
-            data = read(table, method.getParameters(), values, inner);
+            data = read(table, names(method), values, inner);
         } else if (DELETE.matcher(method.getName()).matches()) {
-            Criteria criteria = criteria(method.getParameters(), values);
+            Criteria criteria = criteria(names(method), values);
             List<Long> removed = match(table, criteria).stream().map(row -> id(row.get("id"))).collect(Collectors.toList());
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
         } else {
-            data = write(table, method.getParameters(), values, inner);
+            data = write(table, names(method), values, inner);
         }
         return wrapped ? new RestResponse<>(data) : data;
     }
 
-    private Object write(Map<Long, Map<String, Object>> table, Parameter[] parameters, Object[] values, Type inner) {
+    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
         List<Map<String, Object>> given = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
         for (int i = 0; i < values.length; i++) {
@@ -91,7 +92,7 @@ public class RemoteStandIn implements InvocationHandler {
                 continue;
             }
             if (isSimple(values[i].getClass())) {
-                simple.put(parameters[i].getName(), values[i]);
+                simple.put(parameters[i], values[i]);
             } else {
                 for (Object value : elements(values[i])) {
                     if (value != null && !isSimple(value.getClass())) {
@@ -120,7 +121,7 @@ public class RemoteStandIn implements InvocationHandler {
         return answer(inner, stored, stored.size() == 1 ? stored.get(0).get("id") : stored.size());
     }
 
-    private Object read(Map<Long, Map<String, Object>> table, Parameter[] parameters, Object[] values, Type inner) {
+    private Object read(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
         Criteria criteria = criteria(parameters, values);
         List<Map<String, Object>> rows = match(table, criteria);
         if (raw(inner) == PageInfo.class) {
@@ -174,7 +175,7 @@ public class RemoteStandIn implements InvocationHandler {
      * The ids and non-null fields that a call gives: simple arguments under their parameter names, the fields
      * of argument objects, and lists under their singular name ({@code codes}, {@code codeList} → {@code code}).
      */
-    private Criteria criteria(Parameter[] parameters, Object[] values) {
+    private Criteria criteria(String[] parameters, Object[] values) {
         Criteria criteria = new Criteria();
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
@@ -182,12 +183,43 @@ public class RemoteStandIn implements InvocationHandler {
                 continue;
             }
             if (isSimple(value.getClass()) || value instanceof Collection || value.getClass().isArray()) {
-                criteria.add(parameters[i].getName(), value);
+                criteria.add(parameters[i], value);
             } else {
                 toRow(value).forEach(criteria::add);
             }
         }
         return criteria;
+    }
+
+    /**
+     * The parameter names; a name that the class file lacks ({@code argN}) is taken from the method name
+     * ({@code queryByOrderNoAndType(a, b)} → orderNo, type), and the last two unnamed numbers of a page
+     * method are its page number and size.
+     */
+    private static String[] names(Method method) {
+        String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
+        Class<?>[] types = method.getParameterTypes();
+        List<Integer> numbers = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].matches("arg\\d+") && (types[i] == Integer.class || types[i] == int.class)) {
+                numbers.add(i);
+            }
+        }
+        if (method.getName().toLowerCase().contains("page") && numbers.size() >= 2) {
+            names[numbers.get(numbers.size() - 2)] = "pageNum";
+            names[numbers.get(numbers.size() - 1)] = "pageSize";
+        }
+        int by = method.getName().indexOf("By");
+        List<String> byNames = by < 0 ? List.of() : Arrays.stream(method.getName().substring(by + 2).split("And"))
+                .map(Introspector::decapitalize).collect(Collectors.toList());
+        int next = 0;
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].matches("arg\\d+") && next < byNames.size()
+                    && (isSimple(types[i]) || Collection.class.isAssignableFrom(types[i]) || types[i].isArray())) {
+                names[i] = byNames.get(next++);
+            }
+        }
+        return names;
     }
 
     private Map<String, Object> toRow(Object value) {

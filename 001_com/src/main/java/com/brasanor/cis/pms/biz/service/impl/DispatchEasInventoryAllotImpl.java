@@ -169,7 +169,7 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         logger.info("推送EAS调拨单并创建子单：{}，{}", no, flagEnum.value);
         AssertUtil.assertNotBlank(no, "调拨单号不能为空");
         CsTransferOrderRespDto dto = RestResponseHelper.extractData(csTransferOrderApi.queryByTransferOrderNo(no));
-        AssertUtil.assertEmpty(no, "找不到调拨单信息");
+        AssertUtil.assertEmpty(dto, "找不到调拨单信息");
         List<CsTransferOrderDetailRespDto> detailDto = RestResponseHelper.extractData(csTransferOrderDetailApi.queryListByTransferOrderNo(dto.getTransferOrderNo()));
         AssertUtil.assertNotCollection(detailDto, "找不到调拨单商品信息");
         InventoryReqDto inventoryReqDto = new InventoryReqDto();

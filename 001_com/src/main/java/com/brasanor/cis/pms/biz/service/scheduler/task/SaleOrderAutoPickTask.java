@@ -92,7 +92,7 @@ public class SaleOrderAutoPickTask extends SingleTupleScheduleEvent {
             return;
         }
         //启用状态
-        if (Objects.equals(clueActRespDto.getClueEnableStatus(), EnableEnum.DISABLE.code)) {
+        if (Objects.equals(clueActRespDto.getClueEnableStatus(), EnableEnum.DISABLE.getStatus())) {
             log.info("策略{}未启用", clueActRespDto.getClueName());
             return;
         }

@@ -1,0 +1,12 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@ApiModel(value = "ApiTypeVO", description = "")
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class ApiTypeVO extends ApiTypeVOAllOf {
+}

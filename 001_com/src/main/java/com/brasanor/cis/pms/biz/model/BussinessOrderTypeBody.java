@@ -1,0 +1,12 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "BussinessOrderTypeBody", description = "")
+@Data
+public class BussinessOrderTypeBody {
+    @ApiModelProperty(name = "label", value = "")
+    private String label;
+}

@@ -1,0 +1,20 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@ApiModel(value = "ChannelChangeFlowVO", description = "")
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class ChannelChangeFlowVO extends ChannelChangeFlowVOAllOf {
+    @ApiModelProperty(name = "businessOrderNo", value = "关联业务单号")
+    private String businessOrderNo;
+
+    @ApiModelProperty(name = "externalOrderNo", value = "外部单号")
+    private String externalOrderNo;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+}

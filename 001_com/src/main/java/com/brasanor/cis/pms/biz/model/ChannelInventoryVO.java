@@ -1,0 +1,12 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@ApiModel(value = "ChannelInventoryVO", description = "")
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class ChannelInventoryVO extends ChannelInventoryVOAllOf {
+}

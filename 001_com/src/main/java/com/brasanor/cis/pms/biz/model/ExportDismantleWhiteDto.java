@@ -1,0 +1,17 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@ApiModel(value = "ExportDismantleWhiteDto", description = "")
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class ExportDismantleWhiteDto extends ImportBaseModeDto {
+    @ApiModelProperty(name = "customerCode", value = "客户编码")
+    private String customerCode;
+
+    @ApiModelProperty(name = "customerName", value = "客户名称")
+    private String customerName;
+}

@@ -1,0 +1,12 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "GetInventoryBillAbnormalGoodsListParams", description = "")
+@Data
+public class GetInventoryBillAbnormalGoodsListParams {
+    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    private String documentNo;
+}

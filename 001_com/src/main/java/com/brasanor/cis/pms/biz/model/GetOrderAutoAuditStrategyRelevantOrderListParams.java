@@ -1,0 +1,15 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "GetOrderAutoAuditStrategyRelevantOrderListParams", description = "")
+@Data
+public class GetOrderAutoAuditStrategyRelevantOrderListParams {
+    @ApiModelProperty(name = "pageNum", value = "当前分页")
+    private Integer pageNum;
+
+    @ApiModelProperty(name = "pageSize", value = "分页大小")
+    private Integer pageSize;
+}

@@ -1,0 +1,18 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "GetSaleOrderGoodsListPageParams", description = "")
+@Data
+public class GetSaleOrderGoodsListPageParams {
+    @ApiModelProperty(name = "orderId", value = "内部销售订单id")
+    private Long orderId;
+
+    @ApiModelProperty(name = "pageNum", value = "当前分页")
+    private Integer pageNum;
+
+    @ApiModelProperty(name = "pageSize", value = "分页大小")
+    private Integer pageSize;
+}

@@ -1,0 +1,16 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import java.util.List;
+
+@ApiModel(value = "InventoryCheckImportFileResultVO", description = "")
+@Data
+public class InventoryCheckImportFileResultVO {
+    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    private List<FinishedGoodsInventoryGoodsVO> list;
+
+    @ApiModelProperty(name = "errorFileUrl", value = "")
+    private String errorFileUrl;
+}

@@ -1,0 +1,18 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "PostRepairGoodsNumParams", description = "")
+@Data
+public class PostRepairGoodsNumParams {
+    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    private String documentNo;
+
+    @ApiModelProperty(name = "repairGoodsList", value = "")
+    private String repairGoodsList;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+}

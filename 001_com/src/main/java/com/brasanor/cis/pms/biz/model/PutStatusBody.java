@@ -1,0 +1,10 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "PutStatusBody", description = "")
+@Data
+public class PutStatusBody {
+}

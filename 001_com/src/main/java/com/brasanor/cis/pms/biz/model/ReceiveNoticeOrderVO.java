@@ -1,0 +1,73 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.math.BigDecimal;
+import java.util.List;
+
+@ApiModel(value = "ReceiveNoticeOrderVO", description = "")
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class ReceiveNoticeOrderVO extends ReceiveNoticeOrderVOAllOf {
+    @ApiModelProperty(name = "businessType", value = "业务类型")
+    private String businessType;
+
+    @ApiModelProperty(name = "documentStatus", value = "单据状态")
+    private String documentStatus;
+
+    @ApiModelProperty(name = "summary", value = "摘要")
+    private String summary;
+
+    @ApiModelProperty(name = "totalSku", value = "SKU总数量")
+    private BigDecimal totalSku;
+
+    @ApiModelProperty(name = "bizDateStr", value = "业务时间Str")
+    private String bizDateStr;
+
+    @ApiModelProperty(name = "businessOrderInfo", value = "业务单据信息")
+    private BusinessOrderInfoVO businessOrderInfo;
+
+    @ApiModelProperty(name = "deliveryInfoList", value = "配送信息列表")
+    private List<DeliveryInfoVo> deliveryInfoList;
+
+    @ApiModelProperty(name = "relateBillInfoList", value = "关联订单列表")
+    private List<RelateBillInfoVO> relateBillInfoList;
+
+    @ApiModelProperty(name = "businessOrderNo", value = "关联业务单号")
+    private String businessOrderNo;
+
+    @ApiModelProperty(name = "deliveryLogicalWarehouseCode", value = "发货逻辑仓编码")
+    private String deliveryLogicalWarehouseCode;
+
+    @ApiModelProperty(name = "deliveryLogicalWarehouseName", value = "发货逻辑仓名称")
+    private String deliveryLogicalWarehouseName;
+
+    @ApiModelProperty(name = "receiveLogicalWarehouseCode", value = "收货逻辑仓编码")
+    private String receiveLogicalWarehouseCode;
+
+    @ApiModelProperty(name = "receiveLogicalWarehouseName", value = "收货逻辑仓名称")
+    private String receiveLogicalWarehouseName;
+
+    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    private String documentNo;
+
+    @ApiModelProperty(name = "createTime", value = "创建时间")
+    private String createTime;
+
+    @ApiModelProperty(name = "deliveryPhysicalWarehouseName", value = "发货仓（物理仓）")
+    private String deliveryPhysicalWarehouseName;
+
+    @ApiModelProperty(name = "deliveryPhysicalWarehouseCode", value = "发货/出库物理仓库编码")
+    private String deliveryPhysicalWarehouseCode;
+
+    @ApiModelProperty(name = "receivePhysicalWarehouseCode", value = "收货/入库物理仓库编码")
+    private String receivePhysicalWarehouseCode;
+
+    @ApiModelProperty(name = "receivePhysicalWarehouseName", value = "收货/入库物理仓库名")
+    private String receivePhysicalWarehouseName;
+
+    @ApiModelProperty(name = "externalOrderNo", value = "外部单号")
+    private String externalOrderNo;
+}

@@ -1,0 +1,12 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "RetryApiParams", description = "")
+@Data
+public class RetryApiParams {
+    @ApiModelProperty(name = "id", value = "唯一id")
+    private Long id;
+}

@@ -1,0 +1,24 @@
+package com.brasanor.cis.pms.biz.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "SaleOrderLogVO", description = "")
+@Data
+public class SaleOrderLogVO {
+    @ApiModelProperty(name = "operationType", value = "")
+    private String operationType;
+
+    @ApiModelProperty(name = "operationContent", value = "")
+    private String operationContent;
+
+    @ApiModelProperty(name = "createPerson", value = "创建人")
+    private String createPerson;
+
+    @ApiModelProperty(name = "updatePerson", value = "更新人")
+    private String updatePerson;
+
+    @ApiModelProperty(name = "operationTime", value = "")
+    private String operationTime;
+}

@@ -13,9 +13,9 @@ public class AgainCalculateParams {
     @ApiModelProperty(name = "contractId", value = "关联合同id")
     private String contractId;
 
-    @ApiModelProperty(name = "startDate", value = "")
+    @ApiModelProperty(name = "startDate", value = "开始日期")
     private String startDate;
 
-    @ApiModelProperty(name = "endDate", value = "")
+    @ApiModelProperty(name = "endDate", value = "结束日期")
     private String endDate;
 }

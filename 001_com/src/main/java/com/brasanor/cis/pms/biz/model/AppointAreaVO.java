@@ -7,6 +7,6 @@ import lombok.Data;
 @ApiModel(value = "AppointAreaVO", description = "")
 @Data
 public class AppointAreaVO {
-    @ApiModelProperty(name = "templateId", value = "")
+    @ApiModelProperty(name = "templateId", value = "物流费运设置id")
     private String templateId;
 }

@@ -8,21 +8,21 @@ import java.util.List;
 @ApiModel(value = "BaseAreaVO", description = "")
 @Data
 public class BaseAreaVO {
-    @ApiModelProperty(name = "children", value = "")
+    @ApiModelProperty(name = "children", value = "下级区域")
     private List<BaseAreaVO> children;
 
-    @ApiModelProperty(name = "parentCode", value = "")
+    @ApiModelProperty(name = "parentCode", value = "上级区域编码")
     private String parentCode;
 
-    @ApiModelProperty(name = "code", value = "")
+    @ApiModelProperty(name = "code", value = "区域编码")
     private String code;
 
-    @ApiModelProperty(name = "name", value = "需映射枚举类")
+    @ApiModelProperty(name = "name", value = "区域名称")
     private String name;
 
-    @ApiModelProperty(name = "longitude", value = "")
+    @ApiModelProperty(name = "longitude", value = "经度")
     private String longitude;
 
-    @ApiModelProperty(name = "latitude", value = "")
+    @ApiModelProperty(name = "latitude", value = "纬度")
     private String latitude;
 }

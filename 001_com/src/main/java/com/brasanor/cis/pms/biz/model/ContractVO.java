@@ -17,7 +17,7 @@ public class ContractVO {
     @ApiModelProperty(name = "createPerson", value = "创建人")
     private String createPerson;
 
-    @ApiModelProperty(name = "effectTime", value = "")
+    @ApiModelProperty(name = "effectTime", value = "生效时间")
     private String effectTime;
 
     @ApiModelProperty(name = "id", value = "唯一id")
@@ -35,10 +35,10 @@ public class ContractVO {
     @ApiModelProperty(name = "updateTime", value = "更新时间")
     private String updateTime;
 
-    @ApiModelProperty(name = "contractCooperativeStartTime", value = "")
+    @ApiModelProperty(name = "contractCooperativeStartTime", value = "合作开始时间")
     private String contractCooperativeStartTime;
 
-    @ApiModelProperty(name = "contractCooperativeEndTime", value = "")
+    @ApiModelProperty(name = "contractCooperativeEndTime", value = "合作结束时间")
     private String contractCooperativeEndTime;
 
     @ApiModelProperty(name = "warehouseCode", value = "仓库编码")

@@ -7,9 +7,9 @@ import lombok.Data;
 @ApiModel(value = "CoordinateVO", description = "")
 @Data
 public class CoordinateVO {
-    @ApiModelProperty(name = "latitude", value = "")
+    @ApiModelProperty(name = "latitude", value = "纬度")
     private String latitude;
 
-    @ApiModelProperty(name = "longitude", value = "")
+    @ApiModelProperty(name = "longitude", value = "经度")
     private String longitude;
 }

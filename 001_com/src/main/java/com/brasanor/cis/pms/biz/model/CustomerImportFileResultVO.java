@@ -8,9 +8,9 @@ import java.util.List;
 @ApiModel(value = "CustomerImportFileResultVO", description = "")
 @Data
 public class CustomerImportFileResultVO {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "客户列表")
     private List<CustomerVO> list;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 }

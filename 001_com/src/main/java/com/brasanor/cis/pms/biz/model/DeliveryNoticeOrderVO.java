@@ -24,7 +24,7 @@ public class DeliveryNoticeOrderVO extends DeliveryNoticeOrderVOAllOf {
     private List<DeliveryInfoVo> deliveryInfoList;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalSku", value = "SKU总数量")
     private BigDecimal totalSku;
@@ -33,7 +33,7 @@ public class DeliveryNoticeOrderVO extends DeliveryNoticeOrderVOAllOf {
     private BigDecimal totalBoxesNum;
 
     @ApiModelProperty(name = "mixBoxesNum", value = "拼箱数")
-    private String mixBoxesNum;
+    private BigDecimal mixBoxesNum;
 
     @ApiModelProperty(name = "bizDateStr", value = "业务时间Str")
     private String bizDateStr;

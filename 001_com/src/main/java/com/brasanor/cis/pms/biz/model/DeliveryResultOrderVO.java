@@ -24,7 +24,7 @@ public class DeliveryResultOrderVO extends DeliveryResultOrderVOAllOf {
     private List<DeliveryInfoVo> deliveryInfoList;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalBoxesNum", value = "总箱数")
     private BigDecimal totalBoxesNum;
@@ -68,10 +68,10 @@ public class DeliveryResultOrderVO extends DeliveryResultOrderVOAllOf {
     @ApiModelProperty(name = "receivePhysicalWarehouseName", value = "收货/入库物理仓库名")
     private String receivePhysicalWarehouseName;
 
-    @ApiModelProperty(name = "noticeNo", value = "前置单号")
+    @ApiModelProperty(name = "noticeNo", value = "通知单号")
     private String noticeNo;
 
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "totalQuantity", value = "商品数量")

@@ -10,6 +10,6 @@ public class ExportFileSourceVO {
     @ApiModelProperty(name = "fileSource", value = "文件来源")
     private String fileSource;
 
-    @ApiModelProperty(name = "fileSourceName", value = "")
+    @ApiModelProperty(name = "fileSourceName", value = "文件来源名称")
     private String fileSourceName;
 }

@@ -23,7 +23,7 @@ public class ExportItemVO {
     @ApiModelProperty(name = "updateTime", value = "更新时间")
     private String updateTime;
 
-    @ApiModelProperty(name = "generateTime", value = "")
+    @ApiModelProperty(name = "generateTime", value = "生成时间")
     private String generateTime;
 
     @ApiModelProperty(name = "fileName", value = "文件名称")
@@ -35,19 +35,19 @@ public class ExportItemVO {
     @ApiModelProperty(name = "fileSource", value = "文件来源")
     private String fileSource;
 
-    @ApiModelProperty(name = "taskNo", value = "放行记录编号")
+    @ApiModelProperty(name = "taskNo", value = "任务编号")
     private String taskNo;
 
-    @ApiModelProperty(name = "fileSize", value = "")
+    @ApiModelProperty(name = "fileSize", value = "文件大小")
     private BigDecimal fileSize;
 
     @ApiModelProperty(name = "status", value = "状态")
-    private String status;
+    private Integer status;
 
-    @ApiModelProperty(name = "taskType", value = "")
+    @ApiModelProperty(name = "taskType", value = "任务类型")
     private String taskType;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 
     @ApiModelProperty(name = "errorMsg", value = "错误信息")

@@ -10,12 +10,12 @@ public class ExportListParams {
     @ApiModelProperty(name = "key", value = "业务 key")
     private String key;
 
-    @ApiModelProperty(name = "params", value = "计费方式Json")
+    @ApiModelProperty(name = "params", value = "查询条件Json")
     private String params;
 
     @ApiModelProperty(name = "pageSize", value = "分页大小")
     private Integer pageSize;
 
-    @ApiModelProperty(name = "placedFlagRemark", value = "")
+    @ApiModelProperty(name = "placedFlagRemark", value = "归档备注")
     private String placedFlagRemark;
 }

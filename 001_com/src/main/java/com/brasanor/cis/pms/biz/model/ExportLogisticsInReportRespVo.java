@@ -1,17 +1,21 @@
 package com.brasanor.cis.pms.biz.model;
 
-import io.swagger.annotations.ApiModel;
+import cn.afterturn.easypoi.excel.annotation.Excel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-@ApiModel(value = "ExportLogisticsInReportRespVo", description = "")
-@EqualsAndHashCode(callSuper = true)
+/**
+ * 物流在途报表导出行
+ */
+@EqualsAndHashCode(callSuper = false)
 @Data
 public class ExportLogisticsInReportRespVo extends ImportBaseModeDto {
-    @ApiModelProperty(name = "customerName", value = "客户名称")
-    private String customerName;
-
     @ApiModelProperty(name = "businessType", value = "业务类型")
+    @Excel(name = "业务类型", fixedIndex = 0)
     private String businessType;
+
+    @ApiModelProperty(name = "customerName", value = "客户名称")
+    @Excel(name = "客户名称", fixedIndex = 1)
+    private String customerName;
 }

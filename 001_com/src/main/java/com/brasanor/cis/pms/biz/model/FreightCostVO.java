@@ -22,7 +22,7 @@ public class FreightCostVO {
     @ApiModelProperty(name = "physicalWarehouseName", value = "物理仓名称")
     private String physicalWarehouseName;
 
-    @ApiModelProperty(name = "physicalWarehouseId", value = "逻辑仓ID")
+    @ApiModelProperty(name = "physicalWarehouseId", value = "物理仓ID")
     private String physicalWarehouseId;
 
     @ApiModelProperty(name = "physicalWarehouseCode", value = "物理仓编码")

@@ -22,9 +22,9 @@ public class GetInsuranceCompanyConfigListParams {
     @ApiModelProperty(name = "rate", value = "费率")
     private String rate;
 
-    @ApiModelProperty(name = "insuranceCompanyId", value = "")
+    @ApiModelProperty(name = "insuranceCompanyId", value = "保险公司ID")
     private String insuranceCompanyId;
 
-    @ApiModelProperty(name = "insuranceCompanyCode", value = "")
+    @ApiModelProperty(name = "insuranceCompanyCode", value = "保险公司编码")
     private String insuranceCompanyCode;
 }

@@ -7,6 +7,6 @@ import lombok.Data;
 @ApiModel(value = "GetInventoryBillAbnormalGoodsListParams", description = "")
 @Data
 public class GetInventoryBillAbnormalGoodsListParams {
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 }

@@ -10,7 +10,7 @@ public class GetInventoryBillGoodsListPageParams {
     @ApiModelProperty(name = "type", value = "类型 ")
     private String type;
 
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "pageNum", value = "当前分页")
@@ -19,6 +19,6 @@ public class GetInventoryBillGoodsListPageParams {
     @ApiModelProperty(name = "pageSize", value = "分页大小")
     private Integer pageSize;
 
-    @ApiModelProperty(name = "identification", value = "")
+    @ApiModelProperty(name = "identification", value = "标识")
     private String identification;
 }

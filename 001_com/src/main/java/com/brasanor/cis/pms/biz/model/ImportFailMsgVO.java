@@ -7,7 +7,7 @@ import lombok.Data;
 @ApiModel(value = "ImportFailMsgVO", description = "")
 @Data
 public class ImportFailMsgVO {
-    @ApiModelProperty(name = "rowNum", value = "")
+    @ApiModelProperty(name = "rowNum", value = "行号")
     private Integer rowNum;
 
     @ApiModelProperty(name = "errorMsg", value = "错误信息")

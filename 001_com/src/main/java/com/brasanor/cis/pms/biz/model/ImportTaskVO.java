@@ -7,13 +7,13 @@ import lombok.Data;
 @ApiModel(value = "ImportTaskVO", description = "")
 @Data
 public class ImportTaskVO {
-    @ApiModelProperty(name = "taskNo", value = "放行记录编号")
+    @ApiModelProperty(name = "taskNo", value = "任务编号")
     private String taskNo;
 
     @ApiModelProperty(name = "id", value = "唯一id")
     private Long id;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 
     @ApiModelProperty(name = "taskId", value = "任务ID")

@@ -17,7 +17,7 @@ public class InNoticeOrderVO extends InNoticeOrderVOAllOf {
     @ApiModelProperty(name = "documentStatus", value = "单据状态")
     private String documentStatus;
 
-    @ApiModelProperty(name = "wmsStatus", value = "状态")
+    @ApiModelProperty(name = "wmsStatus", value = "WMS状态")
     private String wmsStatus;
 
     @ApiModelProperty(name = "businessOrderNo", value = "关联业务单号")
@@ -42,7 +42,7 @@ public class InNoticeOrderVO extends InNoticeOrderVOAllOf {
     private String bizDateStr;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalSku", value = "SKU总数量")
     private BigDecimal totalSku;
@@ -59,7 +59,7 @@ public class InNoticeOrderVO extends InNoticeOrderVOAllOf {
     @ApiModelProperty(name = "createTime", value = "创建时间")
     private String createTime;
 
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "deliveryPhysicalWarehouseName", value = "发货仓（物理仓）")

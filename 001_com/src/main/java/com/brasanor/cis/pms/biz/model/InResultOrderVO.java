@@ -39,7 +39,7 @@ public class InResultOrderVO extends InResultOrderVOAllOf {
     private String wmsNo;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalSku", value = "SKU总数量")
     private BigDecimal totalSku;
@@ -68,13 +68,13 @@ public class InResultOrderVO extends InResultOrderVOAllOf {
     @ApiModelProperty(name = "businessOrderNo", value = "关联业务单号")
     private String businessOrderNo;
 
-    @ApiModelProperty(name = "noticeNo", value = "前置单号")
+    @ApiModelProperty(name = "noticeNo", value = "通知单号")
     private String noticeNo;
 
     @ApiModelProperty(name = "externalOrderNo", value = "外部单号")
     private String externalOrderNo;
 
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "deliveryPhysicalWarehouseName", value = "发货仓（物理仓）")

@@ -8,9 +8,9 @@ import java.util.List;
 @ApiModel(value = "InventoryCheckImportFileResultVO", description = "")
 @Data
 public class InventoryCheckImportFileResultVO {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "商品列表")
     private List<FinishedGoodsInventoryGoodsVO> list;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 }

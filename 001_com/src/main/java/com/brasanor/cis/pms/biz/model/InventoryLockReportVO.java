@@ -39,7 +39,7 @@ public class InventoryLockReportVO {
     private String warehouseProperty;
 
     @ApiModelProperty(name = "lockNum", value = "人工锁库次数")
-    private String lockNum;
+    private BigDecimal lockNum;
 
     @ApiModelProperty(name = "cargoRightName", value = "货权组织名称")
     private String cargoRightName;
@@ -60,5 +60,5 @@ public class InventoryLockReportVO {
     private String expiredFlag;
 
     @ApiModelProperty(name = "atWarehouseDay", value = "在库天数")
-    private String atWarehouseDay;
+    private BigDecimal atWarehouseDay;
 }

@@ -19,9 +19,9 @@ public class InventoryReadjustmentGoodsVO {
     @ApiModelProperty(name = "goodsLongCode", value = "商品长编码")
     private String goodsLongCode;
 
-    @ApiModelProperty(name = "readjustmentType", value = "")
+    @ApiModelProperty(name = "readjustmentType", value = "调整类型")
     private String readjustmentType;
 
-    @ApiModelProperty(name = "readjustmenttQuantity", value = "")
+    @ApiModelProperty(name = "readjustmenttQuantity", value = "调整数量")
     private Integer readjustmenttQuantity;
 }

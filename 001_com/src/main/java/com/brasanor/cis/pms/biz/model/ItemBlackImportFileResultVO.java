@@ -8,9 +8,9 @@ import java.util.List;
 @ApiModel(value = "ItemBlackImportFileResultVO", description = "")
 @Data
 public class ItemBlackImportFileResultVO {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "商品黑名单列表")
     private List<ItemBlacklistImportVo> list;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 }

@@ -1,10 +1,25 @@
 package com.brasanor.cis.pms.biz.model;
 
-import io.swagger.annotations.ApiModel;
+import cn.afterturn.easypoi.excel.annotation.Excel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
-@ApiModel(value = "ItemBlacklistImportBatchMsgVo", description = "")
+/**
+ * 商品黑名单指定批次导入错误行: the columns of ItemBlacklistImportBatchVo and the message.
+ */
+@EqualsAndHashCode(callSuper = false)
 @Data
-public class ItemBlacklistImportBatchMsgVo {
+public class ItemBlacklistImportBatchMsgVo extends ImportBaseModeDto {
+    @ApiModelProperty(name = "skuCode", value = "商品长编码")
+    @Excel(name = "*商品长编码", fixedIndex = 0)
+    private String skuCode;
+
+    @ApiModelProperty(name = "batchNo", value = "批次号")
+    @Excel(name = "指定批次", fixedIndex = 1)
+    private String batchNo;
+
+    @ApiModelProperty(name = "msg", value = "错误信息")
+    @Excel(name = "错误信息", fixedIndex = 2)
+    private String msg;
 }

@@ -22,10 +22,10 @@ public class LinkageSettingOilPriceListReportVO {
     @ApiModelProperty(name = "adjustmentDate", value = "油价调整日期")
     private String adjustmentDate;
 
-    @ApiModelProperty(name = "unitPriceOfZeroDiesel", value = "")
+    @ApiModelProperty(name = "unitPriceOfZeroDiesel", value = "0#柴油单价")
     private String unitPriceOfZeroDiesel;
 
-    @ApiModelProperty(name = "websiteNDRC", value = "")
+    @ApiModelProperty(name = "websiteNDRC", value = "发改委网址")
     private String websiteNDRC;
 
     @ApiModelProperty(name = "createPerson", value = "创建人")

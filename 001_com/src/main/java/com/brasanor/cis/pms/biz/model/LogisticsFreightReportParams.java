@@ -10,6 +10,6 @@ public class LogisticsFreightReportParams {
     @ApiModelProperty(name = "id", value = "唯一id")
     private Long id;
 
-    @ApiModelProperty(name = "detailIds", value = "")
+    @ApiModelProperty(name = "detailIds", value = "明细id")
     private String detailIds;
 }

@@ -16,12 +16,12 @@ public class OrderAutoAuditStrategyRelevantOrderVo {
     @ApiModelProperty(name = "externalOrderNo", value = "外部单号")
     private String externalOrderNo;
 
-    @ApiModelProperty(name = "externalOrderId", value = "")
+    @ApiModelProperty(name = "externalOrderId", value = "外部单id")
     private String externalOrderId;
 
-    @ApiModelProperty(name = "executeTime", value = "")
+    @ApiModelProperty(name = "executeTime", value = "执行时间")
     private String executeTime;
 
-    @ApiModelProperty(name = "matchTime", value = "")
+    @ApiModelProperty(name = "matchTime", value = "匹配时间")
     private String matchTime;
 }

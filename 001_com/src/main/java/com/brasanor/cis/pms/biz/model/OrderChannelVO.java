@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 @Data
 public class OrderChannelVO extends OrderChannelVOAllOf {
     @ApiModelProperty(name = "shareRatio", value = "共享比例")
-    private BigDecimal shareRatio;
+    private String shareRatio;
 
     @ApiModelProperty(name = "createTime", value = "创建时间")
     private String createTime;

@@ -8,9 +8,9 @@ import java.util.List;
 @ApiModel(value = "OtherInImportFileResultVO", description = "")
 @Data
 public class OtherInImportFileResultVO {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "商品列表")
     private List<OtherInGoodsVO> list;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 }

@@ -17,7 +17,7 @@ public class OutNoticeOrderVO extends OutNoticeOrderVOAllOf {
     @ApiModelProperty(name = "documentStatus", value = "单据状态")
     private String documentStatus;
 
-    @ApiModelProperty(name = "wmsStatus", value = "状态")
+    @ApiModelProperty(name = "wmsStatus", value = "WMS状态")
     private String wmsStatus;
 
     @ApiModelProperty(name = "businessOrderInfo", value = "业务单据信息")
@@ -27,7 +27,7 @@ public class OutNoticeOrderVO extends OutNoticeOrderVOAllOf {
     private List<DeliveryInfoVo> deliveryInfoList;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalBoxesNum", value = "总箱数")
     private BigDecimal totalBoxesNum;

@@ -30,7 +30,7 @@ public class OutResultOrderVO extends OutResultOrderVOAllOf {
     private String wmsMergeDocumentNo;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalBoxesNum", value = "总箱数")
     private BigDecimal totalBoxesNum;
@@ -92,6 +92,6 @@ public class OutResultOrderVO extends OutResultOrderVOAllOf {
     @ApiModelProperty(name = "receivePhysicalWarehouseName", value = "收货/入库物理仓库名")
     private String receivePhysicalWarehouseName;
 
-    @ApiModelProperty(name = "noticeNo", value = "前置单号")
+    @ApiModelProperty(name = "noticeNo", value = "通知单号")
     private String noticeNo;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @ApiModel(value = "PutInventoryBillSolveHandUpParams", description = "")
 @Data
 public class PutInventoryBillSolveHandUpParams {
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "remark", value = "备注")

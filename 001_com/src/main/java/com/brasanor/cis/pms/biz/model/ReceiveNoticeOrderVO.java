@@ -18,7 +18,7 @@ public class ReceiveNoticeOrderVO extends ReceiveNoticeOrderVOAllOf {
     private String documentStatus;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalSku", value = "SKU总数量")
     private BigDecimal totalSku;
@@ -50,7 +50,7 @@ public class ReceiveNoticeOrderVO extends ReceiveNoticeOrderVOAllOf {
     @ApiModelProperty(name = "receiveLogicalWarehouseName", value = "收货逻辑仓名称")
     private String receiveLogicalWarehouseName;
 
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "createTime", value = "创建时间")

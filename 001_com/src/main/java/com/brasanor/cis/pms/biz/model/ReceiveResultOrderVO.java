@@ -18,7 +18,7 @@ public class ReceiveResultOrderVO extends ReceiveResultOrderVOAllOf {
     private String documentStatus;
 
     @ApiModelProperty(name = "summary", value = "摘要")
-    private String summary;
+    private BigDecimal summary;
 
     @ApiModelProperty(name = "totalSku", value = "SKU总数量")
     private BigDecimal totalSku;
@@ -35,7 +35,7 @@ public class ReceiveResultOrderVO extends ReceiveResultOrderVOAllOf {
     @ApiModelProperty(name = "relateBillInfoList", value = "关联订单列表")
     private List<RelateBillInfoVO> relateBillInfoList;
 
-    @ApiModelProperty(name = "noticeNo", value = "前置单号")
+    @ApiModelProperty(name = "noticeNo", value = "通知单号")
     private String noticeNo;
 
     @ApiModelProperty(name = "businessOrderNo", value = "关联业务单号")
@@ -59,7 +59,7 @@ public class ReceiveResultOrderVO extends ReceiveResultOrderVOAllOf {
     @ApiModelProperty(name = "mixBoxesNum", value = "拼箱数")
     private BigDecimal mixBoxesNum;
 
-    @ApiModelProperty(name = "documentNo", value = "出库结果单号")
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
     private String documentNo;
 
     @ApiModelProperty(name = "createTime", value = "创建时间")

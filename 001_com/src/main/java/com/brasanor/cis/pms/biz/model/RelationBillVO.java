@@ -16,9 +16,9 @@ public class RelationBillVO {
     @ApiModelProperty(name = "billType", value = "单据类型")
     private String billType;
 
-    @ApiModelProperty(name = "billStatus", value = "")
+    @ApiModelProperty(name = "billStatus", value = "单据状态")
     private String billStatus;
 
-    @ApiModelProperty(name = "billId", value = "")
+    @ApiModelProperty(name = "billId", value = "单据id")
     private Long billId;
 }

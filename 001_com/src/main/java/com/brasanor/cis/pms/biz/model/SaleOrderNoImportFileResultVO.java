@@ -8,9 +8,9 @@ import java.util.List;
 @ApiModel(value = "SaleOrderNoImportFileResultVO", description = "")
 @Data
 public class SaleOrderNoImportFileResultVO {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "销售单号列表")
     private List<String> list;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 }

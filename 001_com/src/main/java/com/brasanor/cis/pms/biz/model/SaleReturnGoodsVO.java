@@ -23,7 +23,7 @@ public class SaleReturnGoodsVO {
     @ApiModelProperty(name = "batchNo", value = "批次号")
     private String batchNo;
 
-    @ApiModelProperty(name = "actualLogicalWarehouseCode", value = "")
+    @ApiModelProperty(name = "actualLogicalWarehouseCode", value = "实际退货逻辑仓编码")
     private String actualLogicalWarehouseCode;
 
     @ApiModelProperty(name = "actualLogicalWarehouseName", value = "实际退货逻辑仓名称")
@@ -32,7 +32,7 @@ public class SaleReturnGoodsVO {
     @ApiModelProperty(name = "goodsNum", value = "商品数量")
     private BigDecimal goodsNum;
 
-    @ApiModelProperty(name = "planLogicalWarehouseCode", value = "")
+    @ApiModelProperty(name = "planLogicalWarehouseCode", value = "计划退货逻辑仓编码")
     private String planLogicalWarehouseCode;
 
     @ApiModelProperty(name = "planLogicalWarehouseName", value = "计划退货逻辑仓名称")

@@ -16,7 +16,7 @@ public class SaleReturnOrderVO {
     private AddressVO orderAddress;
 
     @ApiModelProperty(name = "returnAmount", value = "退货金额")
-    private String returnAmount;
+    private BigDecimal returnAmount;
 
     @ApiModelProperty(name = "orderStatus", value = "单据状态")
     private String orderStatus;
@@ -51,7 +51,7 @@ public class SaleReturnOrderVO {
     @ApiModelProperty(name = "returnCustomerName", value = "退货客户名称")
     private String returnCustomerName;
 
-    @ApiModelProperty(name = "returnCustomerId", value = "")
+    @ApiModelProperty(name = "returnCustomerId", value = "退货客户ID")
     private String returnCustomerId;
 
     @ApiModelProperty(name = "saleOrganizationName", value = "销售组织名称")

@@ -8,9 +8,9 @@ import java.util.List;
 @ApiModel(value = "SourceItemBlackImportFileResultVO", description = "")
 @Data
 public class SourceItemBlackImportFileResultVO {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "寻源商品黑名单列表")
     private List<SourceItemBlackVO> list;
 
-    @ApiModelProperty(name = "errorFileUrl", value = "")
+    @ApiModelProperty(name = "errorFileUrl", value = "错误文件地址")
     private String errorFileUrl;
 }

@@ -7,10 +7,10 @@ import lombok.Data;
 @ApiModel(value = "SourcingOperateLogVO", description = "")
 @Data
 public class SourcingOperateLogVO {
-    @ApiModelProperty(name = "operateDesc", value = "")
+    @ApiModelProperty(name = "operateDesc", value = "操作描述")
     private String operateDesc;
 
-    @ApiModelProperty(name = "executionTime", value = "")
+    @ApiModelProperty(name = "executionTime", value = "执行时间")
     private String executionTime;
 
     @ApiModelProperty(name = "id", value = "唯一id")

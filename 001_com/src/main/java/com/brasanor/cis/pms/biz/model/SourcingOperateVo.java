@@ -8,6 +8,6 @@ import java.util.List;
 @ApiModel(value = "SourcingOperateVo", description = "")
 @Data
 public class SourcingOperateVo {
-    @ApiModelProperty(name = "list", value = "逻辑仓列表")
+    @ApiModelProperty(name = "list", value = "操作日志列表")
     private List<SourcingOperateLogVO> list;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @ApiModel(value = "SumbitAppointAreaParams", description = "")
 @Data
 public class SumbitAppointAreaParams {
-    @ApiModelProperty(name = "templateId", value = "")
+    @ApiModelProperty(name = "templateId", value = "物流费运设置id")
     private String templateId;
 
     @ApiModelProperty(name = "type", value = "类型 ")
@@ -25,7 +25,7 @@ public class SumbitAppointAreaParams {
     @ApiModelProperty(name = "day", value = "预计到达天数")
     private String day;
 
-    @ApiModelProperty(name = "params", value = "计费方式Json")
+    @ApiModelProperty(name = "params", value = "计费参数Json")
     private String params;
 
     @ApiModelProperty(name = "id", value = "唯一id")

@@ -15,19 +15,19 @@ public class SupplierVO extends SupplierVOAllOf {
     @ApiModelProperty(name = "postCode", value = "邮编")
     private String postCode;
 
-    @ApiModelProperty(name = "supplierUnit", value = "")
+    @ApiModelProperty(name = "supplierUnit", value = "供应商单位")
     private String supplierUnit;
 
-    @ApiModelProperty(name = "phoneNum", value = "")
+    @ApiModelProperty(name = "phoneNum", value = "联系电话")
     private String phoneNum;
 
     @ApiModelProperty(name = "legalName", value = "法定代表人")
     private String legalName;
 
-    @ApiModelProperty(name = "orderFlag", value = "")
+    @ApiModelProperty(name = "orderFlag", value = "下单标识")
     private String orderFlag;
 
-    @ApiModelProperty(name = "linkman", value = "")
+    @ApiModelProperty(name = "linkman", value = "联系人")
     private String linkman;
 
     @ApiModelProperty(name = "inspectionReport", value = "质检报告")

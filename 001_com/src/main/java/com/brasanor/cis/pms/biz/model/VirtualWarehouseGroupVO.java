@@ -3,12 +3,13 @@ package com.brasanor.cis.pms.biz.model;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.math.BigDecimal;
 import java.util.List;
 
 @ApiModel(value = "VirtualWarehouseGroupVO", description = "")
 @Data
 public class VirtualWarehouseGroupVO {
-    @ApiModelProperty(name = "virtualWarehouseList", value = "")
+    @ApiModelProperty(name = "virtualWarehouseList", value = "虚仓列表")
     private List<VirtualWarehouseVO> virtualWarehouseList;
 
     @ApiModelProperty(name = "mainVirtualWarehouseName", value = "主虚仓名称")
@@ -29,8 +30,8 @@ public class VirtualWarehouseGroupVO {
     @ApiModelProperty(name = "warehouseGroupName", value = "分组名称")
     private String warehouseGroupName;
 
-    @ApiModelProperty(name = "virtualWarehouseQuantity", value = "")
-    private String virtualWarehouseQuantity;
+    @ApiModelProperty(name = "virtualWarehouseQuantity", value = "虚仓数量")
+    private BigDecimal virtualWarehouseQuantity;
 
     @ApiModelProperty(name = "remark", value = "备注")
     private String remark;

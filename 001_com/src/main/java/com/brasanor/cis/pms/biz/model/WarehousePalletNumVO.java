@@ -14,7 +14,7 @@ public class WarehousePalletNumVO {
     @ApiModelProperty(name = "id", value = "唯一id")
     private Long id;
 
-    @ApiModelProperty(name = "physicalWarehouseId", value = "逻辑仓ID")
+    @ApiModelProperty(name = "physicalWarehouseId", value = "物理仓ID")
     private String physicalWarehouseId;
 
     @ApiModelProperty(name = "physicalWarehouseCode", value = "物理仓编码")

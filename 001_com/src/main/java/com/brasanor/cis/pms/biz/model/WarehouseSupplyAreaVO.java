@@ -25,7 +25,7 @@ public class WarehouseSupplyAreaVO {
     @ApiModelProperty(name = "physicalWarehouseCode", value = "物理仓编码")
     private String physicalWarehouseCode;
 
-    @ApiModelProperty(name = "physicalWarehouseId", value = "逻辑仓ID")
+    @ApiModelProperty(name = "physicalWarehouseId", value = "物理仓ID")
     private String physicalWarehouseId;
 
     @ApiModelProperty(name = "receiveAreaCode", value = "收货地区代码")

@@ -32,7 +32,7 @@ import com.brasanor.tcbj.api.dto.request.StorageChargeDetailReqDto;
 import com.brasanor.tcbj.api.dto.response.BizImportRespDto;
 import com.brasanor.tcbj.api.dto.response.StorageChargeDetailRespDto;
 import com.brasanor.tcbj.api.query.IStorageChargeDetailQueryApi;
-import com.brasanor.tcbj.api.vo.ImportStorageChargeDetailChangeVo;
+import com.brasanor.cis.pms.biz.model.ImportStorageChargeDetailChangeVo;
 import com.brasanor.util.ParamConverter;
 import com.brasanor.yundt.module.context.api.IContext;
 import com.github.pagehelper.PageInfo;

@@ -20,6 +20,8 @@ public interface ICsTransferOrderApi {
 
     RestResponse<Void> cancelInstruct(CsBasicsCancelReqDto csBasicsCancelReqDto);
 
+    RestResponse<Object> closeTransferOrder(String bussinessOrderNo);
+
     RestResponse<Long> easAddTransferOrder(EasTransferOrderReqDto transferorder);
 
     RestResponse<String> getTransferOrderNo();

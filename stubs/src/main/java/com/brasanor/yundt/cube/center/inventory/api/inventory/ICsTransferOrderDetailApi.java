@@ -4,6 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.dto.inventory.req.CsTransferOrderDetailReqDto;
 import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsTransferOrderDetailRespDto;
+import com.yunxi.dg.base.center.inventory.dto.domain.CsTransferOrderDetailResponseDto;
 import java.util.List;
 
 /**
@@ -14,6 +15,8 @@ public interface ICsTransferOrderDetailApi {
     RestResponse<Void> modifyCsTransferOrderDetailExtension(List<CsTransferOrderDetailReqDto> list);
 
     RestResponse<PageInfo<CsTransferOrderDetailRespDto>> queryByPage(String bussinessOrderNo, Integer pageNum, Integer pageSize);
+
+    RestResponse<PageInfo<CsTransferOrderDetailResponseDto>> queryDetailListByTransferOrderNo(String bussinessOrderNo, Integer pageNum, Integer pageSize);
 
     RestResponse<List<CsTransferOrderDetailRespDto>> queryListByTransferOrderNo(String transferOrderNo);
 }

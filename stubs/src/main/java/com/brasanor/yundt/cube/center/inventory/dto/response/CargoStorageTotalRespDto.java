@@ -15,7 +15,7 @@ public class CargoStorageTotalRespDto {
 
     private String cargoName;
 
-    private Long id;
+    private String id;
 
     private Integer itemType;
 

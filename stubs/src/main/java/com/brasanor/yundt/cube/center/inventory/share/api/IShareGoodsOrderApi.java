@@ -16,6 +16,8 @@ public interface IShareGoodsOrderApi {
 
     RestResponse<List<String>> batchAuditShareGoodsOrder(List<ShareGoodsOrderAuditReqDto> auditReqDtos);
 
+    RestResponse<Object> cancelShareGoodsOrder(String bussinessOrderNo);
+
     RestResponse<Object> editShareGoodsOrder(String bussinessOrderNo, ShareGoodsOrderReqDto reqDto);
 
     RestResponse<Object> generateShareGoodsOrder(ShareGoodsOrderReqDto reqDto);

@@ -17,6 +17,8 @@ public interface IVirtualWarehouseApi {
 
     RestResponse<Void> modifyVirtualWarehouse(VirtualWarehouseReqDto virtualWarehouseReqDto);
 
+    RestResponse<VirtualWarehouseRespDto> queryById(Long id);
+
     RestResponse<List<VirtualWarehouseRespDto>> queryByList(VirtualWarehouseListReqDto virtualWarehouseListReqDto);
 
     RestResponse<PageInfo<VirtualWarehouseRespDto>> queryByPage(VirtualWarehousePageReqDto queryDto);

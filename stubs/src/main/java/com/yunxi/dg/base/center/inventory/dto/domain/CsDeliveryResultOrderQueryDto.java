@@ -10,6 +10,8 @@ public class CsDeliveryResultOrderQueryDto {
 
     private String documentNo;
 
+    private String identification;
+
     private Integer pageNum;
 
     private Integer pageSize;

@@ -7,4 +7,12 @@ import lombok.Data;
  */
 @Data
 public class CsInResultOrderDetailQueryDto {
+
+    private String documentNo;
+
+    private String identification;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
 }

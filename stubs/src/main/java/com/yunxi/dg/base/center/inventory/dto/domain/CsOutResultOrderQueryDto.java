@@ -10,5 +10,11 @@ public class CsOutResultOrderQueryDto {
 
     private String documentNo;
 
+    private String identification;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
     private String relevanceNo;
 }

@@ -69,7 +69,7 @@ public class CsOutResultOrderRespDto {
 
     private BigDecimal skuNum;
 
-    private String stringValidResult;
+    private BigDecimal stringValidResult;
 
     private BigDecimal totalCartons;
 

@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class DgChannelInventoryDto {
 
-    private BigDecimal available;
+    private String available;
 
     private BigDecimal balance;
 

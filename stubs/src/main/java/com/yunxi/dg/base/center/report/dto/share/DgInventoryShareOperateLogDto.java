@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.report.dto.share;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,11 +10,11 @@ import lombok.Data;
 @Data
 public class DgInventoryShareOperateLogDto {
 
-    private Integer afterInventory;
+    private BigDecimal afterInventory;
 
-    private Integer beforeInventory;
+    private BigDecimal beforeInventory;
 
-    private Integer changeInventory;
+    private BigDecimal changeInventory;
 
     private Date changeTime;
 

@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class DgVirtualInventoryDto {
 
-    private BigDecimal available;
+    private String available;
 
     private BigDecimal preempt;
 

@@ -20,5 +20,5 @@ public interface ICsOutResultOrderQueryApi {
 
     RestResponse<PageInfo<CsOutResultOrderDetailRespDto>> queryDetailByPage(CsOutResultOrderQueryDto csOutResultOrderQueryDto);
 
-    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String relevanceNo);
+    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String transferOrderNo);
 }

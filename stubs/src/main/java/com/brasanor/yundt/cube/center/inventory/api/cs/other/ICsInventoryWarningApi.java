@@ -10,4 +10,6 @@ import java.util.List;
 public interface ICsInventoryWarningApi {
 
     RestResponse<Void> batchInsert(List<CsInventoryWarningAddReqDto> saveList);
+
+    RestResponse<Object> delete(Long arg);
 }

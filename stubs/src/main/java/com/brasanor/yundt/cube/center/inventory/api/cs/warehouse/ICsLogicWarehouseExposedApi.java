@@ -21,6 +21,8 @@ public interface ICsLogicWarehouseExposedApi {
 
     RestResponse<CsLogicWarehousePageRespDto> queryByCode(String inLogicWarehouseCode);
 
+    RestResponse<CsLogicWarehouseDetailRespDto> queryDetailByCode(String warehouseCode);
+
     RestResponse<CsLogicWarehouseDetailRespDto> queryDetailById(Long arg);
 
     RestResponse<PageInfo<CsLogicWarehousePageRespDto>> queryPageInfo(CsLogicWarehousePageQueryDto queryDto);

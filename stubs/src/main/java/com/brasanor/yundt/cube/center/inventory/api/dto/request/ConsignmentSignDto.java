@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class ConsignmentSignDto {
+
+    private String signTime;
+
+    private String wmsConsignmentNo;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.api.dto.request;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -14,6 +15,12 @@ public class InspectionReleaseOrderReqDto {
     private Integer orderStatus;
 
     private BigDecimal planReleaseNum;
+
+    private Date qualityInspectionDate;
+
+    private String qualityInspectionNo;
+
+    private String reportResult;
 
     private String skuCode;
 

@@ -31,4 +31,6 @@ public class AdjustmentInventoryDetailReqDto {
     private String longCode;
 
     private Date produceTime;
+
+    private String remark;
 }

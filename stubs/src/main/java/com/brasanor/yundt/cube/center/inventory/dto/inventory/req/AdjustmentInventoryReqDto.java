@@ -42,5 +42,7 @@ public class AdjustmentInventoryReqDto {
 
     private String warehouseCode;
 
+    private Long warehouseId;
+
     private String warehouseName;
 }

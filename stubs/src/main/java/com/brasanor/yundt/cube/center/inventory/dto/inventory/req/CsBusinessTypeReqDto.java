@@ -9,6 +9,8 @@ import lombok.Data;
 @Data
 public class CsBusinessTypeReqDto {
 
+    private String businessTypeName;
+
     private Long id;
 
     private List<Long> ids;

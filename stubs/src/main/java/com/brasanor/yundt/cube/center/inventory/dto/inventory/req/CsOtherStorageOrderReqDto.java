@@ -53,6 +53,8 @@ public class CsOtherStorageOrderReqDto {
 
     private String message;
 
+    private String orderSrc;
+
     private String organization;
 
     private Long organizationId;
@@ -72,6 +74,8 @@ public class CsOtherStorageOrderReqDto {
     private String type;
 
     private String warehouseCode;
+
+    private Long warehouseId;
 
     private String warehouseName;
 }

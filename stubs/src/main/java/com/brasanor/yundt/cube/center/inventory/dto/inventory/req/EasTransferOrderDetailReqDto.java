@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -8,7 +9,13 @@ import lombok.Data;
 @Data
 public class EasTransferOrderDetailReqDto {
 
+    private String batch;
+
+    private String inWarehouseCode;
+
     private String longCode;
 
     private String outWarehouseCode;
+
+    private BigDecimal quantity;
 }

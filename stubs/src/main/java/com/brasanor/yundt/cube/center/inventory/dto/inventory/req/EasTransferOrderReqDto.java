@@ -25,6 +25,8 @@ public class EasTransferOrderReqDto {
 
     private String sourceSystem;
 
+    private String supplierCode;
+
     /** Owner code (the fOwner field of the EAS transfer bill). */
     private String fOwner;
 

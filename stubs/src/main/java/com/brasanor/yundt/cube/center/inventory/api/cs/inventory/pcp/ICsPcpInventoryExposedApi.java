@@ -8,6 +8,8 @@ import com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory.CsOutDe
  */
 public interface ICsPcpInventoryExposedApi {
 
+    RestResponse<Void> cancelLogicAndStorageOrder(String storageOrderNo, Long id);
+
     RestResponse<Void> cancelLogicAndTransferOrder(String transferOrderNo, Long id);
 
     RestResponse<Object> outDelivery(CsOutDeliveryReqDto reqDto);

@@ -11,7 +11,11 @@ public interface ICsBatchAdjustmentOrderApi {
 
     RestResponse<Void> auditBatchAdjustmentOrder(CsBatchAdjustmentOrderAuditReqDto adjustReqDto);
 
+    RestResponse<Object> cancelByOrderNo(String bussinessOrderNo);
+
     RestResponse<Object> editBatchAdjustmentOrder(String bussinessOrderNo, CsBatchAdjustmentOrderGenerateReqDto req);
 
     RestResponse<Object> generateBatchAdjustmentOrder(CsBatchAdjustmentOrderGenerateReqDto req);
+
+    RestResponse<Object> submitBatchAdjustmentOrder(String bussinessOrderNo);
 }

@@ -9,5 +9,7 @@ import lombok.Data;
 @Data
 public class CsInventoryPreemptionQueryDto {
 
+    private String sourceNo;
+
     private List<String> sourceNoList;
 }

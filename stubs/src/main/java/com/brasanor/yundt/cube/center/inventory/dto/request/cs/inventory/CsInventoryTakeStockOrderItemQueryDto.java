@@ -7,4 +7,6 @@ import lombok.Data;
  */
 @Data
 public class CsInventoryTakeStockOrderItemQueryDto {
+
+    private String orderNo;
 }

@@ -9,9 +9,21 @@ import lombok.Data;
 @Data
 public class CsLockOrderUpdateReqDto {
 
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
     private BigDecimal currentLockQuantity;
 
     private Boolean lockAll;
 
+    private String longCode;
+
     private String remark;
+
+    private String warehouseCode;
+
+    private String warehouseName;
 }

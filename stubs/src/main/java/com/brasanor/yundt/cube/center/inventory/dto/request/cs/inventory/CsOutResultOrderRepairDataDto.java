@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,14 @@ import lombok.Data;
  */
 @Data
 public class CsOutResultOrderRepairDataDto {
+
+    private String expireTime;
+
+    private Long id;
+
+    private String produceTime;
+
+    private String repairBatch;
+
+    private BigDecimal repairNum;
 }

@@ -8,7 +8,11 @@ import lombok.Data;
 @Data
 public class CsOutResultOrderStringValidReqDto {
 
+    private String externalOrderNo;
+
     private String orderType;
+
+    private String preOrderNo;
 
     private String stringValidResult;
 }

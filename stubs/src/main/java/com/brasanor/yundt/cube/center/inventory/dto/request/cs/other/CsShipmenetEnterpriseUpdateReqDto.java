@@ -11,9 +11,19 @@ public class CsShipmenetEnterpriseUpdateReqDto {
 
     private String assistCode;
 
+    private String city;
+
+    private String cityCode;
+
     private String contact;
 
+    private String contactAddress;
+
     private String contactPhone;
+
+    private String county;
+
+    private String countyCode;
 
     private String customerCode;
 
@@ -24,6 +34,10 @@ public class CsShipmenetEnterpriseUpdateReqDto {
     private String logisticsType;
 
     private Long printType;
+
+    private String province;
+
+    private String provinceCode;
 
     private String remark;
 

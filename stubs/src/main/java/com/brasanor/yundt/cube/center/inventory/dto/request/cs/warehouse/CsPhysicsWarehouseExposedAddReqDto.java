@@ -8,11 +8,29 @@ import lombok.Data;
 @Data
 public class CsPhysicsWarehouseExposedAddReqDto {
 
+    private String city;
+
+    private String cityCode;
+
     private String contacts;
+
+    private String detailAddress;
+
+    private String district;
+
+    private String districtCode;
 
     private String easWarehouseCode;
 
     private Long id;
+
+    private String latitude;
+
+    private String longitude;
+
+    private String province;
+
+    private String provinceCode;
 
     private String rdcFlag;
 }

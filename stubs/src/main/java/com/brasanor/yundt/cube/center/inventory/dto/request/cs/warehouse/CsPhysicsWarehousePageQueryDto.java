@@ -21,5 +21,7 @@ public class CsPhysicsWarehousePageQueryDto {
 
     private ArrayList<String> warehouseCodeList;
 
+    private String warehouseName;
+
     private String warehouseStatus;
 }

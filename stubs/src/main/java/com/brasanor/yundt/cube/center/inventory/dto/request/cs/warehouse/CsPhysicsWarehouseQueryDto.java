@@ -12,5 +12,7 @@ public class CsPhysicsWarehouseQueryDto {
 
     private Integer pageSize;
 
+    private String warehouseCode;
+
     private String warehouseStatus;
 }

@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.basics;
 
-import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,7 +8,7 @@ import lombok.Data;
 @Data
 public class CsInventoryBasicsQueryRespDto {
 
-    private BigDecimal available;
+    private String available;
 
     private String batch;
 

@@ -10,5 +10,5 @@ public class CsInventoryBatchQueryRespDto {
 
     private String batch;
 
-    private Long id;
+    private String id;
 }

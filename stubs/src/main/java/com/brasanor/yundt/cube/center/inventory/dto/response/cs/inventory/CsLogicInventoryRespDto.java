@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.inventory;
 
-import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -10,7 +9,7 @@ import lombok.Data;
 @Data
 public class CsLogicInventoryRespDto {
 
-    private BigDecimal available;
+    private String available;
 
     private String batch;
 

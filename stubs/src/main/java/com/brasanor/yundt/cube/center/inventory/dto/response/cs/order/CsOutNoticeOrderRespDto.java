@@ -25,7 +25,7 @@ public class CsOutNoticeOrderRespDto {
 
     private String externalOrderNo;
 
-    private Long id;
+    private String id;
 
     private String inLogicWarehouseCode;
 

@@ -17,6 +17,8 @@ public class OutNoticeOrderDetailRespVo extends BaseRespDto {
 
     private String businessType;
 
+    private Boolean cancelResult;
+
     private String cargoName;
 
     private String documentNo;
@@ -36,6 +38,8 @@ public class OutNoticeOrderDetailRespVo extends BaseRespDto {
     private String receiveWarehouseName;
 
     private String relevanceNo;
+
+    private String remark;
 
     private BigDecimal waitQuantity;
 }

@@ -10,7 +10,7 @@ import lombok.Data;
 @Data
 public class CsInventoryWarningRespDto {
 
-    private BigDecimal available;
+    private String available;
 
     private String skuCode;
 

@@ -51,7 +51,7 @@ public class CsShipmenetEnterpriseRespDto {
 
     private String shipmentEnterpriseStatus;
 
-    private String shipmentEnterpriseType;
+    private Integer shipmentEnterpriseType;
 
     private BigDecimal volumeRatio;
 }

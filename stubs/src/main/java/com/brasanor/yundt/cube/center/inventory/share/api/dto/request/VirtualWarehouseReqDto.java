@@ -11,4 +11,6 @@ public class VirtualWarehouseReqDto {
     private Long id;
 
     private String warehouseCode;
+
+    private String warehouseType;
 }

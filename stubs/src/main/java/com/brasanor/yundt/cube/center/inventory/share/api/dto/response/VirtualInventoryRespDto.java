@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
-import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,7 +8,7 @@ import lombok.Data;
 @Data
 public class VirtualInventoryRespDto {
 
-    private BigDecimal available;
+    private String available;
 
     private String cargoCode;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.in;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,7 +10,13 @@ import lombok.Data;
 @Data
 public class CsWmsInSendBackDetailReqDto {
 
+    private String batch;
+
+    private String expireTime;
+
     private Date produceTime;
+
+    private BigDecimal quantity;
 
     private String skuCode;
 

@@ -7,4 +7,6 @@ import lombok.Data;
  */
 @Data
 public class CsOutPlannedOrderPageQueryDto {
+
+    private String orderNo;
 }

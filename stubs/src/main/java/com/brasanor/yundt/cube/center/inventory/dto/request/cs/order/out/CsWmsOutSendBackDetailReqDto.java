@@ -1,5 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -7,6 +9,14 @@ import lombok.Data;
  */
 @Data
 public class CsWmsOutSendBackDetailReqDto {
+
+    private String batch;
+
+    private String expireTime;
+
+    private Date produceTime;
+
+    private BigDecimal quantity;
 
     private String skuCode;
 

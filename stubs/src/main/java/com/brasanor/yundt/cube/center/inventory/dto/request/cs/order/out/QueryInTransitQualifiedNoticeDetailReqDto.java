@@ -11,4 +11,6 @@ public class QueryInTransitQualifiedNoticeDetailReqDto {
     private String batch;
 
     private String longCode;
+
+    private String warehouseCode;
 }

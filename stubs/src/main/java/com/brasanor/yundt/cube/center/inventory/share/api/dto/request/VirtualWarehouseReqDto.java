@@ -10,7 +10,18 @@ public class VirtualWarehouseReqDto {
 
     private Long id;
 
+    private String lineType;
+
     private String warehouseCode;
 
-    private String warehouseType;
+    private Integer warehouseType;
+
+    /** Takes the type as text too ("0" overall, "1" sub), as the main-warehouse switch passes it. */
+    public void setWarehouseType(String warehouseType) {
+        this.warehouseType = warehouseType == null || warehouseType.trim().isEmpty() ? null : Integer.valueOf(warehouseType.trim());
+    }
+
+    public void setWarehouseType(Integer warehouseType) {
+        this.warehouseType = warehouseType;
+    }
 }

@@ -18,5 +18,5 @@ public class AddInventoryReadjustmentBody {
     private String remark;
 
     @ApiModelProperty(name = "goodsList", value = "订单商品集合")
-    private List<FinishedGoodsInventoryGoodsVO> goodsList;
+    private List<InventoryReadjustmentGoodsVO> goodsList;
 }

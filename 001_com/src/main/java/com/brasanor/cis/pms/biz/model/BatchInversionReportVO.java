@@ -14,7 +14,7 @@ public class BatchInversionReportVO {
     private String goodsName;
 
     @ApiModelProperty(name = "oldBalance", value = "各仓效期产品（最旧）即时库存")
-    private Integer oldBalance;
+    private String oldBalance;
 
     @ApiModelProperty(name = "goodsType", value = "商品类型 1:产品 2:赠品 3: 促销物料")
     private String goodsType;

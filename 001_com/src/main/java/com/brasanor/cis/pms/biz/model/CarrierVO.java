@@ -11,7 +11,7 @@ import java.util.List;
 @Data
 public class CarrierVO extends CarrierVOAllOf {
     @ApiModelProperty(name = "logisticsType", value = "承运方式")
-    private String logisticsType;
+    private List<String> logisticsType;
 
     @ApiModelProperty(name = "customerNameList", value = "客户名称")
     private List<String> customerNameList;

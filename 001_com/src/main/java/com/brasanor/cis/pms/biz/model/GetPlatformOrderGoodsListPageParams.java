@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class GetPlatformOrderGoodsListPageParams {
     @ApiModelProperty(name = "orderId", value = "内部销售订单id")
-    private Long orderId;
+    private String orderId;
 
     @ApiModelProperty(name = "replacementFlag", value = "明细类型")
     private String replacementFlag;

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class GetSaleReturnOrderGoodsListPageParams {
     @ApiModelProperty(name = "orderId", value = "内部销售订单id")
-    private Long orderId;
+    private String orderId;
 
     @ApiModelProperty(name = "pageNum", value = "当前分页")
     private Integer pageNum;

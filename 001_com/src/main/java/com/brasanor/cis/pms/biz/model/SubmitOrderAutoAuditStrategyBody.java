@@ -7,9 +7,9 @@ import lombok.Data;
 @ApiModel(value = "SubmitOrderAutoAuditStrategyBody", description = "")
 @Data
 public class SubmitOrderAutoAuditStrategyBody {
-    @ApiModelProperty(name = "newData", value = "")
-    private SubmitSourcingRuleParamsOldData newData;
+    @ApiModelProperty(name = "newData", value = "修改后")
+    private SubmitOrderAutoAuditStrategyBodyOldData newData;
 
-    @ApiModelProperty(name = "oldData", value = "")
-    private SubmitSourcingRuleParamsOldData oldData;
+    @ApiModelProperty(name = "oldData", value = "修改前")
+    private SubmitOrderAutoAuditStrategyBodyOldData oldData;
 }

@@ -149,7 +149,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
             // aliases below affect every later conversion. Fonts missing on the host map to null.
             if (PhysicalFonts.get("SimSun") == null) {
                 log.info("添加SimSun");
-                PhysicalFonts.addPhysicalFonts("SimSun", DocxToPdfHelperImpl.class.getResource("/fonts/simsun.ttc"));
+                PhysicalFonts.addPhysicalFonts("SimSun", DocxToPdfHelperImpl.class.getResource("/fonts/simsun.ttc").toURI());
             }
             mapper.put("隶书", PhysicalFonts.get("LiSu"));
             mapper.put("宋体", PhysicalFonts.get("SimSun"));

@@ -1,6 +1,5 @@
 package com.brasanor.cis.pms.biz.utils;
 
-import cn.afterturn.easypoi.entity.BaseTypeConstants;
 import cn.afterturn.easypoi.excel.entity.params.ExcelExportEntity;
 import cn.afterturn.easypoi.excel.export.styler.ExcelExportStylerDefaultImpl;
 
@@ -18,6 +17,11 @@ import org.apache.poi.ss.usermodel.Workbook;
  * and the numeric columns right-aligned with two decimals.
  */
 public class ExcelExportStatisticStyle extends ExcelExportStylerDefaultImpl {
+
+    /**
+     * The column type of numeric cells, as in @Excel(type = 10).
+     */
+    private static final int NUMBER_TYPE = 10;
 
     private final CellStyle numberStyle;
 
@@ -58,7 +62,7 @@ public class ExcelExportStatisticStyle extends ExcelExportStylerDefaultImpl {
 
     @Override
     public CellStyle getStyles(boolean noneStyler, ExcelExportEntity entity) {
-        if (entity != null && BaseTypeConstants.DOUBLE_TYPE == entity.getType()) {
+        if (entity != null && entity.getType() == NUMBER_TYPE) {
             return numberStyle;
         }
         return super.getStyles(noneStyler, entity);

@@ -309,7 +309,7 @@ public class ExcelUtils {
         boolean isFail = false;
         if (result.isVerfiyFail()) {
             for (Object val : result.getFailList()) {
-                boolean b = CheckUtils.checkFieldAllNull(val);
+                boolean b = BeanPropertyNullUtil.isAllFieldNull(val);
                 if (!b) {
                     logger.info("存在校验失败的");
                     fails.add(val);
@@ -319,7 +319,7 @@ public class ExcelUtils {
         }
         result.setFailList(fails);
         result.setVerfiyFail(isFail);
-        Object list = result.getList().stream().filter(l -> !CheckUtils.checkFieldAllNull(l)).collect(Collectors.toList());
+        Object list = result.getList().stream().filter(l -> !BeanPropertyNullUtil.isAllFieldNull(l)).collect(Collectors.toList());
         result.setList((List) list);
     }
 

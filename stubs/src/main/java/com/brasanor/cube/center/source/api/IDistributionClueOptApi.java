@@ -1,0 +1,19 @@
+package com.brasanor.cube.center.source.api;
+
+import com.brasanor.cube.center.source.api.dto.request.DistributionClueActReqDto;
+import com.brasanor.cube.center.source.api.dto.request.DistributionClueModifyActReqDto;
+import com.brasanor.rest.RestResponse;
+import java.util.List;
+
+/**
+ * Stand-in for the source centre's API IDistributionClueOptApi, with the methods its callers use; the generic centre stand-in serves it.
+ */
+public interface IDistributionClueOptApi {
+
+    RestResponse<Void> addDistributionClueOpt(DistributionClueActReqDto distributionClueActReqDto);
+
+    RestResponse<Void> deleteDistributionClueOpt(List<Long> ids);
+
+    RestResponse<Void> modifyDistributionClueOpt(DistributionClueModifyActReqDto distributionClueModifyActReqDto);
+
+}

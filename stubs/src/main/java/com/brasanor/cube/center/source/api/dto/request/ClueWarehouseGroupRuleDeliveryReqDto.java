@@ -1,0 +1,10 @@
+package com.brasanor.cube.center.source.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the source centre's clue warehouse group rule delivery request, with the fields its callers read and write.
+ */
+@Data
+public class ClueWarehouseGroupRuleDeliveryReqDto {
+}

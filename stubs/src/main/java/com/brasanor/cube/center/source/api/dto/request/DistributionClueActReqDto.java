@@ -1,0 +1,19 @@
+package com.brasanor.cube.center.source.api.dto.request;
+
+import cn.hutool.core.date.DateTime;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the source centre's distribution clue act request, with the fields its callers read and write.
+ */
+@Data
+public class DistributionClueActReqDto {
+
+    private DateTime clueEnableEndTime;
+    private DateTime clueEnableStartTime;
+    private List<DistributionClueSuitReqDto> suitCustomerList;
+    private List<DistributionClueSuitReqDto> suitOrderTypeList;
+    private List<DistributionClueSuitReqDto> suitOrganizationList;
+
+}

@@ -1,0 +1,35 @@
+package com.brasanor.cube.center.source.api.dto.response;
+
+import cn.hutool.core.date.DateTime;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the source centre's clue act response, with the fields its callers read and write.
+ */
+@Data
+public class ClueActRespDto {
+
+    private Date createTime;
+    private Date updateTime;
+    private String clueCode;
+    private String clueName;
+    private DateTime clueEnableStartTime;
+    private DateTime clueEnableEndTime;
+    private Integer cluePriorityLevel;
+    private String clueEnableStatus;
+    private String clueDismantleEnable;
+    private Integer clueDismantleCount;
+    private List<ClueWarehouseItemBlackListRespDto> clueItemBlacklist;
+    private List<ClueDeliveryWarehouseBlackRespDto> clueDeliveryWarehouseBlackRespDto;
+    private List<ClueWarehouseGroupActRespDto> clueWarehouseGroupActRespDtoList;
+    private List<ClueSuitAttributeRespDto> suitChannelList;
+    private List<ClueSuitAttributeRespDto> suitOrderTypeList;
+    private List<ClueSuitAttributeRespDto> suitCustomerList;
+    private List<ClueSuitAttributeRespDto> suitWarehouseList;
+    private List<ClueSuitAttributeRespDto> suitOrganizationList;
+    private List<ClueSuitAttributeRespDto> suitChannelWarehouseList;
+    private List<ClueSuitAttributeRespDto> suitVirtualWarehouseList;
+
+}

@@ -1,0 +1,14 @@
+package com.brasanor.cube.center.source.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the source centre's warehouse delivery threshold response, with the fields its callers read and write.
+ */
+@Data
+public class WarehouseDeliveryThresholdRespDto {
+
+    private String physicsWarehouseCode;
+    private Long threshold;
+
+}

@@ -1,0 +1,13 @@
+package com.brasanor.cube.center.source.api.query;
+
+import com.brasanor.cube.center.source.api.dto.response.OrderPriorityRuleDetailRespDto;
+import com.brasanor.rest.RestResponse;
+
+/**
+ * Stand-in for the source centre's API IOrderPriorityRuleQueryApi, with the methods its callers use; the generic centre stand-in serves it.
+ */
+public interface IOrderPriorityRuleQueryApi {
+
+    RestResponse<OrderPriorityRuleDetailRespDto> queryDetail();
+
+}

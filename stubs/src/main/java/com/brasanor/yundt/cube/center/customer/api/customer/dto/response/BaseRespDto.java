@@ -1,0 +1,13 @@
+package com.brasanor.yundt.cube.center.customer.api.customer.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the customer centre's base response, with the fields its callers read and write.
+ */
+@Data
+public class BaseRespDto {
+
+    private Long id;
+
+}

@@ -1,0 +1,20 @@
+package com.brasanor.yundt.cube.center.item.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the item centre's pcp item query, with the fields its callers read and write.
+ */
+@Data
+public class PcpItemQueryDto {
+
+    private String itemDrug;
+    private String itemStatus;
+    private Long itemType;
+    private String longCode;
+    private String oldLongCode;
+    private String name;
+    private Integer pageNum;
+    private Integer pageSize;
+
+}

@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.scheduler.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the scheduler centre's app biz query response, with the fields its callers read and write.
+ */
+@Data
+public class AppBizQueryRespDto {
+
+    private String id;
+    private String bizName;
+
+}

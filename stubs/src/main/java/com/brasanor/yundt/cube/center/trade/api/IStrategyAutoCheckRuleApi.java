@@ -1,0 +1,19 @@
+package com.brasanor.yundt.cube.center.trade.api;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.trade.api.dto.request.BizStrategyAutoCheckRuleReqDto;
+
+/**
+ * Stand-in for the trade centre's API IStrategyAutoCheckRuleApi, with the methods its callers use; the generic centre stand-in serves it.
+ */
+public interface IStrategyAutoCheckRuleApi {
+
+    RestResponse<Void> addStrategyAutoCheckRule(BizStrategyAutoCheckRuleReqDto bizStrategyAutoCheckRuleReqDto);
+
+    RestResponse<Boolean> checkOrderCanAutoCheck(String code);
+
+    RestResponse<Void> modifyStrategyAutoCheckRule(BizStrategyAutoCheckRuleReqDto bizStrategyAutoCheckRuleReqDto);
+
+    RestResponse<Void> removeStrategyAutoCheckRule(String code);
+
+}

@@ -1,0 +1,34 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.request;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's biz sale refund request, with the fields its callers read and write.
+ */
+@Data
+public class BizSaleRefundReqDto {
+
+    private SaleRefundAddrReqDto saleRefundAddrReqDto;
+    private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
+    private String platformRefundNo;
+    private Date platformRefundCreateTime;
+    private String organizationCode;
+    private String customerCode;
+    private String contactPersonName;
+    private String contactPhone;
+    private Map<String,Object> extFields;
+    private BigDecimal goodsSkuTotalNum;
+    private BigDecimal goodsTotalNum;
+    private Long organizationId;
+    private String easOrgId;
+    private String easCode;
+    private String sourceType;
+    private Long applyRefundWarehouseId;
+    private String applyRefundWarehouseCode;
+    private String applyRefundWarehouseName;
+
+}

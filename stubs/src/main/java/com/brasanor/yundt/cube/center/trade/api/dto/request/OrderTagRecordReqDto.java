@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's order tag record request, with the fields its callers read and write.
+ */
+@Data
+public class OrderTagRecordReqDto {
+
+    private String tagCode;
+    private Long orderId;
+
+}

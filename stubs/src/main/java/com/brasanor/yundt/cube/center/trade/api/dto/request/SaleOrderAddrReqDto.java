@@ -1,0 +1,15 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's sale order addr request, with the fields its callers read and write.
+ */
+@Data
+public class SaleOrderAddrReqDto {
+
+    private String receiveName;
+    private String receivePhone;
+    private String postcode;
+
+}

@@ -1,0 +1,23 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.request;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's sale refund item request, with the fields its callers read and write.
+ */
+@Data
+public class SaleRefundItemReqDto {
+
+    private BigDecimal itemNum;
+    private BigDecimal price;
+    private Long applyRefundWarehouseId;
+    private String applyRefundWarehouseCode;
+    private String applyRefundWarehouseName;
+    private Long organizationId;
+    private String organizationCode;
+    private Long refundWarehouseId;
+    private String refundWarehouseCode;
+    private String refundWarehouseName;
+
+}

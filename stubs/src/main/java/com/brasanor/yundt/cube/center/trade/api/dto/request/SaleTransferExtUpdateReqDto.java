@@ -1,0 +1,16 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.request;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's sale transfer ext update request, with the fields its callers read and write.
+ */
+@Data
+public class SaleTransferExtUpdateReqDto {
+
+    private Long orderId;
+    private String skuCode;
+    private BigDecimal num;
+
+}

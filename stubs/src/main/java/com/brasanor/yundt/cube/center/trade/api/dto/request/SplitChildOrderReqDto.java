@@ -1,0 +1,15 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's split child order request, with the fields its callers read and write.
+ */
+@Data
+public class SplitChildOrderReqDto {
+
+    private List<SplitOrderItemReqDto> goodsList;
+    private String orderStatus;
+
+}

@@ -1,0 +1,14 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's biz region response, with the fields its callers read and write.
+ */
+@Data
+public class BizRegionRespDto {
+
+    private String code;
+    private String name;
+
+}

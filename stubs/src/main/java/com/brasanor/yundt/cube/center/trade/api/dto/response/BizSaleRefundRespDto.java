@@ -1,0 +1,37 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.response;
+
+import com.brasanor.yundt.cube.center.trade.api.dto.request.SplitOrderItemReqDto;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's biz sale refund response, with the fields its callers read and write.
+ */
+@Data
+public class BizSaleRefundRespDto {
+
+    private Long id;
+    private String refundStatus;
+    private SaleRefundAddrRespDto saleRefundAddrRespDto;
+    private String refundType;
+    private String saleRefundNo;
+    private String platformRefundNo;
+    private Date actualRefundTime;
+    private String contactPersonName;
+    private String contactPhone;
+    private String customerName;
+    private Long customerId;
+    private String organizationName;
+    private String organizationCode;
+    private Long organizationId;
+    private Date createTime;
+    private Date platformRefundApplyTime;
+    private String refundTotalAmount;
+    private String sapOrderNo;
+    private String distributionChannel;
+    private String customerCode;
+    private String invoiceCustomer;
+    private List<SplitOrderItemReqDto> goodsList;
+
+}

@@ -1,0 +1,17 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.response;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's order tag response, with the fields its callers read and write.
+ */
+@Data
+public class OrderTagRespDto {
+
+    private Date createTime;
+    private Date updateTime;
+    private String tagStatus;
+    private String extend;
+
+}

@@ -1,0 +1,19 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's sale refund addr response, with the fields its callers read and write.
+ */
+@Data
+public class SaleRefundAddrRespDto {
+
+    private String receiveName;
+    private String receivePhone;
+    private String province;
+    private String city;
+    private String county;
+    private String receiveAddress;
+    private String countyCode;
+
+}

@@ -1,0 +1,26 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.response;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's sale refund item response, with the fields its callers read and write.
+ */
+@Data
+public class SaleRefundItemRespDto {
+
+    private Long id;
+    private String itemCode;
+    private String skuCode;
+    private String itemName;
+    private BigDecimal itemNum;
+    private String applyRefundWarehouseCode;
+    private String applyRefundWarehouseName;
+    private String refundWarehouseCode;
+    private String refundWarehouseName;
+    private Integer gift;
+    private String itemUnit;
+    private String batchNo;
+    private BigDecimal lineAmount;
+
+}

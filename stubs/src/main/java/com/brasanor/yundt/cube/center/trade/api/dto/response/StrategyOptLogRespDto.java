@@ -1,0 +1,17 @@
+package com.brasanor.yundt.cube.center.trade.api.dto.response;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the trade centre's strategy opt log response, with the fields its callers read and write.
+ */
+@Data
+public class StrategyOptLogRespDto {
+
+    private String optType;
+    private String optContent;
+    private String optPerson;
+    private Date optTime;
+
+}

@@ -1,0 +1,7 @@
+package com.brasanor.yundt.cube.center.trade.api.query;
+
+/**
+ * Stand-in for the trade centre's API ISaleRefundItemQueryApi, with the methods its callers use; the generic centre stand-in serves it.
+ */
+public interface ISaleRefundItemQueryApi {
+}

@@ -631,7 +631,7 @@ public class OrderCenterPlatformOrderServiceServiceImpl extends HandlerFileOpera
                                     vo.setCity(o.getOrderAddress().getCity());
                                     vo.setDistrict(o.getOrderAddress().getDistrict());
                                     vo.setOrderAddress(o.getOrderAddress().getDetailAddress());
-                                    vo.setGoodsTotalNum(new BigDecimal(o.getGoodsTotalNum()));
+                                    vo.setGoodsTotalNum(o.getGoodsTotalNum());
                                     vo.setCreateTime(o.getCreateTime());
                                     // 设置销售单状态
                                     try {

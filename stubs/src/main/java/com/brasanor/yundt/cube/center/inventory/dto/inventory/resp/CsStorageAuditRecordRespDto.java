@@ -1,0 +1,27 @@
+package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory centre's DTO CsStorageAuditRecordRespDto: the fields its callers read and write.
+ */
+@Data
+public class CsStorageAuditRecordRespDto {
+
+    private String auditResult;
+
+    private Long auditUserId;
+
+    private String createPerson;
+
+    private Date createTime;
+
+    private String orderNo;
+
+    private String remark;
+
+    private String updatePerson;
+
+    private Date updateTime;
+}

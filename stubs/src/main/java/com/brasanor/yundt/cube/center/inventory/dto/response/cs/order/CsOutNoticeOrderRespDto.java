@@ -25,7 +25,7 @@ public class CsOutNoticeOrderRespDto {
 
     private String externalOrderNo;
 
-    private Long id;
+    private String id;
 
     private String inLogicWarehouseCode;
 
@@ -39,7 +39,7 @@ public class CsOutNoticeOrderRespDto {
 
     private BigDecimal mergeQuantity;
 
-    private String noBatch;
+    private Integer noBatch;
 
     private String orderStatus;
 

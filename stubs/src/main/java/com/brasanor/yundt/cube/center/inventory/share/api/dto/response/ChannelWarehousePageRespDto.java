@@ -1,0 +1,23 @@
+package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory share centre's DTO ChannelWarehousePageRespDto: the fields its callers read and write.
+ */
+@Data
+public class ChannelWarehousePageRespDto {
+
+    private Date createTime;
+
+    private Long id;
+
+    private String lineType;
+
+    private Date updateTime;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
+}

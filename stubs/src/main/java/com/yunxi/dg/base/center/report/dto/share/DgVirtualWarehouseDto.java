@@ -1,0 +1,27 @@
+package com.yunxi.dg.base.center.report.dto.share;
+
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Stand-in for the report centre's DTO DgVirtualWarehouseDto: the fields its callers read and write.
+ */
+@Data
+public class DgVirtualWarehouseDto {
+
+    private Date createTime;
+
+    private Long groupId;
+
+    private String groupName;
+
+    private Long id;
+
+    private String relChannelWarehouseName;
+
+    private String subWarehouseName;
+
+    private Date updateTime;
+
+    private String warehouseType;
+}

@@ -5,7 +5,7 @@ import com.brasanor.rest.RestResponse;
 import java.util.List;
 
 /**
- * Stand-in for the outside IExpressCostContractApi.
+ * Stand-in for the finance center's express cost contract API: the methods that its callers call, as they call them.
  */
 public interface IExpressCostContractApi {
 

@@ -4,7 +4,7 @@ import com.brasanor.finance.api.dto.request.InsuranceSettingsReqDto;
 import com.brasanor.rest.RestResponse;
 
 /**
- * Stand-in for the outside IInsuranceSettingsApi.
+ * Stand-in for the finance center's insurance settings API: the methods that its callers call, as they call them.
  */
 public interface IInsuranceSettingsApi {
 
@@ -12,5 +12,5 @@ public interface IInsuranceSettingsApi {
 
     RestResponse<Void> modifyInsuranceSettings(InsuranceSettingsReqDto insuranceSettingsReqDto);
 
-    RestResponse<Void> removeInsuranceSettings(Object id);
+    RestResponse<Void> removeInsuranceSettings(Long id);
 }

@@ -11,21 +11,21 @@ import com.brasanor.rest.RestResponse;
 import java.util.List;
 
 /**
- * Stand-in for the outside ILogisticApi.
+ * Stand-in for the finance center's logistic API: the methods that its callers call, as they call them.
  */
 public interface ILogisticApi {
 
-    RestResponse<Long> abolishLogisticRecord(Object arg0);
+    RestResponse<Long> abolishLogisticRecord(String arg0);
 
     RestResponse<Long> addAppointArea(AppointAreaReqDto reqDto);
 
-    RestResponse<Void> removeAllAppointArea(Object arg0);
+    RestResponse<Void> removeAllAppointArea(String arg0);
 
-    RestResponse<Long> removeAppointArea(Object arg0);
+    RestResponse<Long> removeAppointArea(String arg0);
 
-    RestResponse<Long> removeLogisticRecord(Object arg0);
+    RestResponse<Long> removeLogisticRecord(String arg0);
 
-    RestResponse<Long> removeOilChangeRule(Object arg0);
+    RestResponse<Long> removeOilChangeRule(Long arg0);
 
     RestResponse<Void> removeOilLink(Long id);
 

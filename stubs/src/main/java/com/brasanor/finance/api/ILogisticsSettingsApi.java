@@ -4,7 +4,7 @@ import com.brasanor.finance.api.dto.request.LogisticsSetttingsReqDto;
 import com.brasanor.rest.RestResponse;
 
 /**
- * Stand-in for the outside ILogisticsSettingsApi.
+ * Stand-in for the finance center's logistics settings API: the methods that its callers call, as they call them.
  */
 public interface ILogisticsSettingsApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.rest.RestResponse;
 import java.util.List;
 
 /**
- * Stand-in for the outside IStorageContractApi.
+ * Stand-in for the finance center's storage contract API: the methods that its callers call, as they call them.
  */
 public interface IStorageContractApi {
 

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.request.CsLogisticsInfoReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside ICsLogisticsInfoApi.
+ * Stand-in for the TCBJ report center's cs logistics info API: the methods that its callers call, as they call them.
  */
 public interface ICsLogisticsInfoApi {
 

@@ -7,7 +7,7 @@ import com.brasanor.tcbj.api.dto.request.LogisticStatisticReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IExpressCostDetailApi.
+ * Stand-in for the TCBJ report center's express cost detail API: the methods that its callers call, as they call them.
  */
 public interface IExpressCostDetailApi {
 

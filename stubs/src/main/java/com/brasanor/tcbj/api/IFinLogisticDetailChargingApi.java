@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.request.FinLogisticDetailChargingDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IFinLogisticDetailChargingApi.
+ * Stand-in for the TCBJ report center's fin logistic detail charging API: the methods that its callers call, as they call them.
  */
 public interface IFinLogisticDetailChargingApi {
 

@@ -11,7 +11,7 @@ import com.brasanor.tcbj.api.dto.request.LogisticStatisticReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IFinLogisticsReportApi.
+ * Stand-in for the TCBJ report center's fin logistics report API: the methods that its callers call, as they call them.
  */
 public interface IFinLogisticsReportApi {
 

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.request.LogicInventorySnapReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside ILogicInventorySnapApi.
+ * Stand-in for the TCBJ report center's logic inventory snap API: the methods that its callers call, as they call them.
  */
 public interface ILogicInventorySnapApi {
 

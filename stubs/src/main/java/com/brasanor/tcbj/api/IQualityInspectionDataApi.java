@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.request.QualityInspectionDataReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IQualityInspectionDataApi.
+ * Stand-in for the TCBJ report center's quality inspection data API: the methods that its callers call, as they call them.
  */
 public interface IQualityInspectionDataApi {
 

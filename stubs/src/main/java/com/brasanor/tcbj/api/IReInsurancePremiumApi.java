@@ -9,7 +9,7 @@ import com.brasanor.tcbj.api.dto.request.ReInsurancePremiumReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IReInsurancePremiumApi.
+ * Stand-in for the TCBJ report center's re insurance premium API: the methods that its callers call, as they call them.
  */
 public interface IReInsurancePremiumApi {
 

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.request.FeeReportPlaceUpdateReqDto;
 import com.brasanor.tcbj.api.dto.request.ReInsurancePremiumChargingReqDto;
 
 /**
- * Stand-in for the outside IReInsurancePremiumChargingApi.
+ * Stand-in for the TCBJ report center's re insurance premium charging API: the methods that its callers call, as they call them.
  */
 public interface IReInsurancePremiumChargingApi {
 

@@ -7,7 +7,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ISaleOrderMergeDataApi.
+ * Stand-in for the TCBJ report center's sale order merge data API: the methods that its callers call, as they call them.
  */
 public interface ISaleOrderMergeDataApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.SaleTransferExtRespDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside ISaleTransferExtApi.
+ * Stand-in for the TCBJ report center's sale transfer ext API: the methods that its callers call, as they call them.
  */
 public interface ISaleTransferExtApi {
 

@@ -10,7 +10,7 @@ import com.brasanor.tcbj.api.dto.response.ReInsuranceBillCountDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ISortingExpenseChargingApi.
+ * Stand-in for the TCBJ report center's sorting expense charging API: the methods that its callers call, as they call them.
  */
 public interface ISortingExpenseChargingApi {
 

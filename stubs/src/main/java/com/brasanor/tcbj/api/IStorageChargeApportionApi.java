@@ -4,7 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.dto.request.StorageChargeApportionReqDto;
 
 /**
- * Stand-in for the outside IStorageChargeApportionApi.
+ * Stand-in for the TCBJ report center's storage charge apportion API: the methods that its callers call, as they call them.
  */
 public interface IStorageChargeApportionApi {
 

@@ -12,7 +12,7 @@ import com.brasanor.tcbj.api.dto.response.StorageChargeBillRespDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IStorageChargeBillApi.
+ * Stand-in for the TCBJ report center's storage charge bill API: the methods that its callers call, as they call them.
  */
 public interface IStorageChargeBillApi {
 

@@ -5,16 +5,15 @@ import com.brasanor.tcbj.api.dto.request.AdjustStorageApportionDetailReqDto;
 import com.brasanor.tcbj.api.dto.request.BizImportDataReqDto;
 import com.brasanor.tcbj.api.dto.request.StorageChargeDetailReqDto;
 import com.brasanor.tcbj.api.dto.response.BizImportRespDto;
-import com.brasanor.tcbj.api.vo.ImportStorageChargeDetailChangeVo;
 
 /**
- * Stand-in for the outside IStorageChargeDetailApi.
+ * Stand-in for the TCBJ report center's storage charge detail API: the methods that its callers call, as they call them.
  */
 public interface IStorageChargeDetailApi {
 
     RestResponse<Void> adjustStorageApportionDetail(AdjustStorageApportionDetailReqDto detailReqDto);
 
-    RestResponse<BizImportRespDto> importStorageChargeDetail(BizImportDataReqDto<ImportStorageChargeDetailChangeVo> bizImportDataReqDto);
+    RestResponse<BizImportRespDto> importStorageChargeDetail(BizImportDataReqDto<?> bizImportDataReqDto);
 
     RestResponse<Void> recalculateOrgSupportByMonth(StorageChargeDetailReqDto detailReqDto);
 }

@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside FeeAttributionConfigApi.
+ * Stand-in for the finance center's fee attribution config API: the methods that its callers call, as they call them.
  */
 public interface FeeAttributionConfigApi {
 

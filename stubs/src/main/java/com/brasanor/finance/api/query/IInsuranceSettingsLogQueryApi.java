@@ -5,9 +5,9 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IInsuranceSettingsLogQueryApi.
+ * Stand-in for the finance center's insurance settings log query API: the methods that its callers call, as they call them.
  */
 public interface IInsuranceSettingsLogQueryApi {
 
-    RestResponse<PageInfo<InsuranceSettingsLogRespDto>> queryByPage(String arg0, Object pageNum, Object pageSize);
+    RestResponse<PageInfo<InsuranceSettingsLogRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

@@ -6,7 +6,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IInsuranceSettingsQueryApi.
+ * Stand-in for the finance center's insurance settings query API: the methods that its callers call, as they call them.
  */
 public interface IInsuranceSettingsQueryApi {
 
@@ -14,5 +14,5 @@ public interface IInsuranceSettingsQueryApi {
 
     RestResponse<InsuranceSettingsRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<InsuranceSettingsRespDto>> queryByPage(String arg0, Object pageNum, Object pageSize);
+    RestResponse<PageInfo<InsuranceSettingsRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

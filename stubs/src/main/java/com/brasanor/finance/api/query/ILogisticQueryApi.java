@@ -13,7 +13,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ILogisticQueryApi.
+ * Stand-in for the finance center's logistic query API: the methods that its callers call, as they call them.
  */
 public interface ILogisticQueryApi {
 

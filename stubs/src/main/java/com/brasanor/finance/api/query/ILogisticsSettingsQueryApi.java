@@ -5,7 +5,7 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ILogisticsSettingsQueryApi.
+ * Stand-in for the finance center's logistics settings query API: the methods that its callers call, as they call them.
  */
 public interface ILogisticsSettingsQueryApi {
 

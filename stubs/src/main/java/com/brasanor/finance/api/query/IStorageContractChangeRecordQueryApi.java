@@ -5,7 +5,7 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IStorageContractChangeRecordQueryApi.
+ * Stand-in for the finance center's storage contract change record query API: the methods that its callers call, as they call them.
  */
 public interface IStorageContractChangeRecordQueryApi {
 

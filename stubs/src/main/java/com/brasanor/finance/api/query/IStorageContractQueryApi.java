@@ -5,7 +5,7 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IStorageContractQueryApi.
+ * Stand-in for the finance center's storage contract query API: the methods that its callers call, as they call them.
  */
 public interface IStorageContractQueryApi {
 

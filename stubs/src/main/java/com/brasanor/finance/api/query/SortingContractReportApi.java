@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in for the outside SortingContractReportApi.
+ * Stand-in for the finance center's sorting contract report API: the methods that its callers call, as they call them.
  */
 public interface SortingContractReportApi {
 

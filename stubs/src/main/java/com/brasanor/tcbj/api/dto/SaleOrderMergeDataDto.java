@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrderMergeDataDto.
+ * Stand-in for the TCBJ report center's sale order merge data data: the fields that its callers read and write.
  */
 @Data
 public class SaleOrderMergeDataDto {

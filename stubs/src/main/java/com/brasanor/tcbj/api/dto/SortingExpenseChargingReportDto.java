@@ -1,22 +1,25 @@
 package com.brasanor.tcbj.api.dto;
 
+import com.yunxi.dg.base.commons.dto.BaseDto;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * Stand-in for the outside SortingExpenseChargingReportDto.
+ * Stand-in for the TCBJ report center's sorting expense charging report data: the fields that its callers read and write.
  */
 @Data
-public class SortingExpenseChargingReportDto {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SortingExpenseChargingReportDto extends BaseDto {
 
     private String adjustType;
 
     private String businessType;
 
     private String consignmentNo;
-
-    private Long id;
 
     private String importUpdateTimeStr;
 

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto;
 
 /**
- * Stand-in for the outside UpdateBillingFeeFlagDto.
+ * Stand-in for the TCBJ report center's update billing fee flag data: the fields that its callers read and write.
  */
 public class UpdateBillingFeeFlagDto {
 

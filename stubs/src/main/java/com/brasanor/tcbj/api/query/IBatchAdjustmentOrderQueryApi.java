@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.BatchAdjustmentOrderRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IBatchAdjustmentOrderQueryApi.
+ * Stand-in for the TCBJ report center's batch adjustment order query API: the methods that its callers call, as they call them.
  */
 public interface IBatchAdjustmentOrderQueryApi {
 

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.query;
 
 /**
- * Stand-in for the outside IChannelInventoryQueryApi.
+ * Stand-in for the TCBJ report center's channel inventory query API: the methods that its callers call, as they call them.
  */
 public interface IChannelInventoryQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.ClueReportRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IClueReportQueryApi.
+ * Stand-in for the TCBJ report center's clue report query API: the methods that its callers call, as they call them.
  */
 public interface IClueReportQueryApi {
 

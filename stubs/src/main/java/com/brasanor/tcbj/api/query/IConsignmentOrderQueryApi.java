@@ -7,7 +7,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IConsignmentOrderQueryApi.
+ * Stand-in for the TCBJ report center's consignment order query API: the methods that its callers call, as they call them.
  */
 public interface IConsignmentOrderQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.CostCenterRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ICostCenterQueryApi.
+ * Stand-in for the TCBJ report center's cost center query API: the methods that its callers call, as they call them.
  */
 public interface ICostCenterQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.RpInventoryPreemptionRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ICsInventoryPreemptionQueryApi.
+ * Stand-in for the TCBJ report center's cs inventory preemption query API: the methods that its callers call, as they call them.
  */
 public interface ICsInventoryPreemptionQueryApi {
 

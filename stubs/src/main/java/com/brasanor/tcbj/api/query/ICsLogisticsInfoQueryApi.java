@@ -12,7 +12,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ICsLogisticsInfoQueryApi.
+ * Stand-in for the TCBJ report center's cs logistics info query API: the methods that its callers call, as they call them.
  */
 public interface ICsLogisticsInfoQueryApi {
 

@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.DamageRateReportRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IDamageRateReportQueryApi.
+ * Stand-in for the TCBJ report center's damage rate report query API: the methods that its callers call, as they call them.
  */
 public interface IDamageRateReportQueryApi {
 

@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.DeliveryNoticeOrderRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IDeliveryNoticeOrderQueryApi.
+ * Stand-in for the TCBJ report center's delivery notice order query API: the methods that its callers call, as they call them.
  */
 public interface IDeliveryNoticeOrderQueryApi {
 

@@ -8,17 +8,17 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IDeliveryResultOrderQueryApi.
+ * Stand-in for the TCBJ report center's delivery result order query API: the methods that its callers call, as they call them.
  */
 public interface IDeliveryResultOrderQueryApi {
 
-    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> easTransferOrderApportion(Object relevanceNo, Object documentNo);
+    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> easTransferOrderApportion(String relevanceNo, String documentNo);
 
     RestResponse<Void> orderDetailApportionBase(List<String> relevanceNoList, String code);
 
     RestResponse<PageInfo<DeliveryResultOrderRespDto>> queryByPage(DeliveryResultOrderReqDto deliveryResultOrderReqDto);
 
-    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportion(Object documentNoList);
+    RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportion(List<String> documentNoList);
 
     RestResponse<List<SaleOrderResultOfFinanceDetailRespDto>> queryOrderDetailApportionBySaleOrderNo(List<String> saleOrderNos);
 }

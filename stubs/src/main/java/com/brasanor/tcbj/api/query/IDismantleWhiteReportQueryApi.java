@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.DismantleWhiteReportRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IDismantleWhiteReportQueryApi.
+ * Stand-in for the TCBJ report center's dismantle white report query API: the methods that its callers call, as they call them.
  */
 public interface IDismantleWhiteReportQueryApi {
 

@@ -7,7 +7,7 @@ import com.brasanor.tcbj.api.dto.response.ExpressBillRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IExpressBillQueryApi.
+ * Stand-in for the TCBJ report center's express bill query API: the methods that its callers call, as they call them.
  */
 public interface IExpressBillQueryApi {
 

@@ -6,10 +6,11 @@ import com.brasanor.tcbj.api.dto.request.ExpressCostDetailReqDto;
 import com.brasanor.tcbj.api.dto.request.FeeReportPlaceUpdateReqDto;
 import com.brasanor.tcbj.api.dto.response.ExpressCostDetailRespDto;
 import com.github.pagehelper.PageInfo;
+import com.yunxi.dg.base.center.report.dto.entity.MasterOrderDifferenceDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IExpressCostDetailQueryApi.
+ * Stand-in for the TCBJ report center's express cost detail query API: the methods that its callers call, as they call them.
  */
 public interface IExpressCostDetailQueryApi {
 
@@ -19,11 +20,11 @@ public interface IExpressCostDetailQueryApi {
 
     RestResponse<List<ExpressCostDetailRespDto>> queryList(ExpressCostDetailReqDto reqDto);
 
-    RestResponse<List<ExpressCostDetailRespDto>> queryListByExpressOrders(Object arg0);
+    RestResponse<List<ExpressCostDetailRespDto>> queryListByExpressOrders(List<String> strings);
 
     RestResponse<List<ExpressCostDetailRespDto>> queryListByOrders(List<String> strings);
 
-    RestResponse<PageInfo<Object>> queryPageMasterOrderDifference(ExpressCostReportQueryDto re);
+    RestResponse<PageInfo<MasterOrderDifferenceDto>> queryPageMasterOrderDifference(ExpressCostReportQueryDto re);
 
     RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

@@ -11,7 +11,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IFinLogisticsReportQueryApi.
+ * Stand-in for the TCBJ report center's fin logistics report query API: the methods that its callers call, as they call them.
  */
 public interface IFinLogisticsReportQueryApi {
 

@@ -8,7 +8,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IInspectionReleaseOrderQueryApi.
+ * Stand-in for the TCBJ report center's inspection release order query API: the methods that its callers call, as they call them.
  */
 public interface IInspectionReleaseOrderQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.InspectionReleaseOrderReportRespDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IInspectionReleaseOrderQueryReportApi.
+ * Stand-in for the TCBJ report center's inspection release order query report API: the methods that its callers call, as they call them.
  */
 public interface IInspectionReleaseOrderQueryReportApi {
 

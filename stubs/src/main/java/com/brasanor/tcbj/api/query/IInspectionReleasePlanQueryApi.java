@@ -7,7 +7,7 @@ import com.brasanor.tcbj.api.dto.response.LogicInventoryRespDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IInspectionReleasePlanQueryApi.
+ * Stand-in for the TCBJ report center's inspection release plan query API: the methods that its callers call, as they call them.
  */
 public interface IInspectionReleasePlanQueryApi {
 

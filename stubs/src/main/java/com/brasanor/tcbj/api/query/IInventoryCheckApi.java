@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.request.InventoryCheckReqDto;
 import com.brasanor.tcbj.api.dto.response.InventoryCheckRespDto;
 
 /**
- * Stand-in for the outside IInventoryCheckApi.
+ * Stand-in for the TCBJ report center's inventory check API: the methods that its callers call, as they call them.
  */
 public interface IInventoryCheckApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.InventoryDetailReportPageListRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IInventoryDetailReportQueryApi.
+ * Stand-in for the TCBJ report center's inventory detail report query API: the methods that its callers call, as they call them.
  */
 public interface IInventoryDetailReportQueryApi {
 

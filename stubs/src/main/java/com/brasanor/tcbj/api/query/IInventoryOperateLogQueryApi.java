@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.InventoryOperateLogRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IInventoryOperateLogQueryApi.
+ * Stand-in for the TCBJ report center's inventory operate log query API: the methods that its callers call, as they call them.
  */
 public interface IInventoryOperateLogQueryApi {
 

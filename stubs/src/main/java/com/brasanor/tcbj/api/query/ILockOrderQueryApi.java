@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.LockLogRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ILockOrderQueryApi.
+ * Stand-in for the TCBJ report center's lock order query API: the methods that its callers call, as they call them.
  */
 public interface ILockOrderQueryApi {
 

@@ -15,7 +15,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ILogicInventoryQueryApi.
+ * Stand-in for the TCBJ report center's logic inventory query API: the methods that its callers call, as they call them.
  */
 public interface ILogicInventoryQueryApi {
 

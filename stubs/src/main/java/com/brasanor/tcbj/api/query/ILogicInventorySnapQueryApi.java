@@ -9,7 +9,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ILogicInventorySnapQueryApi.
+ * Stand-in for the TCBJ report center's logic inventory snap query API: the methods that its callers call, as they call them.
  */
 public interface ILogicInventorySnapQueryApi {
 

@@ -7,7 +7,7 @@ import com.brasanor.tcbj.api.dto.response.LogisticsBillRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ILogisticsBillQueryApi.
+ * Stand-in for the TCBJ report center's logistics bill query API: the methods that its callers call, as they call them.
  */
 public interface ILogisticsBillQueryApi {
 

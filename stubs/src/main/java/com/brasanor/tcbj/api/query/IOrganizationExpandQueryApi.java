@@ -1,12 +1,13 @@
 package com.brasanor.tcbj.api.query;
 
 import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.user.api.dto.OrganizationDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IOrganizationExpandQueryApi.
+ * Stand-in for the TCBJ report center's organization expand query API: the methods that its callers call, as they call them.
  */
 public interface IOrganizationExpandQueryApi {
 
-    RestResponse<List<Object>> queryOrgDtoByIds(List<Long> suitOrganizationIdList);
+    RestResponse<List<OrganizationDto>> queryOrgDtoByIds(List<Long> suitOrganizationIdList);
 }

@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.DeliveryTimeLimitRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IOutNoticeOrderQueryApi.
+ * Stand-in for the TCBJ report center's out notice order query API: the methods that its callers call, as they call them.
  */
 public interface IOutNoticeOrderQueryApi {
 

@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IOutResultOrderQueryApi.
+ * Stand-in for the TCBJ report center's out result order query API: the methods that its callers call, as they call them.
  */
 public interface IOutResultOrderQueryApi {
 

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.response.PCPCustomerLevelRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPCPCustomerLevelQueryApi.
+ * Stand-in for the TCBJ report center's PCP customer level query API: the methods that its callers call, as they call them.
  */
 public interface IPCPCustomerLevelQueryApi {
 

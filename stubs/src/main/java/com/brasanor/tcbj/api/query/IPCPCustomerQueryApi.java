@@ -7,7 +7,7 @@ import com.yx.tcbj.center.customer.api.dto.request.PCPCustomerSearchReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IPCPCustomerQueryApi.
+ * Stand-in for the TCBJ report center's PCP customer query API: the methods that its callers call, as they call them.
  */
 public interface IPCPCustomerQueryApi {
 

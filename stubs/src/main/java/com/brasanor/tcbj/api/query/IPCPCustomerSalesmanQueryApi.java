@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.response.PCPCustomerSalesmanRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPCPCustomerSalesmanQueryApi.
+ * Stand-in for the TCBJ report center's PCP customer salesman query API: the methods that its callers call, as they call them.
  */
 public interface IPCPCustomerSalesmanQueryApi {
 

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.response.PCPCustomerStatusRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPCPCustomerStatusQueryApi.
+ * Stand-in for the TCBJ report center's PCP customer status query API: the methods that its callers call, as they call them.
  */
 public interface IPCPCustomerStatusQueryApi {
 

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.response.PCPCustomerTypeRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPCPCustomerTypeQueryApi.
+ * Stand-in for the TCBJ report center's PCP customer type query API: the methods that its callers call, as they call them.
  */
 public interface IPCPCustomerTypeQueryApi {
 

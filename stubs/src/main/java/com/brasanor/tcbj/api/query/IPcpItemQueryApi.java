@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.BatchInversionRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPcpItemQueryApi.
+ * Stand-in for the TCBJ report center's pcp item query API: the methods that its callers call, as they call them.
  */
 public interface IPcpItemQueryApi {
 

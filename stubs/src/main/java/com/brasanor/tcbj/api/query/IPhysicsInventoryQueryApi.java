@@ -7,7 +7,7 @@ import com.brasanor.tcbj.api.dto.response.PhysicsInventoryRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPhysicsInventoryQueryApi.
+ * Stand-in for the TCBJ report center's physics inventory query API: the methods that its callers call, as they call them.
  */
 public interface IPhysicsInventoryQueryApi {
 

@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.PlatformOrderCountRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPlatformOrderReportQueryApi.
+ * Stand-in for the TCBJ report center's platform order report query API: the methods that its callers call, as they call them.
  */
 public interface IPlatformOrderReportQueryApi {
 

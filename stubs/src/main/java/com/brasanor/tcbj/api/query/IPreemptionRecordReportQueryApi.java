@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.PreemptionRecordReportPageListRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IPreemptionRecordReportQueryApi.
+ * Stand-in for the TCBJ report center's preemption record report query API: the methods that its callers call, as they call them.
  */
 public interface IPreemptionRecordReportQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.QualityInfoDetailReqDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IQualityInfoQueryApi.
+ * Stand-in for the TCBJ report center's quality info query API: the methods that its callers call, as they call them.
  */
 public interface IQualityInfoQueryApi {
 

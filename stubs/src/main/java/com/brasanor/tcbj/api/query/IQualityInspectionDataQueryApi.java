@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.QualityInspectionDataRespDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IQualityInspectionDataQueryApi.
+ * Stand-in for the TCBJ report center's quality inspection data query API: the methods that its callers call, as they call them.
  */
 public interface IQualityInspectionDataQueryApi {
 

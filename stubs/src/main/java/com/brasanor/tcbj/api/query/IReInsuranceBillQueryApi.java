@@ -9,7 +9,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IReInsuranceBillQueryApi.
+ * Stand-in for the TCBJ report center's re insurance bill query API: the methods that its callers call, as they call them.
  */
 public interface IReInsuranceBillQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.ReInsurancePremiumChargingRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IReInsurancePremiumChargingQueryApi.
+ * Stand-in for the TCBJ report center's re insurance premium charging query API: the methods that its callers call, as they call them.
  */
 public interface IReInsurancePremiumChargingQueryApi {
 

@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.ReInsurancePremiumRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IReInsurancePremiumQueryApi.
+ * Stand-in for the TCBJ report center's re insurance premium query API: the methods that its callers call, as they call them.
  */
 public interface IReInsurancePremiumQueryApi {
 

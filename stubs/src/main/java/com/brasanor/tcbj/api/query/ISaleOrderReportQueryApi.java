@@ -11,11 +11,11 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ISaleOrderReportQueryApi.
+ * Stand-in for the TCBJ report center's sale order report query API: the methods that its callers call, as they call them.
  */
 public interface ISaleOrderReportQueryApi {
 
-    RestResponse<Object> getTransferSaleOrder(String relevanceNo);
+    RestResponse<SaleOrderRespDto> getTransferSaleOrder(String relevanceNo);
 
     RestResponse<SaleOrderCountRespDto> queryByCount(SaleOrderReqDto reqDto);
 
@@ -29,7 +29,7 @@ public interface ISaleOrderReportQueryApi {
 
     RestResponse<Boolean> verifySaleOrderEntireReceiveDelivery(SaleOrderReqDto params);
 
-    RestResponse<Boolean> verifySaleOrderEntireReceiveDeliveryPlatform(Object platformParentOrderNo);
+    RestResponse<Boolean> verifySaleOrderEntireReceiveDeliveryPlatform(String platformParentOrderNo);
 
-    RestResponse<Boolean> verifySaleOrderEntireSignPlatform(Object platformParentOrderNo);
+    RestResponse<Boolean> verifySaleOrderEntireSignPlatform(String platformParentOrderNo);
 }

@@ -8,7 +8,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ISaleTransferReportApi.
+ * Stand-in for the TCBJ report center's sale transfer report API: the methods that its callers call, as they call them.
  */
 public interface ISaleTransferReportApi {
 

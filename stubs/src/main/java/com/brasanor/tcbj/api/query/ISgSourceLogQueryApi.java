@@ -5,9 +5,9 @@ import com.brasanor.tcbj.api.dto.response.SgSourceLogRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ISgSourceLogQueryApi.
+ * Stand-in for the TCBJ report center's sg source log query API: the methods that its callers call, as they call them.
  */
 public interface ISgSourceLogQueryApi {
 
-    RestResponse<PageInfo<SgSourceLogRespDto>> queryByPage(String arg0, Object pageNum, Object pageSize);
+    RestResponse<PageInfo<SgSourceLogRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
 }

@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.SortingBillRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ISortingBillQueryApi.
+ * Stand-in for the TCBJ report center's sorting bill query API: the methods that its callers call, as they call them.
  */
 public interface ISortingBillQueryApi {
 

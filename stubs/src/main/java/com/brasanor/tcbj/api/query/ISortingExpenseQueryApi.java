@@ -13,7 +13,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside ISortingExpenseQueryApi.
+ * Stand-in for the TCBJ report center's sorting expense query API: the methods that its callers call, as they call them.
  */
 public interface ISortingExpenseQueryApi {
 
@@ -31,7 +31,7 @@ public interface ISortingExpenseQueryApi {
 
     RestResponse<PageInfo<SortingCostReportRespDto>> getSortingCostReportListPage(SortingCostReportListPageReqDto queryDto);
 
-    RestResponse<Object> getSortingExpenseByList(List<SortingExpenseQueryDto> queryLists);
+    RestResponse<List<SortingExpenseRespDto>> getSortingExpenseByList(List<SortingExpenseQueryDto> queryLists);
 
     RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 

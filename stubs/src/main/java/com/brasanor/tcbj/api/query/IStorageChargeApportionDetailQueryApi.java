@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.StorageChargeApportionDetailRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IStorageChargeApportionDetailQueryApi.
+ * Stand-in for the TCBJ report center's storage charge apportion detail query API: the methods that its callers call, as they call them.
  */
 public interface IStorageChargeApportionDetailQueryApi {
 

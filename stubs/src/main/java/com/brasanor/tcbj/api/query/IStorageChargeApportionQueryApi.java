@@ -5,7 +5,7 @@ import com.brasanor.tcbj.api.dto.response.StorageChargeApportionRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IStorageChargeApportionQueryApi.
+ * Stand-in for the TCBJ report center's storage charge apportion query API: the methods that its callers call, as they call them.
  */
 public interface IStorageChargeApportionQueryApi {
 

@@ -7,7 +7,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside IStorageChargeBillQueryApi.
+ * Stand-in for the TCBJ report center's storage charge bill query API: the methods that its callers call, as they call them.
  */
 public interface IStorageChargeBillQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.StrategyAutoCheckRuleReportRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IStrategyAutoCheckRuleReportQueryApi.
+ * Stand-in for the TCBJ report center's strategy auto check rule report query API: the methods that its callers call, as they call them.
  */
 public interface IStrategyAutoCheckRuleReportQueryApi {
 

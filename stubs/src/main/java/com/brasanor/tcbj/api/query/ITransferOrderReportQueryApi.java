@@ -9,7 +9,7 @@ import com.brasanor.tcbj.api.dto.response.es.OutPlannedOrderVO;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside ITransferOrderReportQueryApi.
+ * Stand-in for the TCBJ report center's transfer order report query API: the methods that its callers call, as they call them.
  */
 public interface ITransferOrderReportQueryApi {
 

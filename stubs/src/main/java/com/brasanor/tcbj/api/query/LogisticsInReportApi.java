@@ -8,7 +8,7 @@ import com.brasanor.tcbj.api.dto.response.LogisticsInReportRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside LogisticsInReportApi.
+ * Stand-in for the TCBJ report center's logistics in report API: the methods that its callers call, as they call them.
  */
 public interface LogisticsInReportApi {
 

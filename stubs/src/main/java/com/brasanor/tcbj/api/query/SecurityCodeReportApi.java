@@ -6,7 +6,7 @@ import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside SecurityCodeReportApi.
+ * Stand-in for the TCBJ report center's security code report API: the methods that its callers call, as they call them.
  */
 public interface SecurityCodeReportApi {
 

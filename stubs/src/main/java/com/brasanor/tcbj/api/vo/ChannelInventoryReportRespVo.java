@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.vo;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ChannelInventoryReportRespVo.
+ * Stand-in for the TCBJ report center's channel inventory report answer: the fields that its callers read and write.
  */
 @Data
 public class ChannelInventoryReportRespVo {

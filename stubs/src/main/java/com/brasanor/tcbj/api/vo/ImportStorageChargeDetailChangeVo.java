@@ -1,24 +1,8 @@
 package com.brasanor.tcbj.api.vo;
 
-import lombok.Data;
-
 /**
- * Stand-in for the outside ImportStorageChargeDetailChangeVo.
+ * Stand-in for the TCBJ report center's import storage charge detail change answer: the fields that its callers read and write.
  */
-@Data
 public class ImportStorageChargeDetailChangeVo {
 
-    private Integer adjustDeliveryNum;
-
-    private String adjustType;
-
-    private String batch;
-
-    private String logicWarehouseCode;
-
-    private String opLongCode;
-
-    private String result;
-
-    private String storageTime;
 }

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryRespWithGiftPackageInfoVo.
+ * Stand-in for the TCBJ report center's inventory resp with gift package info answer: the fields that its callers read and write.
  */
 @Data
 public class InventoryRespWithGiftPackageInfoVo {

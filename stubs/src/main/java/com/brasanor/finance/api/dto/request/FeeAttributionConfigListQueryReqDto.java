@@ -1,7 +1,7 @@
 package com.brasanor.finance.api.dto.request;
 
 /**
- * Stand-in for the outside FeeAttributionConfigListQueryReqDto.
+ * Stand-in for the finance center's fee attribution config list query request: the fields that its callers read and write.
  */
 public class FeeAttributionConfigListQueryReqDto {
 

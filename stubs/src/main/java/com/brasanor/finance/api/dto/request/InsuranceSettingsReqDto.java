@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InsuranceSettingsReqDto.
+ * Stand-in for the finance center's insurance settings request: the fields that its callers read and write.
  */
 @Data
 public class InsuranceSettingsReqDto {
@@ -16,4 +16,26 @@ public class InsuranceSettingsReqDto {
     private String insuranceCompanyName;
 
     private BigDecimal rate;
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    /**
+     * Takes the id as text too.
+     */
+    public void setId(String id) {
+        this.id = id == null || id.trim().isEmpty() ? null : Long.valueOf(id.trim());
+    }
+
+    public void setRate(BigDecimal rate) {
+        this.rate = rate;
+    }
+
+    /**
+     * Takes the rate as text too.
+     */
+    public void setRate(String rate) {
+        this.rate = rate == null || rate.trim().isEmpty() ? null : new BigDecimal(rate.trim());
+    }
 }

@@ -1,7 +1,7 @@
 package com.brasanor.finance.api.dto.request;
 
 /**
- * Stand-in for the outside SortingContractListQueryReqDto.
+ * Stand-in for the finance center's sorting contract list query request: the fields that its callers read and write.
  */
 public class SortingContractListQueryReqDto {
 

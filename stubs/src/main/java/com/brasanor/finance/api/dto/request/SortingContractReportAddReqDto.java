@@ -1,7 +1,7 @@
 package com.brasanor.finance.api.dto.request;
 
 /**
- * Stand-in for the outside SortingContractReportAddReqDto.
+ * Stand-in for the finance center's sorting contract report add request: the fields that its callers read and write.
  */
 public class SortingContractReportAddReqDto {
 

@@ -1,7 +1,7 @@
 package com.brasanor.finance.api.dto.request;
 
 /**
- * Stand-in for the outside SortingContractReportDeleteReqDto.
+ * Stand-in for the finance center's sorting contract report delete request: the fields that its callers read and write.
  */
 public class SortingContractReportDeleteReqDto {
 

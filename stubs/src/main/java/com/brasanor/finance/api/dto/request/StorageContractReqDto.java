@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StorageContractReqDto.
+ * Stand-in for the finance center's storage contract request: the fields that its callers read and write.
  */
 @Data
 public class StorageContractReqDto {

@@ -3,7 +3,7 @@ package com.brasanor.finance.api.dto.response;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InsuranceSettingsLogRespDto.
+ * Stand-in for the finance center's insurance settings log answer: the fields that its callers read and write.
  */
 @Data
 public class InsuranceSettingsLogRespDto {

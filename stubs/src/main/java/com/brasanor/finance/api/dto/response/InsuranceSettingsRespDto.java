@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InsuranceSettingsRespDto.
+ * Stand-in for the finance center's insurance settings answer: the fields that its callers read and write.
  */
 @Data
 public class InsuranceSettingsRespDto {

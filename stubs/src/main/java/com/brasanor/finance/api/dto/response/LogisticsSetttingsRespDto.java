@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside LogisticsSetttingsRespDto.
+ * Stand-in for the finance center's logistics setttings answer: the fields that its callers read and write.
  */
 @Data
 public class LogisticsSetttingsRespDto {

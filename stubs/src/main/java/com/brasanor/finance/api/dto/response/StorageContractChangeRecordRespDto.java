@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StorageContractChangeRecordRespDto.
+ * Stand-in for the finance center's storage contract change record answer: the fields that its callers read and write.
  */
 @Data
 public class StorageContractChangeRecordRespDto {

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.entity;
 import lombok.Data;
 
 /**
- * Stand-in for the outside BasePageDto.
+ * Stand-in for the TCBJ report center's base page data: the fields that its callers read and write.
  */
 @Data
 public class BasePageDto {

@@ -1,18 +1,19 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside BatchAdjustmentOrderReqDto.
+ * Stand-in for the TCBJ report center's batch adjustment order request: the fields that its callers read and write.
  */
 @Data
 public class BatchAdjustmentOrderReqDto {
 
     private String businessType;
 
-    private String createBeginTime;
+    private Date createBeginTime;
 
-    private String createEndTime;
+    private Date createEndTime;
 
     private String orderNo;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside BatchInversionReqDto.
+ * Stand-in for the TCBJ report center's batch inversion request: the fields that its callers read and write.
  */
 @Data
 public class BatchInversionReqDto {
@@ -19,7 +19,7 @@ public class BatchInversionReqDto {
 
     private List<String> oldWarehouseNames;
 
-    private String rdcInversion;
+    private Integer rdcInversion;
 
-    private String zhInversion;
+    private Integer zhInversion;
 }

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 /**
- * Stand-in for the outside ChannelInventoryReportQueryDto.
+ * Stand-in for the TCBJ report center's channel inventory report query request: the fields that its callers read and write.
  */
 public class ChannelInventoryReportQueryDto {
 

@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ClaimOrderDetailReqDto.
+ * Stand-in for the TCBJ report center's claim order detail request: the fields that its callers read and write.
  */
 @Data
 public class ClaimOrderDetailReqDto {

@@ -1,10 +1,11 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ClueReportReqDto.
+ * Stand-in for the TCBJ report center's clue report request: the fields that its callers read and write.
  */
 @Data
 public class ClueReportReqDto {
@@ -21,7 +22,7 @@ public class ClueReportReqDto {
 
     private String ruleStatus;
 
-    private String updateTimeEnd;
+    private Date updateTimeEnd;
 
-    private String updateTimeStart;
+    private Date updateTimeStart;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside CsLogicInventoryTotalQueryDto.
+ * Stand-in for the TCBJ report center's cs logic inventory total query request: the fields that its callers read and write.
  */
 @Data
 public class CsLogicInventoryTotalQueryDto {

@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside CsLogisticsInfoReqDto.
+ * Stand-in for the TCBJ report center's cs logistics info request: the fields that its callers read and write.
  */
 @Data
 public class CsLogisticsInfoReqDto {

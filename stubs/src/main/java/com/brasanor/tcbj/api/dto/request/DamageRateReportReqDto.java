@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 /**
- * Stand-in for the outside DamageRateReportReqDto.
+ * Stand-in for the TCBJ report center's damage rate report request: the fields that its callers read and write.
  */
 public class DamageRateReportReqDto {
 

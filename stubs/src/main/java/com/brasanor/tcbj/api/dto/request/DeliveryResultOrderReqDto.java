@@ -1,10 +1,11 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside DeliveryResultOrderReqDto.
+ * Stand-in for the TCBJ report center's delivery result order request: the fields that its callers read and write.
  */
 @Data
 public class DeliveryResultOrderReqDto {
@@ -13,9 +14,9 @@ public class DeliveryResultOrderReqDto {
 
     private List<String> businessTypeList;
 
-    private String createBeginTime;
+    private Date createBeginTime;
 
-    private String createEndTime;
+    private Date createEndTime;
 
     private String orderNo;
 

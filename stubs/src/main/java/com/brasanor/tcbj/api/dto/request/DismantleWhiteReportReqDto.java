@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.request;
 import lombok.Data;
 
 /**
- * Stand-in for the outside DismantleWhiteReportReqDto.
+ * Stand-in for the TCBJ report center's dismantle white report request: the fields that its callers read and write.
  */
 @Data
 public class DismantleWhiteReportReqDto {

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ExpressCostDetailReqDto.
+ * Stand-in for the TCBJ report center's express cost detail request: the fields that its callers read and write.
  */
 @Data
 public class ExpressCostDetailReqDto {
@@ -21,7 +21,7 @@ public class ExpressCostDetailReqDto {
 
     private Integer billType;
 
-    private String chargeMode;
+    private Integer chargeMode;
 
     private BigDecimal chargedWeight;
 

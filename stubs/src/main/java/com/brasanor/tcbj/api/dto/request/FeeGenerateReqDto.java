@@ -1,11 +1,12 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FeeGenerateReqDto.
+ * Stand-in for the TCBJ report center's fee generate request: the fields that its callers read and write.
  */
 @Data
 public class FeeGenerateReqDto {
@@ -28,11 +29,11 @@ public class FeeGenerateReqDto {
 
     private String menuModule;
 
-    private List<String> outPhysicsWarehouseNameList;
+    private Collection<String> outPhysicsWarehouseNameList;
 
     private Date startDate;
 
     private String taskId;
 
-    private List<String> transportTypeList;
+    private Collection<String> transportTypeList;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FeeReportPlaceUpdateReqDto.
+ * Stand-in for the TCBJ report center's fee report place update request: the fields that its callers read and write.
  */
 @Data
 public class FeeReportPlaceUpdateReqDto {

@@ -1,13 +1,18 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import com.yunxi.dg.base.commons.dto.BaseDto;
 import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * Stand-in for the outside FinLogisticDetailChargingDto.
+ * Stand-in for the TCBJ report center's fin logistic detail charging request: the fields that its callers read and write.
  */
 @Data
-public class FinLogisticDetailChargingDto {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FinLogisticDetailChargingDto extends BaseDto {
 
     private Integer billingFeeFlag;
 

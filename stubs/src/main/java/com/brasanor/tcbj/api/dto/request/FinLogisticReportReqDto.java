@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinLogisticReportReqDto.
+ * Stand-in for the TCBJ report center's fin logistic report request: the fields that its callers read and write.
  */
 @Data
 public class FinLogisticReportReqDto {

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinLogisticsDetailReqDto.
+ * Stand-in for the TCBJ report center's fin logistics detail request: the fields that its callers read and write.
  */
 @Data
 public class FinLogisticsDetailReqDto {

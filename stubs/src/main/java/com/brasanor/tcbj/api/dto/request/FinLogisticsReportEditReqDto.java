@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 /**
- * Stand-in for the outside FinLogisticsReportEditReqDto.
+ * Stand-in for the TCBJ report center's fin logistics report edit request: the fields that its callers read and write.
  */
 public class FinLogisticsReportEditReqDto {
 

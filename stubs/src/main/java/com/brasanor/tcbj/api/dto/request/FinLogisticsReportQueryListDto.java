@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinLogisticsReportQueryListDto.
+ * Stand-in for the TCBJ report center's fin logistics report query list request: the fields that its callers read and write.
  */
 @Data
 public class FinLogisticsReportQueryListDto {

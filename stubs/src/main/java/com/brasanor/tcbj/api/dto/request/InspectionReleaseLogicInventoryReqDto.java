@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InspectionReleaseLogicInventoryReqDto.
+ * Stand-in for the TCBJ report center's inspection release logic inventory request: the fields that its callers read and write.
  */
 @Data
 public class InspectionReleaseLogicInventoryReqDto {

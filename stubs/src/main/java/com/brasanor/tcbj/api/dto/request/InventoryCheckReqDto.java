@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryCheckReqDto.
+ * Stand-in for the TCBJ report center's inventory check request: the fields that its callers read and write.
  */
 @Data
 public class InventoryCheckReqDto {

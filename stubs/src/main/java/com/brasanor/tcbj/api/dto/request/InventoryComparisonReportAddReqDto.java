@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryComparisonReportAddReqDto.
+ * Stand-in for the TCBJ report center's inventory comparison report add request: the fields that its callers read and write.
  */
 @Data
 public class InventoryComparisonReportAddReqDto {

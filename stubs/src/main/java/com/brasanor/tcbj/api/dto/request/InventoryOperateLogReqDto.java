@@ -1,9 +1,10 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryOperateLogReqDto.
+ * Stand-in for the TCBJ report center's inventory operate log request: the fields that its callers read and write.
  */
 @Data
 public class InventoryOperateLogReqDto {
@@ -12,9 +13,9 @@ public class InventoryOperateLogReqDto {
 
     private String businessType;
 
-    private String changeBeginTime;
+    private Date changeBeginTime;
 
-    private String changeEndTime;
+    private Date changeEndTime;
 
     private String changeType;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside LogicInventoryReqDto.
+ * Stand-in for the TCBJ report center's logic inventory request: the fields that its callers read and write.
  */
 @Data
 public class LogicInventoryReqDto {

@@ -1,19 +1,20 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside OutResultOrderReqDto.
+ * Stand-in for the TCBJ report center's out result order request: the fields that its callers read and write.
  */
 @Data
 public class OutResultOrderReqDto {
 
     private String businessType;
 
-    private String createBeginTime;
+    private Date createBeginTime;
 
-    private String createEndTime;
+    private Date createEndTime;
 
     private String deliveryWarehouseName;
 

@@ -1,18 +1,19 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PhysicsInventoryReqDto.
+ * Stand-in for the TCBJ report center's physics inventory request: the fields that its callers read and write.
  */
 @Data
 public class PhysicsInventoryReqDto {
 
     private String batch;
 
-    private String expireBeginTime;
+    private Date expireBeginTime;
 
-    private String expireEndTime;
+    private Date expireEndTime;
 
     private Integer expired;
 

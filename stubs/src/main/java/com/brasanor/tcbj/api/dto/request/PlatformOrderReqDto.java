@@ -1,10 +1,11 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PlatformOrderReqDto.
+ * Stand-in for the TCBJ report center's platform order request: the fields that its callers read and write.
  */
 @Data
 public class PlatformOrderReqDto {
@@ -13,17 +14,17 @@ public class PlatformOrderReqDto {
 
     private List<String> orderNoList;
 
-    private String platformCreateTimeEnd;
+    private Date platformCreateTimeEnd;
 
-    private String platformCreateTimeStart;
+    private Date platformCreateTimeStart;
 
     private String receiveName;
 
     private String receivePhone;
 
-    private String saleOrderCreateTimeEnd;
+    private Date saleOrderCreateTimeEnd;
 
-    private String saleOrderCreateTimeStart;
+    private Date saleOrderCreateTimeStart;
 
     private Integer transferOrderStatus;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside QualityInfoReqDto.
+ * Stand-in for the TCBJ report center's quality info request: the fields that its callers read and write.
  */
 @Data
 public class QualityInfoReqDto {

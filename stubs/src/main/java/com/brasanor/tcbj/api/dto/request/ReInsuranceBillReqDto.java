@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ReInsuranceBillReqDto.
+ * Stand-in for the TCBJ report center's re insurance bill request: the fields that its callers read and write.
  */
 @Data
 public class ReInsuranceBillReqDto {

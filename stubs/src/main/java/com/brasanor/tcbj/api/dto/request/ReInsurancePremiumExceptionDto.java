@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 /**
- * Stand-in for the outside ReInsurancePremiumExceptionDto.
+ * Stand-in for the TCBJ report center's re insurance premium exception request: the fields that its callers read and write.
  */
 public class ReInsurancePremiumExceptionDto {
 

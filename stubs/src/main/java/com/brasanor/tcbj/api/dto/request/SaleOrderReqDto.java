@@ -1,23 +1,24 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrderReqDto.
+ * Stand-in for the TCBJ report center's sale order request: the fields that its callers read and write.
  */
 @Data
 public class SaleOrderReqDto {
 
-    private String bizDateEnd;
+    private Date bizDateEnd;
 
-    private String bizDateStart;
+    private Date bizDateStart;
 
     private List<Long> customerIdList;
 
-    private String deliveryTimeEnd;
+    private Date deliveryTimeEnd;
 
-    private String deliveryTimeStart;
+    private Date deliveryTimeStart;
 
     private String easOrderNo;
 
@@ -45,9 +46,9 @@ public class SaleOrderReqDto {
 
     private String receiveDeliveryType;
 
-    private String saleOrderCreateTimeEnd;
+    private Date saleOrderCreateTimeEnd;
 
-    private String saleOrderCreateTimeStart;
+    private Date saleOrderCreateTimeStart;
 
     private String saleOrderStatus;
 
@@ -59,7 +60,7 @@ public class SaleOrderReqDto {
 
     private List<String> tagCodeList;
 
-    private String updateTimeEnd;
+    private Date updateTimeEnd;
 
-    private String updateTimeStart;
+    private Date updateTimeStart;
 }

@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleReturnDetailReqDto.
+ * Stand-in for the TCBJ report center's sale return detail request: the fields that its callers read and write.
  */
 @Data
 public class SaleReturnDetailReqDto {

@@ -1,16 +1,17 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SgSourceLogReqDto.
+ * Stand-in for the TCBJ report center's sg source log request: the fields that its callers read and write.
  */
 @Data
 public class SgSourceLogReqDto {
 
-    private String beginTime;
+    private Date beginTime;
 
-    private String endTime;
+    private Date endTime;
 
     private String sgOrderNo;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SortingExpenseReqDto.
+ * Stand-in for the TCBJ report center's sorting expense request: the fields that its callers read and write.
  */
 @Data
 public class SortingExpenseReqDto {

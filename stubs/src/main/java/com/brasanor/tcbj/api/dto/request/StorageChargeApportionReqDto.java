@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StorageChargeApportionReqDto.
+ * Stand-in for the TCBJ report center's storage charge apportion request: the fields that its callers read and write.
  */
 @Data
 public class StorageChargeApportionReqDto {

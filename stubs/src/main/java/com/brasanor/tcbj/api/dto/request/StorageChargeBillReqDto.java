@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StorageChargeBillReqDto.
+ * Stand-in for the TCBJ report center's storage charge bill request: the fields that its callers read and write.
  */
 @Data
 public class StorageChargeBillReqDto {

@@ -1,20 +1,21 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StrategyAutoCheckRuleReportReqDto.
+ * Stand-in for the TCBJ report center's strategy auto check rule report request: the fields that its callers read and write.
  */
 @Data
 public class StrategyAutoCheckRuleReportReqDto {
 
-    private String createEndTime;
+    private Date createEndTime;
 
-    private String createStartTime;
+    private Date createStartTime;
 
-    private String ruleStatus;
+    private Integer ruleStatus;
 
-    private String updateEndTime;
+    private Date updateEndTime;
 
-    private String updateStartTime;
+    private Date updateStartTime;
 }

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 /**
- * Stand-in for the outside UpdateStorageDetailDto.
+ * Stand-in for the TCBJ report center's update storage detail request: the fields that its callers read and write.
  */
 public class UpdateStorageDetailDto {
 

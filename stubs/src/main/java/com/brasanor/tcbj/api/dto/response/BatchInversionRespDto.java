@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.response;
 import lombok.Data;
 
 /**
- * Stand-in for the outside BatchInversionRespDto.
+ * Stand-in for the TCBJ report center's batch inversion answer: the fields that its callers read and write.
  */
 @Data
 public class BatchInversionRespDto {

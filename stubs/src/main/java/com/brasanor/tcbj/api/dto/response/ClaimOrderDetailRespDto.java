@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 /**
- * Stand-in for the outside ClaimOrderDetailRespDto.
+ * Stand-in for the TCBJ report center's claim order detail answer: the fields that its callers read and write.
  */
 public class ClaimOrderDetailRespDto {
 

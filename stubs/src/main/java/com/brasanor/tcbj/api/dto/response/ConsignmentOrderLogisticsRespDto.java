@@ -4,7 +4,7 @@ import java.util.Collection;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ConsignmentOrderLogisticsRespDto.
+ * Stand-in for the TCBJ report center's consignment order logistics answer: the fields that its callers read and write.
  */
 @Data
 public class ConsignmentOrderLogisticsRespDto {

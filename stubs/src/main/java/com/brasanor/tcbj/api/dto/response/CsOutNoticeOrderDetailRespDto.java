@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside CsOutNoticeOrderDetailRespDto.
+ * Stand-in for the TCBJ report center's cs out notice order detail answer: the fields that its callers read and write.
  */
 @Data
 public class CsOutNoticeOrderDetailRespDto {

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 /**
- * Stand-in for the outside DamageRateDetailReportRespDto.
+ * Stand-in for the TCBJ report center's damage rate detail report answer: the fields that its callers read and write.
  */
 public class DamageRateDetailReportRespDto {
 

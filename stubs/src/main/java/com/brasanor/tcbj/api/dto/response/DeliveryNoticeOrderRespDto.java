@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside DeliveryNoticeOrderRespDto.
+ * Stand-in for the TCBJ report center's delivery notice order answer: the fields that its callers read and write.
  */
 @Data
 public class DeliveryNoticeOrderRespDto {

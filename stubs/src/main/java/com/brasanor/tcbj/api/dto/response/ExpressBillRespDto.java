@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.response;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ExpressBillRespDto.
+ * Stand-in for the TCBJ report center's express bill answer: the fields that its callers read and write.
  */
 @Data
 public class ExpressBillRespDto {

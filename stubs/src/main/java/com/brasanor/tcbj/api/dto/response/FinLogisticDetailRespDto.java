@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinLogisticDetailRespDto.
+ * Stand-in for the TCBJ report center's fin logistic detail answer: the fields that its callers read and write.
  */
 @Data
 public class FinLogisticDetailRespDto {

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinLogisticsReportRespDto.
+ * Stand-in for the TCBJ report center's fin logistics report answer: the fields that its callers read and write.
  */
 @Data
 public class FinLogisticsReportRespDto {

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinishedInventoryRespDto.
+ * Stand-in for the TCBJ report center's finished inventory answer: the fields that its callers read and write.
  */
 @Data
 public class FinishedInventoryRespDto {

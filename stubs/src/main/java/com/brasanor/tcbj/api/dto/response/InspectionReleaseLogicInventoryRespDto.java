@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InspectionReleaseLogicInventoryRespDto.
+ * Stand-in for the TCBJ report center's inspection release logic inventory answer: the fields that its callers read and write.
  */
 @Data
 public class InspectionReleaseLogicInventoryRespDto {

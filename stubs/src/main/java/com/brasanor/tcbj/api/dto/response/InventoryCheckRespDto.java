@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryCheckRespDto.
+ * Stand-in for the TCBJ report center's inventory check answer: the fields that its callers read and write.
  */
 @Data
 public class InventoryCheckRespDto {

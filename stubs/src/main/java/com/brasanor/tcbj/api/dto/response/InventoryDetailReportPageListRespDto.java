@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryDetailReportPageListRespDto.
+ * Stand-in for the TCBJ report center's inventory detail report page list answer: the fields that its callers read and write.
  */
 @Data
 public class InventoryDetailReportPageListRespDto {

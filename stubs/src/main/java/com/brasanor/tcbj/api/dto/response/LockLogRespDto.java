@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside LockLogRespDto.
+ * Stand-in for the TCBJ report center's lock log answer: the fields that its callers read and write.
  */
 @Data
 public class LockLogRespDto {

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 /**
- * Stand-in for the outside LogisticsInfoRespDto.
+ * Stand-in for the TCBJ report center's logistics info answer: the fields that its callers read and write.
  */
 public class LogisticsInfoRespDto {
 

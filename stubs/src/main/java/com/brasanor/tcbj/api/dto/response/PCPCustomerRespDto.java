@@ -4,7 +4,7 @@ import java.util.Collection;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PCPCustomerRespDto.
+ * Stand-in for the TCBJ report center's PCP customer answer: the fields that its callers read and write.
  */
 @Data
 public class PCPCustomerRespDto {

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 /**
- * Stand-in for the outside PlatformOrderCountRespDto.
+ * Stand-in for the TCBJ report center's platform order count answer: the fields that its callers read and write.
  */
 public class PlatformOrderCountRespDto {
 

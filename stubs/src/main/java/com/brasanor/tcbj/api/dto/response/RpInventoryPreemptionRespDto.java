@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside RpInventoryPreemptionRespDto.
+ * Stand-in for the TCBJ report center's rp inventory preemption answer: the fields that its callers read and write.
  */
 @Data
 public class RpInventoryPreemptionRespDto {

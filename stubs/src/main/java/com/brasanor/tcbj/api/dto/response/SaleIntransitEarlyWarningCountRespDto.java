@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 /**
- * Stand-in for the outside SaleIntransitEarlyWarningCountRespDto.
+ * Stand-in for the TCBJ report center's sale intransit early warning count answer: the fields that its callers read and write.
  */
 public class SaleIntransitEarlyWarningCountRespDto {
 

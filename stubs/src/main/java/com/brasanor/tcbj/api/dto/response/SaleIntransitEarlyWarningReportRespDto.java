@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleIntransitEarlyWarningReportRespDto.
+ * Stand-in for the TCBJ report center's sale intransit early warning report answer: the fields that its callers read and write.
  */
 @Data
 public class SaleIntransitEarlyWarningReportRespDto {

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrderResultOfFinanceDetailRespDto.
+ * Stand-in for the TCBJ report center's sale order result of finance detail answer: the fields that its callers read and write.
  */
 @Data
 public class SaleOrderResultOfFinanceDetailRespDto {

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ShippingOrderTemplateDto.
+ * Stand-in for the TCBJ report center's shipping order template answer: the fields that its callers read and write.
  */
 @Data
 public class ShippingOrderTemplateDto {

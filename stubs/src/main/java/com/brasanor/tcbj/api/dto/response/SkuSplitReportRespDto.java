@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.response;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SkuSplitReportRespDto.
+ * Stand-in for the TCBJ report center's sku split report answer: the fields that its callers read and write.
  */
 @Data
 public class SkuSplitReportRespDto {

@@ -1,13 +1,18 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import com.brasanor.dto.BaseRespDto;
 import java.math.BigDecimal;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * Stand-in for the outside SortingCostReportRespDto.
+ * Stand-in for the TCBJ report center's sorting cost report answer: the fields that its callers read and write.
  */
 @Data
-public class SortingCostReportRespDto {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SortingCostReportRespDto extends BaseRespDto {
 
     private String abnormalCauses;
 
@@ -18,8 +23,6 @@ public class SortingCostReportRespDto {
     private String businessType;
 
     private String consignmentNo;
-
-    private Long id;
 
     private String largeBox;
 

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SortingExpenseRespDto.
+ * Stand-in for the TCBJ report center's sorting expense answer: the fields that its callers read and write.
  */
 @Data
 public class SortingExpenseRespDto {

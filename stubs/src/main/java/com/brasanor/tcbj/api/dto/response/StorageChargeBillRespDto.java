@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StorageChargeBillRespDto.
+ * Stand-in for the TCBJ report center's storage charge bill answer: the fields that its callers read and write.
  */
 @Data
 public class StorageChargeBillRespDto {

@@ -1,11 +1,12 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StrategyAutoCheckRuleReportRespDto.
+ * Stand-in for the TCBJ report center's strategy auto check rule report answer: the fields that its callers read and write.
  */
 @Data
 public class StrategyAutoCheckRuleReportRespDto {
@@ -14,7 +15,7 @@ public class StrategyAutoCheckRuleReportRespDto {
 
     private Date activeStartTime;
 
-    private List<String> applyOrderChannels;
+    private Collection<?> applyOrderChannels;
 
     private List<String> applyOrderType;
 

@@ -21,7 +21,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.List;
 
 /**
- * Stand-in for the outside InventoryEsReportQueryApi.
+ * Stand-in for the TCBJ report center's ES report inventory es report query API: the methods that its callers call, as they call them.
  */
 public interface InventoryEsReportQueryApi {
 

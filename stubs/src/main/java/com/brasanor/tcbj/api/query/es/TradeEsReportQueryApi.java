@@ -21,7 +21,7 @@ import com.brasanor.tcbj.api.dto.response.es.SaleReturnOrderCountVO;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside TradeEsReportQueryApi.
+ * Stand-in for the TCBJ report center's ES report trade es report query API: the methods that its callers call, as they call them.
  */
 public interface TradeEsReportQueryApi {
 

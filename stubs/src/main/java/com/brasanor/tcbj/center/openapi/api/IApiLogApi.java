@@ -3,9 +3,9 @@ package com.brasanor.tcbj.center.openapi.api;
 import com.brasanor.rest.RestResponse;
 
 /**
- * Stand-in for the outside IApiLogApi.
+ * Stand-in for the open API center's api log API: the methods that its callers call, as they call them.
  */
 public interface IApiLogApi {
 
-    RestResponse<Void> addRouteInternalDeal(Object transferOrderNo, String code, Boolean arg2, String message);
+    RestResponse<Void> addRouteInternalDeal(String transferOrderNo, String code, Boolean arg2, String message);
 }

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.center.openapi.api.dto.response.OpDailyDeliveryReportOr
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IOpDailyDeliveryReportOriginalApi.
+ * Stand-in for the open API center's op daily delivery report original API: the methods that its callers call, as they call them.
  */
 public interface IOpDailyDeliveryReportOriginalApi {
 

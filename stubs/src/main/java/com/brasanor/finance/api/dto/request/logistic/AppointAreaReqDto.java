@@ -3,7 +3,7 @@ package com.brasanor.finance.api.dto.request.logistic;
 import lombok.Data;
 
 /**
- * Stand-in for the outside AppointAreaReqDto.
+ * Stand-in for the finance center's appoint area request: the fields that its callers read and write.
  */
 @Data
 public class AppointAreaReqDto {
@@ -25,4 +25,26 @@ public class AppointAreaReqDto {
     private String templateId;
 
     private Integer type;
+
+    public void setDay(Integer day) {
+        this.day = day;
+    }
+
+    /**
+     * Takes the day as text too.
+     */
+    public void setDay(String day) {
+        this.day = day == null || day.trim().isEmpty() ? null : Integer.valueOf(day.trim());
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    /**
+     * Takes the type as text too.
+     */
+    public void setType(String type) {
+        this.type = type == null || type.trim().isEmpty() ? null : Integer.valueOf(type.trim());
+    }
 }

@@ -1,10 +1,11 @@
 package com.brasanor.finance.api.dto.request.logistic;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside LogisticRecordReqDto.
+ * Stand-in for the finance center's logistic record request: the fields that its callers read and write.
  */
 @Data
 public class LogisticRecordReqDto {
@@ -21,7 +22,7 @@ public class LogisticRecordReqDto {
 
     private BigDecimal deliveryPrice;
 
-    private String endTime;
+    private Date endTime;
 
     private String id;
 
@@ -43,7 +44,7 @@ public class LogisticRecordReqDto {
 
     private Long sourceId;
 
-    private String startTime;
+    private Date startTime;
 
     private Integer supportDropShip;
 

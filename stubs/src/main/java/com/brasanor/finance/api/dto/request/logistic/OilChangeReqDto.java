@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside OilChangeReqDto.
+ * Stand-in for the finance center's oil change request: the fields that its callers read and write.
  */
 @Data
 public class OilChangeReqDto {

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside OilChangeRuleReqDto.
+ * Stand-in for the finance center's oil change rule request: the fields that its callers read and write.
  */
 @Data
 public class OilChangeRuleReqDto {

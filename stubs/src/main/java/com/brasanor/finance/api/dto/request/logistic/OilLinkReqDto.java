@@ -1,21 +1,22 @@
 package com.brasanor.finance.api.dto.request.logistic;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside OilLinkReqDto.
+ * Stand-in for the finance center's oil link request: the fields that its callers read and write.
  */
 @Data
 public class OilLinkReqDto {
 
-    private String adjustDate;
+    private Date adjustDate;
 
     private BigDecimal amount;
 
     private String id;
 
-    private String lastTime;
+    private Date lastTime;
 
     private String warehouseId;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import lombok.Data;
 
 /**
- * Stand-in for the outside LogisticRecordQueryRespDto.
+ * Stand-in for the finance center's logistic record query answer: the fields that its callers read and write.
  */
 @Data
 public class LogisticRecordQueryRespDto {

@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside OilChangeRuleRespDto.
+ * Stand-in for the finance center's oil change rule answer: the fields that its callers read and write.
  */
 @Data
 public class OilChangeRuleRespDto {

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside EsOutNoticeOrderListPageParams.
+ * Stand-in for the TCBJ report center's ES report es out notice order list page request: the fields that its callers read and write.
  */
 @Data
 public class EsOutNoticeOrderListPageParams {

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request.es;
 
 /**
- * Stand-in for the outside EsSaleReturnOrderListPageParams.
+ * Stand-in for the TCBJ report center's ES report es sale return order list page request: the fields that its callers read and write.
  */
 public class EsSaleReturnOrderListPageParams {
 

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.request.es;
 
 /**
- * Stand-in for the outside GetPlatformOrderListPageParams.
+ * Stand-in for the TCBJ report center's ES report get platform order list page request: the fields that its callers read and write.
  */
 public class GetPlatformOrderListPageParams {
 

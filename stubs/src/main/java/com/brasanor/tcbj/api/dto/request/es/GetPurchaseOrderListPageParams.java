@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.request.es;
 import lombok.Data;
 
 /**
- * Stand-in for the outside GetPurchaseOrderListPageParams.
+ * Stand-in for the TCBJ report center's ES report get purchase order list page request: the fields that its callers read and write.
  */
 @Data
 public class GetPurchaseOrderListPageParams {

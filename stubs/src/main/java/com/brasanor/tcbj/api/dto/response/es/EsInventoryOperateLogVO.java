@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 /**
- * Stand-in for the outside EsInventoryOperateLogVO.
+ * Stand-in for the TCBJ report center's ES report es inventory operate log answer: the fields that its callers read and write.
  */
 public class EsInventoryOperateLogVO {
 

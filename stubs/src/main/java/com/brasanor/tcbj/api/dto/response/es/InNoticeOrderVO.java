@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 /**
- * Stand-in for the outside InNoticeOrderVO.
+ * Stand-in for the TCBJ report center's ES report in notice order answer: the fields that its callers read and write.
  */
 public class InNoticeOrderVO {
 

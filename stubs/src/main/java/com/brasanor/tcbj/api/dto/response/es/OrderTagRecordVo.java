@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 /**
- * Stand-in for the outside OrderTagRecordVo.
+ * Stand-in for the TCBJ report center's ES report order tag record answer: the fields that its callers read and write.
  */
 public class OrderTagRecordVo {
 

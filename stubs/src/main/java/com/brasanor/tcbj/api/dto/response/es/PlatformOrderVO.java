@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.dto.response.es;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PlatformOrderVO.
+ * Stand-in for the TCBJ report center's ES report platform order answer: the fields that its callers read and write.
  */
 @Data
 public class PlatformOrderVO {

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ProductOrderVO.
+ * Stand-in for the TCBJ report center's ES report product order answer: the fields that its callers read and write.
  */
 @Data
 public class ProductOrderVO {

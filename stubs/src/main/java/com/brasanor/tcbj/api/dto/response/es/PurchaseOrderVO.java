@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 /**
- * Stand-in for the outside PurchaseOrderVO.
+ * Stand-in for the TCBJ report center's ES report purchase order answer: the fields that its callers read and write.
  */
 public class PurchaseOrderVO {
 

@@ -1,7 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 /**
- * Stand-in for the outside PurchaseReturnOrderVO.
+ * Stand-in for the TCBJ report center's ES report purchase return order answer: the fields that its callers read and write.
  */
 public class PurchaseReturnOrderVO {
 

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrderItemRespEsVo.
+ * Stand-in for the TCBJ report center's ES report sale order item answer: the fields that its callers read and write.
  */
 @Data
 public class SaleOrderItemRespEsVo {

@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrderRespEsVo.
+ * Stand-in for the TCBJ report center's ES report sale order answer: the fields that its callers read and write.
  */
 @Data
 public class SaleOrderRespEsVo {

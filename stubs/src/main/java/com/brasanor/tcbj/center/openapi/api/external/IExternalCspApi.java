@@ -11,7 +11,7 @@ import com.brasanor.tcbj.center.openapi.common.csp.dto.CSPUpdateExchangeGoodsHea
 import com.brasanor.tcbj.center.openapi.common.csp.dto.PushAllotDifferenceReqDto;
 
 /**
- * Stand-in for the outside IExternalCspApi.
+ * Stand-in for the open API center's external csp API: the methods that its callers call, as they call them.
  */
 public interface IExternalCspApi {
 

@@ -5,13 +5,13 @@ import com.brasanor.tcbj.center.openapi.common.finance.dto.FinanceZTAllotOrderDt
 import com.brasanor.tcbj.center.openapi.common.finance.dto.FinanceZTDealOrderDto;
 
 /**
- * Stand-in for the outside IExternalFinanceZTApi.
+ * Stand-in for the open API center's external finance ZT API: the methods that its callers call, as they call them.
  */
 public interface IExternalFinanceZTApi {
 
     RestResponse<Void> fetchAllSmSupplyInfo();
 
-    RestResponse<Void> pushAllotOrder(FinanceZTAllotOrderDto orderDto, Object transferOrderNo);
+    RestResponse<Void> pushAllotOrder(FinanceZTAllotOrderDto orderDto, String transferOrderNo);
 
-    RestResponse<Void> pushDealTransBill(FinanceZTDealOrderDto orderDto, Object transferOrderNo);
+    RestResponse<Void> pushDealTransBill(FinanceZTDealOrderDto orderDto, String transferOrderNo);
 }

@@ -5,7 +5,7 @@ import com.brasanor.tcbj.center.openapi.common.nutrition.dto.ReceiveCheckoutInfo
 import com.brasanor.tcbj.center.openapi.common.nutrition.dto.ReceiveExpressInfoReqDto;
 
 /**
- * Stand-in for the outside IExternalNutritionApi.
+ * Stand-in for the open API center's external nutrition API: the methods that its callers call, as they call them.
  */
 public interface IExternalNutritionApi {
 

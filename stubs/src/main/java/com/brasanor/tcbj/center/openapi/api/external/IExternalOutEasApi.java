@@ -10,35 +10,35 @@ import com.brasanor.tcbj.center.openapi.common.eas.dto.SaleOrderUpdate;
 import java.util.List;
 
 /**
- * Stand-in for the outside IExternalOutEasApi.
+ * Stand-in for the open API center's external out eas API: the methods that its callers call, as they call them.
  */
 public interface IExternalOutEasApi {
 
-    RestResponse<Object> cancelOrder(CancelOrderReqDto reqDto);
+    RestResponse<EASOrderBaseResult> cancelOrder(CancelOrderReqDto reqDto);
 
     RestResponse<EASOrderBaseResult> inventoryAllot(InventoryReqDto inventoryReqDto);
 
-    RestResponse<Object> inventoryInbound(InventoryReqDto reqDto);
+    RestResponse<EASOrderBaseResult> inventoryInbound(InventoryReqDto reqDto);
 
-    RestResponse<Object> inventoryOutbound(InventoryReqDto inventoryReqDto);
+    RestResponse<EASOrderBaseResult> inventoryOutbound(InventoryReqDto inventoryReqDto);
 
-    RestResponse<Object> orderAudit(EASOrderAuditReqDto reqDto);
+    RestResponse<EASOrderBaseResult> orderAudit(EASOrderAuditReqDto reqDto);
 
-    RestResponse<Object> otherIn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> otherIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> otherOut(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> otherOut(EASBillReqDto reqDto);
 
-    RestResponse<Object> outsourceIn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> outsourceIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> outsourceReturn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> outsourceReturn(EASBillReqDto reqDto);
 
-    RestResponse<Object> productionIn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> productionIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> productionReturn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> productionReturn(EASBillReqDto reqDto);
 
-    RestResponse<Object> purchaseIn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> purchaseIn(EASBillReqDto reqDto);
 
-    RestResponse<Object> purchaseReturn(EASBillReqDto reqDto);
+    RestResponse<EASOrderBaseResult> purchaseReturn(EASBillReqDto reqDto);
 
     RestResponse<EASOrderBaseResult> saleOrder(EASBillReqDto easBillReqDto);
 

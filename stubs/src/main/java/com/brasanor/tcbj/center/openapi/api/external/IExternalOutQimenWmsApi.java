@@ -5,7 +5,7 @@ import com.brasanor.tcbj.center.openapi.common.qimen.dto.request.InventoryQueryR
 import com.brasanor.tcbj.center.openapi.common.qimen.dto.response.InventoryQueryResponseDto;
 
 /**
- * Stand-in for the outside IExternalOutQimenWmsApi.
+ * Stand-in for the open API center's external out qimen wms API: the methods that its callers call, as they call them.
  */
 public interface IExternalOutQimenWmsApi {
 

@@ -10,7 +10,7 @@ import com.brasanor.tcbj.center.openapi.common.sap.dto.SapSaleOrderRespDto;
 import com.brasanor.tcbj.center.openapi.common.sap.dto.StockPostingReqDto;
 
 /**
- * Stand-in for the outside IExternalOutSapApi.
+ * Stand-in for the open API center's external out sap API: the methods that its callers call, as they call them.
  */
 public interface IExternalOutSapApi {
 

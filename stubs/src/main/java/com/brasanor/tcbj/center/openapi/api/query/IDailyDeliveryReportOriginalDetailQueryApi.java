@@ -6,7 +6,7 @@ import com.brasanor.tcbj.center.openapi.api.dto.response.DailyDeliveryReportOrig
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IDailyDeliveryReportOriginalDetailQueryApi.
+ * Stand-in for the open API center's daily delivery report original detail query API: the methods that its callers call, as they call them.
  */
 public interface IDailyDeliveryReportOriginalDetailQueryApi {
 

@@ -6,7 +6,7 @@ import com.brasanor.tcbj.center.openapi.api.dto.response.StringCodeCheckRespDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside IStringCodeQueryApi.
+ * Stand-in for the open API center's string code query API: the methods that its callers call, as they call them.
  */
 public interface IStringCodeQueryApi {
 

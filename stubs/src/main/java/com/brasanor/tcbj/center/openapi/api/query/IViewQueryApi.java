@@ -6,7 +6,7 @@ import com.brasanor.tcbj.center.openapi.api.dto.response.VInventoryPcpRespDto;
 import com.github.pagehelper.PageInfo;
 
 /**
- * Stand-in for the outside IViewQueryApi.
+ * Stand-in for the open API center's view query API: the methods that its callers call, as they call them.
  */
 public interface IViewQueryApi {
 

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.wms;
 import lombok.Data;
 
 /**
- * Stand-in for the outside WmsIntransitInfoDto.
+ * Stand-in for the open API center's WMS intransit info data: the fields that its callers read and write.
  */
 @Data
 public class WmsIntransitInfoDto {

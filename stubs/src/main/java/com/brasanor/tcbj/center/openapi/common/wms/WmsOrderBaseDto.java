@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside WmsOrderBaseDto.
+ * Stand-in for the open API center's WMS order base data: the fields that its callers read and write.
  */
 @Data
 public class WmsOrderBaseDto {

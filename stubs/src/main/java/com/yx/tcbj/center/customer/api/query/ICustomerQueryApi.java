@@ -1,17 +1,18 @@
 package com.yx.tcbj.center.customer.api.query;
 
 import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerRespDto;
 import com.yx.tcbj.center.customer.api.dto.request.PCPCustomerSearchReqDto;
 import java.util.List;
 
 /**
- * Stand-in for the outside ICustomerQueryApi.
+ * Stand-in for the customer center's customer query API: the methods that its callers call, as they call them.
  */
 public interface ICustomerQueryApi {
 
-    RestResponse<Object> queryCustomerByCode(String customerCode);
+    RestResponse<CustomerRespDto> queryCustomerByCode(String customerCode);
 
-    RestResponse<List<Object>> queryCustomerListByCodes(List<String> arrayList);
+    RestResponse<List<CustomerRespDto>> queryCustomerListByCodes(List<String> arrayList);
 
-    RestResponse<List<Object>> queryPCPCustomerDetail(PCPCustomerSearchReqDto pcpCustomerSearchReqDto);
+    RestResponse<List<CustomerRespDto>> queryPCPCustomerDetail(PCPCustomerSearchReqDto pcpCustomerSearchReqDto);
 }

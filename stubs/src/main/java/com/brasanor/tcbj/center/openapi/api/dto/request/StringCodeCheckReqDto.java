@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.api.dto.request;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StringCodeCheckReqDto.
+ * Stand-in for the open API center's string code check request: the fields that its callers read and write.
  */
 @Data
 public class StringCodeCheckReqDto {

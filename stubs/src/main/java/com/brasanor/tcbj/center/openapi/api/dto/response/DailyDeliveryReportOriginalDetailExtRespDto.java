@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside DailyDeliveryReportOriginalDetailExtRespDto.
+ * Stand-in for the open API center's daily delivery report original detail ext answer: the fields that its callers read and write.
  */
 @Data
 public class DailyDeliveryReportOriginalDetailExtRespDto {

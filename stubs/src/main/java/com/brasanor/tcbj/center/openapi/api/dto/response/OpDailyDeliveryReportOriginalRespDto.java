@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside OpDailyDeliveryReportOriginalRespDto.
+ * Stand-in for the open API center's op daily delivery report original answer: the fields that its callers read and write.
  */
 @Data
 public class OpDailyDeliveryReportOriginalRespDto {

@@ -6,7 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Stand-in for the outside StringCodeCheckRespDto.
+ * Stand-in for the open API center's string code check answer: the fields that its callers read and write.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.csp.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside CSPItemDto.
+ * Stand-in for the open API center's CSP item data: the fields that its callers read and write.
  */
 @Data
 public class CSPItemDto {

@@ -1,11 +1,10 @@
 package com.brasanor.tcbj.center.openapi.common.csp.dto;
 
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside CSPPurchaseInOrderCreateReqDto.
+ * Stand-in for the open API center's CSP purchase in order create request: the fields that its callers read and write.
  */
 @Data
 public class CSPPurchaseInOrderCreateReqDto {
@@ -16,7 +15,7 @@ public class CSPPurchaseInOrderCreateReqDto {
 
     private String no;
 
-    private Date operTime;
+    private String operTime;
 
     private String organId;
 
@@ -32,5 +31,5 @@ public class CSPPurchaseInOrderCreateReqDto {
 
     private String saleOrderNo;
 
-    private Long tenantId;
+    private String tenantId;
 }

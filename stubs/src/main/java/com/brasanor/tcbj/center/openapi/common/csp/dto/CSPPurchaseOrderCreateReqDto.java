@@ -1,11 +1,10 @@
 package com.brasanor.tcbj.center.openapi.common.csp.dto;
 
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside CSPPurchaseOrderCreateReqDto.
+ * Stand-in for the open API center's CSP purchase order create request: the fields that its callers read and write.
  */
 @Data
 public class CSPPurchaseOrderCreateReqDto {
@@ -14,7 +13,7 @@ public class CSPPurchaseOrderCreateReqDto {
 
     private String no;
 
-    private Date operTime;
+    private String operTime;
 
     private String organId;
 
@@ -30,5 +29,5 @@ public class CSPPurchaseOrderCreateReqDto {
 
     private String saleOrderNo;
 
-    private Long tenantId;
+    private String tenantId;
 }

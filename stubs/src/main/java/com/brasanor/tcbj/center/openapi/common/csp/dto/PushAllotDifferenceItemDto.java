@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PushAllotDifferenceItemDto.
+ * Stand-in for the open API center's CSP push allot difference item data: the fields that its callers read and write.
  */
 @Data
 public class PushAllotDifferenceItemDto {

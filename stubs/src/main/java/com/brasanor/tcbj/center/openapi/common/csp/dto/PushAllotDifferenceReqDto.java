@@ -1,10 +1,11 @@
 package com.brasanor.tcbj.center.openapi.common.csp.dto;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PushAllotDifferenceReqDto.
+ * Stand-in for the open API center's CSP push allot difference request: the fields that its callers read and write.
  */
 @Data
 public class PushAllotDifferenceReqDto {
@@ -13,7 +14,7 @@ public class PushAllotDifferenceReqDto {
 
     private String allotType;
 
-    private String arrivalTime;
+    private Date arrivalTime;
 
     private String claimLogisticsCode;
 
@@ -23,7 +24,7 @@ public class PushAllotDifferenceReqDto {
 
     private Integer departureQuantity;
 
-    private String departureTime;
+    private Date departureTime;
 
     private String easOrgId;
 

@@ -1,9 +1,10 @@
 package com.brasanor.tcbj.center.openapi.common.e3.dto;
 
+import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside E3BSOtherAddReqDto.
+ * Stand-in for the open API center's E3 e 3 BS other add request: the fields that its callers read and write.
  */
 @Data
 public class E3BSOtherAddReqDto {
@@ -12,7 +13,7 @@ public class E3BSOtherAddReqDto {
 
     private String ckdm;
 
-    private String detail;
+    private List<E3BSOtherDetailAddReqDto> detail;
 
     private String djbh;
 

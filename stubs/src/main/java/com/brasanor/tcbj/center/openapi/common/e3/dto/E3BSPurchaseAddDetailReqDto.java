@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.e3.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside E3BSPurchaseAddDetailReqDto.
+ * Stand-in for the open API center's E3 e 3 BS purchase add detail request: the fields that its callers read and write.
  */
 @Data
 public class E3BSPurchaseAddDetailReqDto {

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside E3BSPurchaseAddReqDto.
+ * Stand-in for the open API center's E3 e 3 BS purchase add request: the fields that its callers read and write.
  */
 @Data
 public class E3BSPurchaseAddReqDto {

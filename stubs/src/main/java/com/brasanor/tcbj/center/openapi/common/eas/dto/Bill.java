@@ -1,11 +1,10 @@
 package com.brasanor.tcbj.center.openapi.common.eas.dto;
 
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside Bill.
+ * Stand-in for the open API center's EAS bill data: the fields that its callers read and write.
  */
 @Data
 public class Bill {
@@ -20,7 +19,7 @@ public class Bill {
 
     private String billType;
 
-    private Date bizDate;
+    private String bizDate;
 
     private String bizType;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside EASBillReqDto.
+ * Stand-in for the open API center's EAS bill request: the fields that its callers read and write.
  */
 @Data
 public class EASBillReqDto {

@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import lombok.Data;
 
 /**
- * Stand-in for the outside EASOrderBaseResult.
+ * Stand-in for the open API center's EAS order base result answer: the fields that its callers read and write.
  */
 @Data
 public class EASOrderBaseResult {

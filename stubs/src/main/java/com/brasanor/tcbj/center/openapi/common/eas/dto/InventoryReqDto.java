@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryReqDto.
+ * Stand-in for the open API center's EAS inventory request: the fields that its callers read and write.
  */
 @Data
 public class InventoryReqDto {

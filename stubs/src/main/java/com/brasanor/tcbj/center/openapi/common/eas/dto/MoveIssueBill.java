@@ -1,16 +1,15 @@
 package com.brasanor.tcbj.center.openapi.common.eas.dto;
 
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside MoveIssueBill.
+ * Stand-in for the open API center's EAS move issue bill data: the fields that its callers read and write.
  */
 @Data
 public class MoveIssueBill {
 
-    private Date bizDate;
+    private String bizDate;
 
     private String bizType;
 

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside MoveIssueBillEntry.
+ * Stand-in for the open API center's EAS move issue bill entry data: the fields that its callers read and write.
  */
 @Data
 public class MoveIssueBillEntry {

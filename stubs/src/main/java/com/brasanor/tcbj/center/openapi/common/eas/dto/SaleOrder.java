@@ -1,11 +1,10 @@
 package com.brasanor.tcbj.center.openapi.common.eas.dto;
 
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrder.
+ * Stand-in for the open API center's EAS sale order data: the fields that its callers read and write.
  */
 @Data
 public class SaleOrder {
@@ -16,7 +15,7 @@ public class SaleOrder {
 
     private String aprovince;
 
-    private Date bizDate;
+    private String bizDate;
 
     private String bizType;
 
@@ -46,7 +45,7 @@ public class SaleOrder {
 
     private String orderCustomer;
 
-    private String pcpSaleId;
+    private Long pcpSaleId;
 
     private String recAddress;
 

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SaleOrderEntry.
+ * Stand-in for the open API center's EAS sale order entry data: the fields that its callers read and write.
  */
 @Data
 public class SaleOrderEntry {
@@ -19,15 +19,15 @@ public class SaleOrderEntry {
 
     private Boolean isPresent;
 
-    private String isScore;
+    private Boolean isScore;
 
     private String material;
 
-    private String myBeforeDisAmt;
+    private BigDecimal myBeforeDisAmt;
 
-    private String myPromotionDis;
+    private BigDecimal myPromotionDis;
 
-    private String mySaleReturnDis;
+    private BigDecimal mySaleReturnDis;
 
     private String qty;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinanceZTAllotOrderDto.
+ * Stand-in for the open API center's finance system finance ZT allot order data: the fields that its callers read and write.
  */
 @Data
 public class FinanceZTAllotOrderDto {

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.finance.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinanceZTDealOrderDetailDto.
+ * Stand-in for the open API center's finance system finance ZT deal order detail data: the fields that its callers read and write.
  */
 @Data
 public class FinanceZTDealOrderDetailDto {

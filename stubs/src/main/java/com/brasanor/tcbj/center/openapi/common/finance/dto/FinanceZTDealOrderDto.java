@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside FinanceZTDealOrderDto.
+ * Stand-in for the open API center's finance system finance ZT deal order data: the fields that its callers read and write.
  */
 @Data
 public class FinanceZTDealOrderDto {

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.nutrition.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ReceiveCheckoutInfoReqDto.
+ * Stand-in for the open API center's nutrition shop receive checkout info request: the fields that its callers read and write.
  */
 @Data
 public class ReceiveCheckoutInfoReqDto {

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.nutrition.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside ReceiveExpressInfoReqDto.
+ * Stand-in for the open API center's nutrition shop receive express info request: the fields that its callers read and write.
  */
 @Data
 public class ReceiveExpressInfoReqDto {

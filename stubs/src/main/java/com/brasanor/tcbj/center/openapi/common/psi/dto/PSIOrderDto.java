@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PSIOrderDto.
+ * Stand-in for the open API center's PSI order data: the fields that its callers read and write.
  */
 @Data
 public class PSIOrderDto {
@@ -39,7 +39,7 @@ public class PSIOrderDto {
 
     private String subTenantId;
 
-    private Long tenantId;
+    private String tenantId;
 
     private String yxyNumber;
 }

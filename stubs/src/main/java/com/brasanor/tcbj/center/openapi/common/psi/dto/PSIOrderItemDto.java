@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.psi.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PSIOrderItemDto.
+ * Stand-in for the open API center's PSI order item data: the fields that its callers read and write.
  */
 @Data
 public class PSIOrderItemDto {

@@ -4,7 +4,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside DeliveryOrderSignReqDto.
+ * Stand-in for the open API center's SAP delivery order sign request: the fields that its callers read and write.
  */
 @Data
 public class DeliveryOrderSignReqDto {

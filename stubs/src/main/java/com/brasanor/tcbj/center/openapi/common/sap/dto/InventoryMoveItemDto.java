@@ -1,9 +1,10 @@
 package com.brasanor.tcbj.center.openapi.common.sap.dto;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryMoveItemDto.
+ * Stand-in for the open API center's SAP inventory move item data: the fields that its callers read and write.
  */
 @Data
 public class InventoryMoveItemDto {
@@ -44,9 +45,9 @@ public class InventoryMoveItemDto {
 
     private String supplier;
 
-    private String zz1ZbatchzpdatMmi;
+    private Date zz1ZbatchzpdatMmi;
 
-    private String zz1ZbatchzyxqzMmi;
+    private Date zz1ZbatchzyxqzMmi;
 
     private String zz1ZcoblgeberMmi;
 

@@ -1,10 +1,11 @@
 package com.brasanor.tcbj.center.openapi.common.sap.dto;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryMoveReqDto.
+ * Stand-in for the open API center's SAP inventory move request: the fields that its callers read and write.
  */
 @Data
 public class InventoryMoveReqDto {
@@ -13,13 +14,13 @@ public class InventoryMoveReqDto {
 
     private String businessType;
 
-    private String deliveryResultOrderId;
+    private Long deliveryResultOrderId;
 
     private String goodsMovementCode;
 
     private String materialDocumentHeaderText;
 
-    private String postingDate;
+    private Date postingDate;
 
     private List<InventoryMoveItemDto> toMaterialDocumentItem;
 }

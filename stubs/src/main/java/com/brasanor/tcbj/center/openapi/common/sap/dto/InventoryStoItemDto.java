@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.sap.dto;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryStoItemDto.
+ * Stand-in for the open API center's SAP inventory sto item data: the fields that its callers read and write.
  */
 @Data
 public class InventoryStoItemDto {

@@ -1,10 +1,11 @@
 package com.brasanor.tcbj.center.openapi.common.sap.dto;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryStoMoveReqDto.
+ * Stand-in for the open API center's SAP inventory sto move request: the fields that its callers read and write.
  */
 @Data
 public class InventoryStoMoveReqDto {
@@ -13,11 +14,11 @@ public class InventoryStoMoveReqDto {
 
     private String businessType;
 
-    private String deliveryResultOrderId;
+    private Long deliveryResultOrderId;
 
     private List<InventoryStoMoveItemDto> itemList;
 
-    private String purchaseorderdate;
+    private Date purchaseorderdate;
 
     private String zcompanycode;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryStoReqDto.
+ * Stand-in for the open API center's SAP inventory sto request: the fields that its callers read and write.
  */
 @Data
 public class InventoryStoReqDto {
@@ -15,7 +15,7 @@ public class InventoryStoReqDto {
 
     private String businessType;
 
-    private String deliveryResultOrderId;
+    private Long deliveryResultOrderId;
 
     private String documentcurrency;
 

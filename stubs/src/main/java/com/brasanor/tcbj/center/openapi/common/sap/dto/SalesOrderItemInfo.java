@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside SalesOrderItemInfo.
+ * Stand-in for the open API center's SAP sales order item info data: the fields that its callers read and write.
  */
 @Data
 public class SalesOrderItemInfo {

@@ -1,10 +1,9 @@
 package com.brasanor.tcbj.center.openapi.common.sap.dto;
 
-import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside StockPostingReqDto.
+ * Stand-in for the open API center's SAP stock posting request: the fields that its callers read and write.
  */
 @Data
 public class StockPostingReqDto {
@@ -13,7 +12,7 @@ public class StockPostingReqDto {
 
     private String batch;
 
-    private Date bizDate;
+    private String bizDate;
 
     private String businessOrderNo;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside MarketingCloudPushItemDto.
+ * Stand-in for the open API center's WMS marketing cloud push item request: the fields that its callers read and write.
  */
 @Data
 public class MarketingCloudPushItemDto {

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside WmsItemLine.
+ * Stand-in for the open API center's WMS item line request: the fields that its callers read and write.
  */
 @Data
 public class WmsItemLine {
@@ -21,7 +21,7 @@ public class WmsItemLine {
 
     private String cargoName;
 
-    private Integer integral;
+    private Boolean integral;
 
     private List<WmsIntransitInfoDto> intransitInfo;
 
@@ -29,7 +29,7 @@ public class WmsItemLine {
 
     private String productDate;
 
-    private String skuPrice;
+    private BigDecimal skuPrice;
 
     private String tradeOrderItemId;
 }

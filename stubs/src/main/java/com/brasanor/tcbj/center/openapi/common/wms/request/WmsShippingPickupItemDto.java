@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Stand-in for the outside WmsShippingPickupItemDto.
+ * Stand-in for the open API center's WMS shipping pickup item request: the fields that its callers read and write.
  */
 @Data
 public class WmsShippingPickupItemDto {

@@ -6,7 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Stand-in for the outside WmsStockEntryOrderReqDto.
+ * Stand-in for the open API center's WMS stock entry order request: the fields that its callers read and write.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

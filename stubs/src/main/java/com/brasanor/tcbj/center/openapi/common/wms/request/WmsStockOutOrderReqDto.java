@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Stand-in for the outside WmsStockOutOrderReqDto.
+ * Stand-in for the open API center's WMS stock out order request: the fields that its callers read and write.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

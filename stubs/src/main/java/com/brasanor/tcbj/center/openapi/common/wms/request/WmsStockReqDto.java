@@ -3,7 +3,7 @@ package com.brasanor.tcbj.center.openapi.common.wms.request;
 import lombok.Data;
 
 /**
- * Stand-in for the outside WmsStockReqDto.
+ * Stand-in for the open API center's WMS stock request: the fields that its callers read and write.
  */
 @Data
 public class WmsStockReqDto {

@@ -4,7 +4,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside PCPCustomerSearchReqDto.
+ * Stand-in for the customer center's PCP customer search request: the fields that its callers read and write.
  */
 @Data
 public class PCPCustomerSearchReqDto {

@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the outside InventoryQueryRequestDto.
+ * Stand-in for the open API center's Qimen inventory query request request: the fields that its callers read and write.
  */
 @Data
 public class InventoryQueryRequestDto {

@@ -1,7 +1,6 @@
 package com.brasanor.tcbj.api.dto;
 
 import com.yunxi.dg.base.commons.dto.BaseDto;
-import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -33,7 +32,7 @@ public class SortingExpenseChargingReportDto extends BaseDto {
 
     private String packageNum;
 
-    private BigDecimal platformAdjustAmount;
+    private String platformAdjustAmount;
 
     private String relevanceNo;
 
@@ -41,5 +40,5 @@ public class SortingExpenseChargingReportDto extends BaseDto {
 
     private String smallPackageNum;
 
-    private BigDecimal totalSortingFee;
+    private String totalSortingFee;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.vo;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -8,23 +9,23 @@ import lombok.Data;
 @Data
 public class ChannelInventoryReportRespVo {
 
-    private Integer channelAvailable;
+    private BigDecimal logicBalance;
 
-    private Integer logicAvailable;
+    private BigDecimal logicAvailable;
 
-    private Integer logicBalance;
+    private BigDecimal logicLockInventory;
 
-    private Integer logicLessAvailable;
+    private BigDecimal logicPreempt;
 
-    private Integer logicLockInventory;
+    private BigDecimal logicSalePreempt;
 
-    private Integer logicOtherPreempt;
+    private BigDecimal logicOtherPreempt;
 
-    private Integer logicPreempt;
+    private BigDecimal virtualPreempt;
 
-    private Integer logicSalePreempt;
+    private BigDecimal notXyPreempt;
 
-    private Integer notXyPreempt;
+    private BigDecimal logicLessAvailable;
 
-    private Integer virtualPreempt;
+    private BigDecimal channelAvailable;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.finance.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -14,7 +15,7 @@ public class InsuranceSettingsLogRespDto {
 
     private String updatePerson;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String valueAfter;
 

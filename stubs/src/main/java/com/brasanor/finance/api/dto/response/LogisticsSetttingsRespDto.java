@@ -2,6 +2,7 @@ package com.brasanor.finance.api.dto.response;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -10,9 +11,15 @@ import lombok.Data;
 @Data
 public class LogisticsSetttingsRespDto {
 
+    private List modifyRecords;
+
+    private Long insuranceId;
+
+    private BigDecimal insuranceRate;
+
     private Integer billQuotaVerify;
 
-    private String createTime;
+    private Date createTime;
 
     private Date efffectiveTimeBegin;
 
@@ -20,17 +27,11 @@ public class LogisticsSetttingsRespDto {
 
     private Long id;
 
-    private String insuranceId;
-
-    private String insuranceRate;
-
     private String logisticsCompany;
 
     private String logisticsType;
 
     private BigDecimal materialDiscount;
-
-    private String modifyRecords;
 
     private BigDecimal productDiscount;
 
@@ -40,5 +41,5 @@ public class LogisticsSetttingsRespDto {
 
     private String status;
 
-    private String updateTime;
+    private Date updateTime;
 }

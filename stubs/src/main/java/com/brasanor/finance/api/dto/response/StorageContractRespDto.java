@@ -1,5 +1,6 @@
 package com.brasanor.finance.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,9 +10,9 @@ import lombok.Data;
 @Data
 public class StorageContractRespDto {
 
-    private String chargeMode;
+    private BigDecimal contractAverageSupport;
 
-    private String contractAverageSupport;
+    private String chargeMode;
 
     private Date contractCooperativeEndTime;
 

@@ -11,11 +11,13 @@ import lombok.Data;
 @Data
 public class FeeGenerateReqDto {
 
+    private List<String> costTypeList;
+
+    private List<String> logisticCompanyList;
+
     private String bookkeepingMonth;
 
     private String costType;
-
-    private String costTypeList;
 
     private Date endDate;
 
@@ -24,8 +26,6 @@ public class FeeGenerateReqDto {
     private String generateOrderNo;
 
     private List<String> generateOrderNoList;
-
-    private String logisticCompanyList;
 
     private String menuModule;
 

@@ -13,6 +13,8 @@ public class InventoryCheckItem {
 
     private String checkReason;
 
+    private boolean checkResult;
+
     private String logicWarehouseCode;
 
     private String longCode;

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -11,7 +12,7 @@ public class BatchAdjustmentOrderRespDto {
 
     private String businessType;
 
-    private String createTime;
+    private Date createTime;
 
     private String orderNo;
 

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,13 +9,13 @@ import lombok.Data;
 @Data
 public class ClueReportRespDto {
 
-    private String createTime;
+    private Date createTime;
 
-    private String endTime;
+    private Date endTime;
 
     private String ruleStatus;
 
-    private String startTime;
+    private Date startTime;
 
-    private String updateTime;
+    private Date updateTime;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.util.Map;
 import lombok.Data;
 
 /**
@@ -8,7 +9,7 @@ import lombok.Data;
 @Data
 public class CountRelateNoticeOrderRespDto {
 
-    private boolean allSplit;
+    private Map<String,Long> detailMap;
 
-    private String detailMap;
+    private boolean allSplit;
 }

@@ -1,6 +1,5 @@
 package com.brasanor.tcbj.api.dto.response;
 
-import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -22,7 +21,7 @@ public class DeliveryNoticeOrderRespDto {
 
     private String relevanceNo;
 
-    private BigDecimal totalSku;
+    private String totalSku;
 
     private String warehouseCode;
 

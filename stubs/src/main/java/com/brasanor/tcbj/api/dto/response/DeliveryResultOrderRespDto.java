@@ -14,7 +14,7 @@ public class DeliveryResultOrderRespDto {
 
     private String businessType;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryLogicWarehouseCode;
 

@@ -10,6 +10,10 @@ import lombok.Data;
 @Data
 public class ExpressCostDetailRespDto {
 
+    private Integer ifRepeat;
+
+    private Integer masterOrder;
+
     private String abnormal;
 
     private String adjustmentType;
@@ -37,10 +41,6 @@ public class ExpressCostDetailRespDto {
     private BigDecimal firstPricePer;
 
     private Long id;
-
-    private String ifRepeat;
-
-    private String masterOrder;
 
     private String outNoticeNo;
 

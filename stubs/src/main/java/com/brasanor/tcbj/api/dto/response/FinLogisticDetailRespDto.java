@@ -120,7 +120,7 @@ public class FinLogisticDetailRespDto {
 
     private BigDecimal unloadAmount;
 
-    private String updateTime;
+    private Date updateTime;
 
     private BigDecimal volume;
 

@@ -16,7 +16,7 @@ public class FinLogisticsReportRespDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private BigDecimal deliveryAmount;
 
@@ -52,7 +52,7 @@ public class FinLogisticsReportRespDto {
 
     private String updatePerson;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseName;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -8,6 +9,8 @@ import lombok.Data;
  */
 @Data
 public class InspectionReleaseLogicInventoryRespDto {
+
+    private BigDecimal planReleaseNum;
 
     private Integer balanceDiffPlanNum;
 
@@ -36,8 +39,6 @@ public class InspectionReleaseLogicInventoryRespDto {
     private String over3DaysNotRelease;
 
     private String over7DaysNotReport;
-
-    private String planReleaseNum;
 
     private String productOrderNo;
 

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,11 +10,11 @@ import lombok.Data;
 @Data
 public class InspectionReleaseRecordRespDto {
 
+    private BigDecimal releaseNum;
+
     private Date createTime;
 
     private String executeTransferNoStatus;
 
     private String inspectionTransferNoStatus;
-
-    private String releaseNum;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
-import java.util.Enumeration;
+import com.brasanor.tcbj.api.dto.request.InventoryCheckItem;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -9,7 +10,7 @@ import lombok.Data;
 @Data
 public class InventoryCheckRespDto {
 
-    private boolean checkResult;
+    private List<InventoryCheckItem> items;
 
-    private Enumeration<?> items;
+    private boolean checkResult;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -25,7 +26,7 @@ public class InventoryComparisonReportRespDto {
 
     private BigDecimal pcpWms;
 
-    private String statisticsTime;
+    private Date statisticsTime;
 
     private BigDecimal trayNum;
 

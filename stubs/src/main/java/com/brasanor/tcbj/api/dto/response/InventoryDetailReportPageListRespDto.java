@@ -12,13 +12,13 @@ public class InventoryDetailReportPageListRespDto {
 
     private String businessType;
 
-    private String createTime;
+    private Date createTime;
 
-    private String expireTime;
+    private Date expireTime;
 
     private BigDecimal inventoryQuantity;
 
     private Date produceTime;
 
-    private String statisticsTime;
+    private Date statisticsTime;
 }

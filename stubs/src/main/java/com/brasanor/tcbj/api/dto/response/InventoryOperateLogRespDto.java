@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,15 +10,15 @@ import lombok.Data;
 @Data
 public class InventoryOperateLogRespDto {
 
-    private Integer afterInventory;
+    private BigDecimal afterInventory;
 
     private String batch;
 
-    private Integer beforeInventory;
+    private BigDecimal beforeInventory;
 
     private String businessType;
 
-    private Integer changeInventory;
+    private BigDecimal changeInventory;
 
     private Date changeTime;
 

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,6 +10,8 @@ import lombok.Data;
 @Data
 public class LockLogRespDto {
 
+    private BigDecimal currentQuantity;
+
     private String batch;
 
     private String cargoCode;
@@ -17,11 +20,9 @@ public class LockLogRespDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
-    private String currentQuantity;
-
-    private String expireTime;
+    private Date expireTime;
 
     private String logStatus;
 

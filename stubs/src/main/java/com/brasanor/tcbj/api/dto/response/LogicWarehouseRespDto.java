@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class LogicWarehouseRespDto {
 
-    private String cargoEscheatageId;
+    private Long cargoEscheatageId;
 
     private Long id;
 

@@ -8,9 +8,9 @@ import lombok.Data;
 @Data
 public class PCPCustomerTypeRespDto {
 
+    private Integer sort;
+
     private Long id;
 
     private String name;
-
-    private String sort;
 }

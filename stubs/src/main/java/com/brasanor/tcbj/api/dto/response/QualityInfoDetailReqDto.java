@@ -10,6 +10,8 @@ import lombok.Data;
 @Data
 public class QualityInfoDetailReqDto {
 
+    private Date updateTime;
+
     private String batch;
 
     private Integer batchUpsideFlag;
@@ -49,8 +51,6 @@ public class QualityInfoDetailReqDto {
     private String reportTime;
 
     private String specification;
-
-    private String updateTime;
 
     private String warehouseCode;
 

@@ -15,11 +15,11 @@ public class SaleIntransitEarlyWarningReportRespDto {
 
     private String orderType;
 
-    private String outTime;
+    private Date outTime;
 
     private Date planArriveTime;
 
-    private String platformCreateTime;
+    private Date platformCreateTime;
 
     private Date saleCreateTime;
 }

@@ -10,13 +10,15 @@ import lombok.Data;
 @Data
 public class SaleOrderResultOfFinanceDetailRespDto {
 
-    private String actuallyAmount;
+    private BigDecimal actuallyAmount;
+
+    private BigDecimal transactionPrice;
+
+    private Long detailItemId;
 
     private String batch;
 
     private String cargoCode;
-
-    private String detailItemId;
 
     private BigDecimal discountAmount;
 
@@ -39,6 +41,4 @@ public class SaleOrderResultOfFinanceDetailRespDto {
     private BigDecimal salePrice;
 
     private BigDecimal taxRate;
-
-    private String transactionPrice;
 }

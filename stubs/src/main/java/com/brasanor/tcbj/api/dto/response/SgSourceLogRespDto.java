@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,11 +9,11 @@ import lombok.Data;
 @Data
 public class SgSourceLogRespDto {
 
-    private String createTime;
+    private Long sgOrderId;
+
+    private Date createTime;
 
     private String linkOrderNo;
-
-    private String sgOrderId;
 
     private String sgOrderNo;
 

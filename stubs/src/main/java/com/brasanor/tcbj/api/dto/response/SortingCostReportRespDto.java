@@ -1,7 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
 import com.brasanor.dto.BaseRespDto;
-import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -34,7 +33,7 @@ public class SortingCostReportRespDto extends BaseRespDto {
 
     private String packageNum;
 
-    private BigDecimal platformAdjustAmount;
+    private String platformAdjustAmount;
 
     private String relevanceNo;
 
@@ -42,5 +41,5 @@ public class SortingCostReportRespDto extends BaseRespDto {
 
     private String smallPackageNum;
 
-    private BigDecimal totalSortingFee;
+    private String totalSortingFee;
 }

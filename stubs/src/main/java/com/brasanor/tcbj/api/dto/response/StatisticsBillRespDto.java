@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -8,9 +9,9 @@ import lombok.Data;
 @Data
 public class StatisticsBillRespDto {
 
-    private String billTime;
+    private BigDecimal outPercentagePropertySum;
 
-    private String outPercentagePropertySum;
+    private String billTime;
 
     private String warehouseCode;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,7 +9,7 @@ import lombok.Data;
 @Data
 public class StorageChargeApportionRespDto {
 
-    private String endRecordMonth;
+    private Date startRecordMonth;
 
-    private String startRecordMonth;
+    private Date endRecordMonth;
 }

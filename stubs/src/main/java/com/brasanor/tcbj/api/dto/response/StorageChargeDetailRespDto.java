@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -8,6 +9,8 @@ import lombok.Data;
  */
 @Data
 public class StorageChargeDetailRespDto {
+
+    private BigDecimal organizationSupport;
 
     private String allDaySupport;
 
@@ -19,9 +22,7 @@ public class StorageChargeDetailRespDto {
 
     private String logicWarehouseCode;
 
-    private Date opLongCode;
-
-    private String organizationSupport;
+    private String opLongCode;
 
     private Integer placedFlag;
 

@@ -1,6 +1,7 @@
 package com.brasanor.finance.api.dto.response.logistic;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import lombok.Data;
@@ -23,11 +24,11 @@ public class LogisticRecordQueryRespDto {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private BigDecimal deliveryPrice;
 
-    private String endTime;
+    private Date endTime;
 
     private Long id;
 
@@ -47,7 +48,7 @@ public class LogisticRecordQueryRespDto {
 
     private Integer seasonType;
 
-    private String startTime;
+    private Date startTime;
 
     private String status;
 
@@ -61,7 +62,7 @@ public class LogisticRecordQueryRespDto {
 
     private String updatePerson;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseId;
 

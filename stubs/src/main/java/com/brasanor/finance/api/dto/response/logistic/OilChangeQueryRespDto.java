@@ -1,5 +1,7 @@
 package com.brasanor.finance.api.dto.response.logistic;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,7 +10,23 @@ import lombok.Data;
 @Data
 public class OilChangeQueryRespDto {
 
-    private String minScope;
+    private Integer minScope;
+
+    private String createPerson;
+
+    private Date createTime;
+
+    private Long id;
+
+    private String maxScope;
+
+    private Long ruleId;
+
+    private BigDecimal scope;
 
     private String type;
+
+    private String updatePerson;
+
+    private Date updateTime;
 }

@@ -1,5 +1,7 @@
 package com.brasanor.finance.api.dto.response.logistic;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,23 +10,23 @@ import lombok.Data;
 @Data
 public class OilLinkQueryRespDto {
 
-    private String adjustDate;
+    private Date adjustDate;
 
-    private String amount;
+    private Date lastTime;
+
+    private BigDecimal amount;
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private Long id;
-
-    private String lastTime;
 
     private String postUrl;
 
     private String updatePerson;
 
-    private String updateTime;
+    private Date updateTime;
 
     private String warehouseId;
 

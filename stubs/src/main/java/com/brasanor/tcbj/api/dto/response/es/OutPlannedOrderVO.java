@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -9,7 +10,7 @@ import lombok.Data;
 @Data
 public class OutPlannedOrderVO {
 
-    private String createTime;
+    private Date createTime;
 
     private BigDecimal doneQuantity;
 

@@ -8,5 +8,5 @@ import lombok.Data;
 @Data
 public class PlatformOrderVO {
 
-    private String orderAddress;
+    private AddressVO orderAddress;
 }

@@ -20,7 +20,7 @@ public class ProductOrderVO {
 
     private Date closedTime;
 
-    private String createTime;
+    private Date createTime;
 
     private String orderNo;
 

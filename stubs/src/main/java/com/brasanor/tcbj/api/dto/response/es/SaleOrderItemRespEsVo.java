@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.response.es;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,6 +9,8 @@ import lombok.Data;
  */
 @Data
 public class SaleOrderItemRespEsVo {
+
+    private BigDecimal transactionPrice;
 
     private String city;
 
@@ -19,7 +22,7 @@ public class SaleOrderItemRespEsVo {
 
     private String createPerson;
 
-    private String createTime;
+    private Date createTime;
 
     private String deliveryCity;
 
@@ -89,9 +92,7 @@ public class SaleOrderItemRespEsVo {
 
     private String skuCode;
 
-    private String transactionPrice;
-
-    private String updateTime;
+    private Date updateTime;
 
     private BigDecimal volume;
 }

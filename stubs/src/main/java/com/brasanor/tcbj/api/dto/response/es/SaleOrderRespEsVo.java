@@ -10,9 +10,9 @@ import lombok.Data;
 @Data
 public class SaleOrderRespEsVo {
 
-    private BigDecimal goodsTotalNum;
+    private AddressVO orderAddress;
 
-    private String orderAddress;
+    private BigDecimal goodsTotalNum;
 
     private String orderChannelName;
 

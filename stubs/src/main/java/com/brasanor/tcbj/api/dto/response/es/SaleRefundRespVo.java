@@ -22,7 +22,7 @@ public class SaleRefundRespVo {
 
     private String countyCode;
 
-    private String createTime;
+    private Date createTime;
 
     private String customerName;
 

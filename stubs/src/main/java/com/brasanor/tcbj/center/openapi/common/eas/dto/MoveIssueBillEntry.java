@@ -9,7 +9,13 @@ import lombok.Data;
 @Data
 public class MoveIssueBillEntry {
 
-    private String actualCost;
+    private BigDecimal actualCost;
+
+    private BigDecimal standardCost;
+
+    private BigDecimal unitActualCost;
+
+    private BigDecimal unitStandardCost;
 
     private String baseQty;
 
@@ -40,12 +46,6 @@ public class MoveIssueBillEntry {
     private String sourceBillEntryId;
 
     private String sourceBillEntrySeq;
-
-    private String standardCost;
-
-    private String unitActualCost;
-
-    private String unitStandardCost;
 
     private String warehouse;
 }

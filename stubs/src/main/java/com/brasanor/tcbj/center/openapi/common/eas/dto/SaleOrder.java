@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.center.openapi.common.eas.dto;
 
+import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
@@ -8,6 +9,8 @@ import lombok.Data;
  */
 @Data
 public class SaleOrder {
+
+    private BigDecimal exchangeRate;
 
     private String acity;
 
@@ -28,8 +31,6 @@ public class SaleOrder {
     private String description;
 
     private List<SaleOrderEntry> entrys;
-
-    private String exchangeRate;
 
     private String extendsJsonMap;
 

@@ -11,7 +11,7 @@ import lombok.Data;
 @Data
 public class WmsItemLine {
 
-    private String amount;
+    private BigDecimal amount;
 
     private String arrivalDate;
 

@@ -14,18 +14,40 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class WmsStockOutOrderReqDto extends WmsOrderBaseDto {
 
+    private WmsStockOutOrderReqDto.ReceiverInfo receiverInfo;
+
     private String idLogicalAllot;
 
     private String orderSrc;
 
     private List<String> orderTagList;
 
-    private String receiverInfo;
-
     private String remark;
 
     @Data
     public static class ReceiverInfo {
+        private String areaCode;
+
+        private String city;
+
+        private String contacts;
+
         private String customerCode;
+
+        private String detailAddress;
+
+        private String district;
+
+        private String key;
+
+        private String phone;
+
+        private String province;
+
+        private String provinceCode;
+
+        private String warehouseCode;
+
+        private String warehouseName;
     }
 }

@@ -6,6 +6,9 @@ package com.brasanor.tcbj.api.dto.request;
 public class CsLogisticsInfoSyncDto {
 
 
+    /**
+     * One entry of the logistics track.
+     */
     public static class DataInfo {
     }
 }

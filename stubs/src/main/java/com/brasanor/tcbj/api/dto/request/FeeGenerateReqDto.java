@@ -1,6 +1,5 @@
 package com.brasanor.tcbj.api.dto.request;
 
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -29,11 +28,11 @@ public class FeeGenerateReqDto {
 
     private String menuModule;
 
-    private Collection<String> outPhysicsWarehouseNameList;
+    private List<String> outPhysicsWarehouseNameList;
 
     private Date startDate;
 
     private String taskId;
 
-    private Collection<String> transportTypeList;
+    private List<String> transportTypeList;
 }

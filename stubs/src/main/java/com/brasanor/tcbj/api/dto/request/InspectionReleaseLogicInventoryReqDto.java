@@ -1,6 +1,5 @@
 package com.brasanor.tcbj.api.dto.request;
 
-import java.util.Collection;
 import java.util.List;
 import lombok.Data;
 
@@ -9,6 +8,8 @@ import lombok.Data;
  */
 @Data
 public class InspectionReleaseLogicInventoryReqDto {
+
+    private List<String> tag;
 
     private String batch;
 
@@ -23,6 +24,4 @@ public class InspectionReleaseLogicInventoryReqDto {
     private Integer pageSize;
 
     private String remark;
-
-    private Collection tag;
 }

@@ -15,6 +15,9 @@ public class InventoryCheckReqDto {
 
     private String logicWarehouseCode;
 
+    /**
+     * What an inventory check is made against.
+     */
     public enum CheckType {
         CHANNEL;
     }

@@ -1,6 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
-import java.util.Collection;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -9,5 +9,5 @@ import lombok.Data;
 @Data
 public class ConsignmentOrderLogisticsRespDto {
 
-    private Collection consignmentOrderLogisticsInfoRespDtoList;
+    private List<ConsignmentOrderLogisticsInfoRespDto> consignmentOrderLogisticsInfoRespDtoList;
 }

@@ -1,6 +1,5 @@
 package com.brasanor.tcbj.api.dto.response;
 
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -11,11 +10,11 @@ import lombok.Data;
 @Data
 public class StrategyAutoCheckRuleReportRespDto {
 
+    private List<StrategyAutoCheckRuleReportRespDto.OrderChannel> applyOrderChannels;
+
     private Date activeEndTime;
 
     private Date activeStartTime;
-
-    private Collection<?> applyOrderChannels;
 
     private List<String> applyOrderType;
 
@@ -26,4 +25,26 @@ public class StrategyAutoCheckRuleReportRespDto {
     private String ruleStatus;
 
     private Date updateTime;
+
+    /**
+     * A sales channel that the rule applies to.
+     */
+    @Data
+    public static class OrderChannel {
+        private String orderChannelId;
+
+        private String orderChannelCode;
+
+        private String orderChannelName;
+
+        private String orderChannelStatus;
+
+        private String orderChannelRemark;
+
+        private String shareRatio;
+
+        private String createTime;
+
+        private String updateTime;
+    }
 }

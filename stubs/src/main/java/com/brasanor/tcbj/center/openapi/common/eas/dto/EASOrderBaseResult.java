@@ -1,6 +1,6 @@
 package com.brasanor.tcbj.center.openapi.common.eas.dto;
 
-import java.util.Enumeration;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class EASOrderBaseResult {
 
-    private Enumeration<?> itemList;
+    private List<EASInventoryAllotDetailResult> itemList;
 
     private Long orderId;
 

@@ -24,6 +24,9 @@ public class WmsStockOutOrderReqDto extends WmsOrderBaseDto {
 
     private String remark;
 
+    /**
+     * Who receives the goods, and where.
+     */
     @Data
     public static class ReceiverInfo {
         private String areaCode;

@@ -10,4 +10,6 @@ public interface IPcpOpenapiLogApi {
 
     RestResponse<Void> modifyPcpOpenapiLog(PcpOpenapiLogReqDto pcpOpenapiLogReqDto);
 
+    RestResponse<Void> retryPcpOpenapiLog(Long id);
+
 }

@@ -1,6 +1,8 @@
 package com.brasanor.cube.center.source.api.query;
 
+import com.brasanor.cube.center.source.api.dto.response.FreightCostRespDto;
 import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
 
 /**
  * Stand-in for the source centre's API IFreightCostQueryApi, with the methods its callers use; the generic centre stand-in serves it.
@@ -8,5 +10,7 @@ import com.brasanor.rest.RestResponse;
 public interface IFreightCostQueryApi {
 
     RestResponse<Integer> queryByCount(String count);
+
+    RestResponse<PageInfo<FreightCostRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
 }

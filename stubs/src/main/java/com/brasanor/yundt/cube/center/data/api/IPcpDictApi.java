@@ -11,8 +11,8 @@ public interface IPcpDictApi {
 
     RestResponse<List<DictDto>> queryByGroupCode(String groupCode);
 
-    RestResponse<DictDto> queryByGroupCodeAndCode(String code, String code2);
+    RestResponse<DictDto> queryByGroupCodeAndCode(String code, String filter);
 
-    RestResponse<Void> saveDict(String code, String code2, String code3);
+    RestResponse<Void> saveDict(String code, String filter, String filter2);
 
 }

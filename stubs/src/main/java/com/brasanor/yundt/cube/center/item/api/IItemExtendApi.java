@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface IItemExtendApi {
 
-    RestResponse<Void> addItemExtend(ItemExtendReqDto itemExtendReqDto);
+    RestResponse<Long> addItemExtend(ItemExtendReqDto itemExtendReqDto);
 
     RestResponse<Void> modifyPrice(ItemExtendReqDto itemExtendReqDto);
 

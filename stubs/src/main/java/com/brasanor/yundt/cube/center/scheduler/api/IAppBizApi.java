@@ -8,6 +8,6 @@ import com.brasanor.yundt.cube.center.scheduler.api.dto.request.AppBizUpdateReqD
  */
 public interface IAppBizApi {
 
-    RestResponse<Void> modifyById(String code, AppBizUpdateReqDto appBizUpdateReqDto);
+    RestResponse<Void> modifyById(Long id, AppBizUpdateReqDto appBizUpdateReqDto);
 
 }

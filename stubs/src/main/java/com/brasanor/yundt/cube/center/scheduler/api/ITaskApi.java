@@ -11,9 +11,9 @@ public interface ITaskApi {
 
     RestResponse<Long> addWithBiz(TaskAndBizCreateReqDto taskAndBizCreateReqDto);
 
-    RestResponse<Void> disableById(Long id, String code);
+    RestResponse<Void> disableById(Long id, String filter);
 
-    RestResponse<Void> enableById(Long id, String code);
+    RestResponse<Void> enableById(Long id, String filter);
 
     RestResponse<Void> modifyById(Long id, TaskUpdateReqDto taskUpdateReqDto);
 

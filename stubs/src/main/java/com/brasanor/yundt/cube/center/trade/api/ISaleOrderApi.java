@@ -22,6 +22,6 @@ public interface ISaleOrderApi {
 
     RestResponse<Void> modifySaleOrder(SaleOrderReqDto saleOrderReqDto);
 
-    RestResponse<Void> updatePssStatus(List<String> codes, String code);
+    RestResponse<Void> updatePssStatus(List<String> codes, Integer value);
 
 }

@@ -12,7 +12,11 @@ public interface IStrategyAutoCheckRuleApi {
 
     RestResponse<Boolean> checkOrderCanAutoCheck(String code);
 
+    RestResponse<Void> copyRule(Long id);
+
     RestResponse<Void> modifyStrategyAutoCheckRule(BizStrategyAutoCheckRuleReqDto bizStrategyAutoCheckRuleReqDto);
+
+    RestResponse<Void> modifyStrategyRuleStatus(Long id, Integer value);
 
     RestResponse<Void> removeStrategyAutoCheckRule(String code);
 

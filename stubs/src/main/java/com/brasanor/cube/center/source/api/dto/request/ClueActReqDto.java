@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -31,5 +32,9 @@ public class ClueActReqDto {
     private List<ClueSuitAttributeReqDto> suitOrganizationList;
     private List<ClueSuitAttributeReqDto> suitChannelWarehouseList;
     private List<ClueSuitAttributeReqDto> suitVirtualWarehouseList;
+    private String clueDismantleEnable;
+    private Date clueEnableStartTime;
+    private Date clueEnableEndTime;
+    private String clueEnableStatus;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -32,5 +33,8 @@ public class ClueModifyActReqDto {
     private List<ClueSuitAttributeReqDto> suitOrganizationList;
     private List<ClueSuitAttributeReqDto> suitChannelWarehouseList;
     private List<ClueSuitAttributeReqDto> suitVirtualWarehouseList;
+    private String clueDismantleEnable;
+    private Date clueEnableStartTime;
+    private Date clueEnableEndTime;
 
 }

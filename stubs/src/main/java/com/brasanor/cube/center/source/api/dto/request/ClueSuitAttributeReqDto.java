@@ -10,5 +10,6 @@ public class ClueSuitAttributeReqDto {
 
     private String sgSuitKey;
     private String sgSuitType;
+    private String sgSuitSelectType;
 
 }

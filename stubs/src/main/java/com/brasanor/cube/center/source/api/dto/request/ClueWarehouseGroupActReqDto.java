@@ -13,5 +13,6 @@ public class ClueWarehouseGroupActReqDto {
     private String warehouseGroupType;
     private Integer warehouseGroupPriorityLevel;
     private List<ClueWarehouseGroupRuleReqDto> clueWarehouseGroupRuleReqDtoList;
+    private String enableStatus;
 
 }

@@ -13,5 +13,6 @@ public class ClueWarehouseGroupRuleReqDto {
     private String ruleTypeCode;
     private String ruleTypeName;
     private List<ClueWarehouseGroupRuleDeliveryReqDto> clueWarehouseGroupRuleDeliveryReqDtoList;
+    private String enableStatus;
 
 }

@@ -13,5 +13,6 @@ public class ClueWarehouseGroupUpdateActReqDto {
     private Integer warehouseGroupPriorityLevel;
     private String warehouseGroupType;
     private ClueWarehouseGroupRuleModifyReqDto clueWarehouseGroupRuleReqDtoList;
+    private String enableStatus;
 
 }

@@ -9,5 +9,6 @@ import lombok.Data;
 public class DismantleWhiteReqDto {
 
     private Long customerId;
+    private String operator;
 
 }

@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class DistributionClueSuitActReqDto {
+
+    private Long customerId;
+    private String orderType;
+    private Long organizationId;
+
 }

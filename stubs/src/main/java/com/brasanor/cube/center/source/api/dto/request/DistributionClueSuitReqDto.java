@@ -10,5 +10,6 @@ public class DistributionClueSuitReqDto {
 
     private String sgSuitKey;
     private String sgSuitType;
+    private String sgSuitSelectType;
 
 }

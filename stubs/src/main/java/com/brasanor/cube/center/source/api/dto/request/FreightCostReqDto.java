@@ -17,5 +17,7 @@ public class FreightCostReqDto {
     private String routeName;
     private String logisticsMerchantCode;
     private String routeLoadCode;
+    private String operator;
+    private String logisticsMerchantName;
 
 }

@@ -11,5 +11,6 @@ public class OrderCustomerPriorityRuleReqDto {
     private String customerCode;
     private Integer pageSize;
     private Integer pageNum;
+    private String customerName;
 
 }

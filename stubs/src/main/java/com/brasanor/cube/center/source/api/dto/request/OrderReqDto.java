@@ -9,5 +9,6 @@ import lombok.Data;
 public class OrderReqDto {
 
     private String sourceType;
+    private String linkOrderNo;
 
 }

@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class PhysicsWarehouseDisableReqDto {
+
+    private Long warehouseId;
+    private String warehouseCode;
+
 }

@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
+import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
@@ -9,6 +10,9 @@ import lombok.Data;
 @Data
 public class WarehouseDeliveryThresholdReqDto {
 
+    private Long id;
     private List<String> physicsWarehouseCodes;
+    private String physicsWarehouseCode;
+    private BigDecimal threshold;
 
 }

@@ -13,5 +13,6 @@ public class WarehouseProvideGoodsRangeReqDto {
     private String areaCode;
     private String cityCode;
     private String provinceCode;
+    private String operator;
 
 }

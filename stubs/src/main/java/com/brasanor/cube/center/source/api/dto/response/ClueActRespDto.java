@@ -1,6 +1,5 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
-import cn.hutool.core.date.DateTime;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -15,8 +14,8 @@ public class ClueActRespDto {
     private Date updateTime;
     private String clueCode;
     private String clueName;
-    private DateTime clueEnableStartTime;
-    private DateTime clueEnableEndTime;
+    private Date clueEnableStartTime;
+    private Date clueEnableEndTime;
     private Integer cluePriorityLevel;
     private String clueEnableStatus;
     private String clueDismantleEnable;

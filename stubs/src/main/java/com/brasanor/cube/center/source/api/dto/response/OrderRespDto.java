@@ -1,6 +1,5 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
-import java.util.Date;
 import lombok.Data;
 
 /**
@@ -12,6 +11,6 @@ public class OrderRespDto {
     private Long id;
     private String sgOrderNo;
     private String sgStatus;
-    private Date createTime;
+    private String createTime;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,6 +10,6 @@ import lombok.Data;
 public class WarehouseDeliveryThresholdRespDto {
 
     private String physicsWarehouseCode;
-    private Long threshold;
+    private BigDecimal threshold;
 
 }

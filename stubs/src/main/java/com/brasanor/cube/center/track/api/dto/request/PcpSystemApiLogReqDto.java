@@ -1,12 +1,15 @@
 package com.brasanor.cube.center.track.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Stand-in for the track centre's pcp system api log request, with the fields its callers read and write.
  */
 @Data
-public class PcpSystemApiLogReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class PcpSystemApiLogReqDto extends PcpOpenapiLogReqDto {
 
     private String apiBizNo;
     private String apiSystemCode;
@@ -16,6 +19,7 @@ public class PcpSystemApiLogReqDto {
     private String apiThirdBizNo;
     private String apiTypeName;
     private String apiCode;
-    private Integer apiStatus;
+    private Date apiAccessTimeStart;
+    private Date apiAccessTimeEnd;
 
 }

@@ -1,6 +1,7 @@
 package com.brasanor.cube.component.track.commons.vo.pcp;
 
 import com.brasanor.cube.component.track.commons.constant.pcp.ExternalDispatchBaseEnum;
+import com.brasanor.tcbj.center.openapi.common.eas.dto.CancelOrderReqDto;
 import lombok.Data;
 
 /**
@@ -10,6 +11,6 @@ import lombok.Data;
 public class ExternalDispatchBaseVo {
 
     private ExternalDispatchBaseEnum externalDispatchBaseEnum;
-    private String data;
+    private CancelOrderReqDto data;
 
 }

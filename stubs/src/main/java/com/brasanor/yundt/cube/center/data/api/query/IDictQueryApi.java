@@ -9,10 +9,10 @@ import java.util.List;
  */
 public interface IDictQueryApi {
 
-    RestResponse<DictDto> queryByGroupCodeAndCode(Long id, String code, String code2);
+    RestResponse<DictDto> queryByGroupCodeAndCode(Long id, String filter, String filter2);
 
-    RestResponse<DictDto> queryByGroupCodeAndCodeV3(String code, String code2, String code3);
+    RestResponse<DictDto> queryByGroupCodeAndCodeV3(String code, String filter, String filter2);
 
-    RestResponse<List<DictDto>> queryByGroupCodeV3(String code, String code2);
+    RestResponse<List<DictDto>> queryByGroupCodeV3(String code, String filter);
 
 }

@@ -8,6 +8,6 @@ import com.brasanor.yundt.cube.center.identity.api.dto.response.SsoRespDto;
  */
 public interface ITokenExtApi {
 
-    RestResponse<SsoRespDto> authenticateUser(String code, String code2);
+    RestResponse<SsoRespDto> authenticateUser(String code, String filter);
 
 }

@@ -5,8 +5,7 @@ package com.brasanor.yundt.cube.center.trade.api.constant;
  */
 public enum LockStatusEnum {
 
-    UNLOCK(0, "未锁定"),
-    LOCK(1, "已锁定");
+    UNLOCK(0, "未锁定");
 
     private final Integer type;
     private final String desc;

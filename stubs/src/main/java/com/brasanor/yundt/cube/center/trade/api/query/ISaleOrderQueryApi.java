@@ -3,6 +3,7 @@ package com.brasanor.yundt.cube.center.trade.api.query;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.trade.api.dto.request.SaleOrderQueryReqDto;
 import com.brasanor.yundt.cube.center.trade.api.dto.response.BizSaleOrderRespDto;
+import com.brasanor.yundt.cube.center.trade.api.dto.response.OrderStatusLogRespDto;
 import com.brasanor.yundt.cube.center.trade.api.dto.response.SaleOrderRespDto;
 import java.util.List;
 
@@ -20,5 +21,9 @@ public interface ISaleOrderQueryApi {
     RestResponse<List<SaleOrderRespDto>> queryByParamList(SaleOrderQueryReqDto saleOrderQueryReqDto);
 
     RestResponse<BizSaleOrderRespDto> queryMainSaleOrderByPlatFormOrderNo(SaleOrderQueryReqDto saleOrderQueryReqDto);
+
+    RestResponse<List<OrderStatusLogRespDto>> queryOrderStatus(Long id);
+
+    RestResponse<Boolean> verifySaleOrderEntireSign(Long id, String filter);
 
 }

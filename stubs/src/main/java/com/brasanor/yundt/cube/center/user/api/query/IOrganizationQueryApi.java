@@ -8,6 +8,6 @@ import com.brasanor.yundt.cube.center.user.api.dto.OrganizationDto;
  */
 public interface IOrganizationQueryApi {
 
-    RestResponse<OrganizationDto> queryById(Long id, String code);
+    RestResponse<OrganizationDto> queryById(Long id, String filter);
 
 }

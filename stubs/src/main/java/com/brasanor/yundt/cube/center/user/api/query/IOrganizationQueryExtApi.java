@@ -13,6 +13,8 @@ import java.util.List;
  */
 public interface IOrganizationQueryExtApi {
 
+    RestResponse<OrgAdvDetailRespDto> queryById(Long id);
+
     RestResponse<List<OrgAdvDetailRespDto>> queryOrgDetailByOrgCode(List<String> orgCodes);
 
     RestResponse<List<OrgAdvDetailRespDto>> queryOrgDetailByThirdCode(List<String> thirdCodes);

@@ -15,5 +15,6 @@ public class PcpRegionReqDto {
     private Integer pageSize;
     private String name;
     private List<String> nameList;
+    private String code;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.item.api.dto.request;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -9,7 +10,7 @@ import lombok.Data;
 public class PcpItemQueryDto {
 
     private String itemDrug;
-    private String itemStatus;
+    private List<Long> itemStatus;
     private Long itemType;
     private String longCode;
     private String oldLongCode;

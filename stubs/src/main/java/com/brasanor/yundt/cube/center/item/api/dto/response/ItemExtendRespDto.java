@@ -14,5 +14,6 @@ public class ItemExtendRespDto {
     private BigDecimal recommendPrice;
     private String imeiCodeFlag;
     private Long bigBox;
+    private String e3ItemCode;
 
 }

@@ -45,7 +45,7 @@ public class PcpItemRespDto {
     private String quantityUnit;
     private String imeiCodeFlag;
     private String oldApproval;
-    private String itemStatus;
+    private Integer itemStatus;
     private String brandName;
     private Date itemCreateTime;
     private String createPerson;

@@ -9,5 +9,7 @@ import lombok.Data;
 public class AppBizUpdateReqDto {
 
     private String bizName;
+    private Long instanceId;
+    private Long tenantId;
 
 }

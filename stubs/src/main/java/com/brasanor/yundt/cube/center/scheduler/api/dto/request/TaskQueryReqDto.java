@@ -9,6 +9,6 @@ import lombok.Data;
 public class TaskQueryReqDto {
 
     private String taskName;
-    private String appBizId;
+    private Long appBizId;
 
 }

@@ -11,5 +11,7 @@ public class TaskUpdateReqDto {
     private String params;
     private String scheduleExpression;
     private String taskName;
+    private Long instanceId;
+    private Long tenantId;
 
 }

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class AppBizQueryRespDto {
 
-    private String id;
+    private Long id;
     private String bizName;
 
 }

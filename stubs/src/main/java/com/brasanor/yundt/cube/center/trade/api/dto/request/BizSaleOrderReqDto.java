@@ -3,25 +3,23 @@ package com.brasanor.yundt.cube.center.trade.api.dto.request;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Stand-in for the trade centre's biz sale order request, with the fields its callers read and write.
  */
 @Data
-public class BizSaleOrderReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class BizSaleOrderReqDto extends SaleOrderReqDto {
 
     private Integer orderSource;
     private Integer isOnline;
     private Long customerId;
-    private String remark;
     private Boolean manualCreate;
-    private String payTime;
-    private String orderType;
+    private Date payTime;
     private Long channelId;
     private String channelName;
-    private String channelCode;
     private Long channelWarehouseId;
-    private String extension;
     private Integer allowSplitFlag;
     private String storagePlace;
     private String channelWarehouseCode;
@@ -37,7 +35,25 @@ public class BizSaleOrderReqDto {
     private List<SaleOrderItemReqDto> giftList;
     private List<SaleOrderItemReqDto> itemList;
     private Date platformCreateTime;
-    private String platformOrderNo;
     private Integer easVerifyStatus;
+    private Long defaultLogicalWarehouseId;
+    private String sellerRemark;
+    private String easOrgId;
+    private String customerName;
+    private String customerCode;
+    private String easCode;
+    private String thirdPartyId;
+    private String channelWarehouseName;
+    private String easDefaultWarehouseName;
+    private String easDefaultWarehouseCode;
+    private Long storagePlaceId;
+    private String storagePlaceName;
+    private String costCenter;
+    private String costCenterCode;
+    private String costCenterName;
+    private Long businessTypeId;
+    private String businessTypeName;
+    private String createPerson;
+    private String updatePerson;
 
 }

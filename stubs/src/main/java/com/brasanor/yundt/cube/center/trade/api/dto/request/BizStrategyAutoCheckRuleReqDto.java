@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -28,5 +29,17 @@ public class BizStrategyAutoCheckRuleReqDto {
     private BigDecimal amountRangeMaximum;
     private BigDecimal amountRangeMinimum;
     private Integer type;
+    private Integer ruleStatus;
+    private Integer priority;
+    private Date activeStartTime;
+    private Date activeEndTime;
+    private Integer isDelayAudit;
+    private String delayAuditType;
+    private Integer isIgnoreRemarkAudit;
+    private Integer isAmountRangeAudit;
+    private Integer isLogicalWarehouseAudit;
+    private Integer isGoodsAudit;
+    private Integer isCustomerAudit;
+    private Integer isAreaAudit;
 
 }

@@ -13,5 +13,9 @@ public class ModifyLogicalWarehouseReqDto {
     private String saleOrderNo;
     private String logicalWarehouseCode;
     private Long logicalWarehouseId;
+    private String logicalWarehouseName;
+    private Long physicsWarehouseId;
+    private String physicsWarehouseCode;
+    private String physicsWarehouseName;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class ModifyStatusReqDto {
+
+    private String saleRefundNo;
+    private BigDecimal inBoundCount;
+    private String typeFlag;
+    private String status;
+
 }

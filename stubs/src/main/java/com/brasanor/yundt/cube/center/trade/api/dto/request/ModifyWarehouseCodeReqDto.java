@@ -11,5 +11,6 @@ public class ModifyWarehouseCodeReqDto {
 
     private String saleRefundOrderNo;
     private List<SaleRefundItemReqDto> goodsList;
+    private Long saleRefundOrderId;
 
 }

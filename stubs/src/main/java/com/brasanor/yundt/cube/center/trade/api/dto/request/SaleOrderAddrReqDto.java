@@ -11,5 +11,13 @@ public class SaleOrderAddrReqDto {
     private String receiveName;
     private String receivePhone;
     private String postcode;
+    private String county;
+    private String countyCode;
+    private String receiveAddress;
+    private String province;
+    private String provinceCode;
+    private String city;
+    private String cityCode;
+    private Long orderId;
 
 }

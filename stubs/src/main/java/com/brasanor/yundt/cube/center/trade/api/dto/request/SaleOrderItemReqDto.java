@@ -20,5 +20,21 @@ public class SaleOrderItemReqDto {
     private BigDecimal volume;
     private BigDecimal weight;
     private Long itemId;
+    private String batchNo;
+    private String itemName;
+    private String itemCode;
+    private String skuCode;
+    private Integer gift;
+    private BigDecimal claimPrice;
+    private BigDecimal settleRate;
+    private Long organizationId;
+    private String organizationCode;
+    private String organizationName;
+    private Long logicalWarehouseId;
+    private String logicalWarehouseCode;
+    private String logicalWarehouseName;
+    private String channelWarehouseCode;
+    private String weightUnit;
+    private String extension;
 
 }

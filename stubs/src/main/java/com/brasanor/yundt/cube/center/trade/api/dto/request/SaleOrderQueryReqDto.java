@@ -20,5 +20,6 @@ public class SaleOrderQueryReqDto {
     private String secondOrderStatus;
     private List<String> notOrderStatusList;
     private List<String> orderStatusList;
+    private String originalOrderNo;
 
 }

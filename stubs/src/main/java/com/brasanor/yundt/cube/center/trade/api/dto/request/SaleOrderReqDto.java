@@ -14,5 +14,9 @@ public class SaleOrderReqDto {
     private String platformOrderNo;
     private String channelCode;
     private String orderType;
+    private String interceptInfo;
+    private String remark;
+    private String easOrderNo;
+    private String extension;
 
 }

@@ -19,5 +19,10 @@ public class SaleRefundItemReqDto {
     private Long refundWarehouseId;
     private String refundWarehouseCode;
     private String refundWarehouseName;
+    private Long itemId;
+    private String itemCode;
+    private String skuCode;
+    private String itemName;
+    private String batchNo;
 
 }

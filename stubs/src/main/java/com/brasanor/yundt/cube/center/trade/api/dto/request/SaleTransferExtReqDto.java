@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,5 +10,8 @@ import lombok.Data;
 public class SaleTransferExtReqDto {
 
     private Long orderId;
+    private String transferOrderNo;
+    private String skuCode;
+    private BigDecimal num;
 
 }

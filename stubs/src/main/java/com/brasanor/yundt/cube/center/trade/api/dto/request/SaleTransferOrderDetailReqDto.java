@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -10,5 +11,7 @@ public class SaleTransferOrderDetailReqDto {
 
     private String saleOrderNo;
     private String transferOrderNo;
+    private BigDecimal quantity;
+    private String skuCode;
 
 }

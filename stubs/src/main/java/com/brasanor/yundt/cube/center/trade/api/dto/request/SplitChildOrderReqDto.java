@@ -11,5 +11,17 @@ public class SplitChildOrderReqDto {
 
     private List<SplitOrderItemReqDto> goodsList;
     private String orderStatus;
+    private LogicWarehouse logicWarehouse;
+
+    /**
+     * The logical warehouse that a child order delivers from.
+     */
+    @Data
+    public static class LogicWarehouse {
+
+        private Long deliveryLogicWarehouseId;
+        private String deliveryLogicWarehouseCode;
+        private String deliveryLogicWarehouseName;
+    }
 
 }

@@ -9,8 +9,15 @@ import lombok.Data;
 @Data
 public class SplitOrderItemReqDto {
 
-    private String originalOrderGoodsId;
+    private Long originalOrderGoodsId;
     private BigDecimal goodsNum;
     private Integer isGiftFlag;
+    private String deliveryItemBatchNo;
+    private String goodsCode;
+    private Long goodsId;
+    private String goodsSku;
+    private BigDecimal warehouseItemNum;
+    private BigDecimal ztDeliveryWarehouseItemNum;
+    private BigDecimal ztWarehouseItemNum;
 
 }

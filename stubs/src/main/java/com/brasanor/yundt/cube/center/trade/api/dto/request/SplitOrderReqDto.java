@@ -16,5 +16,6 @@ public class SplitOrderReqDto {
     private String initOrderStatus;
     private String initOmsOrderStatus;
     private String oriOrderStatus;
+    private String saleOrderNo;
 
 }

@@ -7,4 +7,7 @@ import lombok.Data;
  */
 @Data
 public class StrategyOptLogReqDto {
+
+    private Long strategyId;
+
 }

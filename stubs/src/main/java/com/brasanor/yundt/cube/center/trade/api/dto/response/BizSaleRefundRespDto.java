@@ -1,6 +1,6 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.response;
 
-import com.brasanor.yundt.cube.center.trade.api.dto.request.SplitOrderItemReqDto;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -27,11 +27,13 @@ public class BizSaleRefundRespDto {
     private Long organizationId;
     private Date createTime;
     private Date platformRefundApplyTime;
-    private String refundTotalAmount;
+    private BigDecimal refundTotalAmount;
     private String sapOrderNo;
     private String distributionChannel;
     private String customerCode;
     private String invoiceCustomer;
-    private List<SplitOrderItemReqDto> goodsList;
+    private List<SaleRefundItemRespDto> goodsList;
+    private String refundNo;
+    private String easCode;
 
 }

@@ -11,7 +11,7 @@ public class OrderTagRespDto {
 
     private Date createTime;
     private Date updateTime;
-    private String tagStatus;
+    private Integer tagStatus;
     private String extend;
 
 }

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class RelatedOrderRespDto {
 
-    private String mainOrder;
+    private Boolean mainOrder;
     private String orderStatus;
     private String saleOrderNo;
     private Integer lockStatus;

@@ -22,5 +22,6 @@ public class SaleRefundItemRespDto {
     private String itemUnit;
     private String batchNo;
     private BigDecimal lineAmount;
+    private BigDecimal price;
 
 }

@@ -15,5 +15,6 @@ public class SaleTransferLackDetailRestDto {
     private BigDecimal totalVolume;
     private Integer totalNum;
     private BigDecimal totalWeight;
+    private String logicalWarehouseCode;
 
 }

@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.response;
 
-import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -12,21 +11,21 @@ import lombok.Data;
 public class StrategyAutoCheckRuleDetailRespDto {
 
     private Long id;
-    private String ruleStatus;
+    private Integer ruleStatus;
     private Integer priority;
-    private String activeStartTime;
-    private String activeEndTime;
-    private BigDecimal isDelayAudit;
+    private Date activeStartTime;
+    private Date activeEndTime;
+    private Integer isDelayAudit;
     private String delayAuditType;
-    private BigDecimal isIgnoreRemarkAudit;
-    private BigDecimal isAmountRangeAudit;
-    private BigDecimal isLogicalWarehouseAudit;
+    private Integer isIgnoreRemarkAudit;
+    private Integer isAmountRangeAudit;
+    private Integer isLogicalWarehouseAudit;
     private List<BizLogicWarehouseRespDto> logicalWarehouseCodeList;
-    private BigDecimal isGoodsAudit;
+    private Integer isGoodsAudit;
     private List<BizItemRespDto> goodsList;
-    private BigDecimal isCustomerAudit;
+    private Integer isCustomerAudit;
     private List<BizCustomerRespDto> customerList;
-    private BigDecimal isAreaAudit;
+    private Integer isAreaAudit;
     private List<BizRegionRespDto> areaOfAudit;
     private List<String> applyOrderType;
     private List<BizSaleOrderChannelRespDto> applyChannels;

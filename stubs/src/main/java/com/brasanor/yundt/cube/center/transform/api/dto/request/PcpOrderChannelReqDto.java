@@ -16,5 +16,6 @@ public class PcpOrderChannelReqDto {
     private String createTimeStart;
     private String createTimeEnd;
     private List<Long> ids;
+    private String description;
 
 }

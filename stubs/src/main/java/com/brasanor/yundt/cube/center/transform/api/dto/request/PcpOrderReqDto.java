@@ -43,5 +43,7 @@ public class PcpOrderReqDto {
     private String organizationName;
     private String transferOrderStatus;
     private String platformOrderStatus;
+    private Long channelWarehouseId;
+    private String channelWarehouseName;
 
 }

@@ -12,7 +12,7 @@ public class PlatformOrderItemReqDto {
     private Long id;
     private BigDecimal price;
     private BigDecimal saleUnitPrice;
-    private BigDecimal easPromotionActivityAmount;
+    private String easPromotionActivityAmount;
     private BigDecimal salePrice;
     private BigDecimal taxRate;
     private BigDecimal easOrderTotalAmount;
@@ -22,5 +22,6 @@ public class PlatformOrderItemReqDto {
     private String cspItemExtendJson;
     private String extension;
     private BigDecimal orderTotalAmount;
+    private Long orderId;
 
 }

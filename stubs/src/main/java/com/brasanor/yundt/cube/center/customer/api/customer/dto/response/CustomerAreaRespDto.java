@@ -11,6 +11,6 @@ public class CustomerAreaRespDto {
     private Long id;
     private String areaCode;
     private String name;
-    private String level;
+    private Integer level;
 
 }

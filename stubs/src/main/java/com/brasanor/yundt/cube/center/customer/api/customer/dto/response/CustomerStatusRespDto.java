@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class CustomerStatusRespDto {
 
-    private String accountStatus;
-    private String recordStatus;
+    private Integer accountStatus;
+    private Integer recordStatus;
 
 }

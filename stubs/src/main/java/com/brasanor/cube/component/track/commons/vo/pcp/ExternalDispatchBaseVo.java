@@ -1,7 +1,6 @@
 package com.brasanor.cube.component.track.commons.vo.pcp;
 
 import com.brasanor.cube.component.track.commons.constant.pcp.ExternalDispatchBaseEnum;
-import com.brasanor.tcbj.center.openapi.common.eas.dto.CancelOrderReqDto;
 import lombok.Data;
 
 /**
@@ -11,6 +10,6 @@ import lombok.Data;
 public class ExternalDispatchBaseVo {
 
     private ExternalDispatchBaseEnum externalDispatchBaseEnum;
-    private CancelOrderReqDto data;
+    private Object data;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
+import com.brasanor.cube.center.source.api.dto.response.ClueItemBlackListCityDto;
 import java.util.List;
 import lombok.Data;
 
@@ -11,6 +12,6 @@ public class ClueWarehouseItemBlackListReqDto {
 
     private String skuCode;
     private String batchNo;
-    private List<Object> receiveCityCodeList;
+    private List<ClueItemBlackListCityDto> receiveCityCodeList;
 
 }

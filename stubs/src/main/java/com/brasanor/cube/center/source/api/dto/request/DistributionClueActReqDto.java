@@ -1,6 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
-import cn.hutool.core.date.DateTime;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -10,8 +10,8 @@ import lombok.Data;
 @Data
 public class DistributionClueActReqDto {
 
-    private DateTime clueEnableEndTime;
-    private DateTime clueEnableStartTime;
+    private Date clueEnableEndTime;
+    private Date clueEnableStartTime;
     private List<DistributionClueSuitReqDto> suitCustomerList;
     private List<DistributionClueSuitReqDto> suitOrderTypeList;
     private List<DistributionClueSuitReqDto> suitOrganizationList;

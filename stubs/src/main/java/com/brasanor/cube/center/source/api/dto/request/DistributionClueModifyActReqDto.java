@@ -1,6 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
-import cn.hutool.core.date.DateTime;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -10,8 +10,8 @@ import lombok.Data;
 public class DistributionClueModifyActReqDto {
 
     private Long id;
-    private DateTime clueEnableStartTime;
-    private DateTime clueEnableEndTime;
+    private Date clueEnableStartTime;
+    private Date clueEnableEndTime;
     private DistributionClueSuitModifyReqDto suitCustomerList;
     private DistributionClueSuitModifyReqDto suitOrderTypeList;
     private DistributionClueSuitModifyReqDto suitOrganizationList;

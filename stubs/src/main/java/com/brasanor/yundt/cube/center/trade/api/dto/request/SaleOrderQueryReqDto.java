@@ -11,7 +11,7 @@ public class SaleOrderQueryReqDto {
 
     private String easOrderNo;
     private String saleOrderNo;
-    private List platformOrderNoList;
+    private List<String> platformOrderNoList;
     private List<String> saleOrderNoList;
     private String platformOrderNo;
     private List<Integer> orderLevelList;

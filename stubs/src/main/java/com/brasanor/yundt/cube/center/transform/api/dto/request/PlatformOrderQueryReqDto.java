@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class PlatformOrderQueryReqDto {
 
-    private List saleOrderNoList;
+    private List<String> saleOrderNoList;
     private List<String> platformOrderNoList;
     private String platformOrderNo;
     private String transferOrderStatus;

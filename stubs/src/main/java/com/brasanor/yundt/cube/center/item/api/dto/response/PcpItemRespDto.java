@@ -36,7 +36,7 @@ public class PcpItemRespDto {
     private BigDecimal width;
     private BigDecimal height;
     private String standardApproval;
-    private String zhTrayNum;
+    private Long zhTrayNum;
     private String exemption;
     private String expirationDate;
     private String securityCode;

@@ -13,7 +13,7 @@ public class SaleTransferLackDetailRestDto {
     private String skuCode;
     private BigDecimal lackQuantity;
     private BigDecimal totalVolume;
-    private Integer totalNum;
+    private BigDecimal totalNum;
     private BigDecimal totalWeight;
     private String logicalWarehouseCode;
 

@@ -12,7 +12,7 @@ public class PlatformOrderItemReqDto {
     private Long id;
     private BigDecimal price;
     private BigDecimal saleUnitPrice;
-    private String easPromotionActivityAmount;
+    private BigDecimal easPromotionActivityAmount;
     private BigDecimal salePrice;
     private BigDecimal taxRate;
     private BigDecimal easOrderTotalAmount;

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public interface IDistributionClueOptApi {
 
-    RestResponse<Void> addDistributionClueOpt(DistributionClueActReqDto distributionClueActReqDto);
+    RestResponse<Long> addDistributionClueOpt(DistributionClueActReqDto distributionClueActReqDto);
 
     RestResponse<Void> deleteDistributionClueOpt(List<Long> ids);
 
-    RestResponse<Void> modifyDistributionClueOpt(DistributionClueModifyActReqDto distributionClueModifyActReqDto);
+    RestResponse<Long> modifyDistributionClueOpt(DistributionClueModifyActReqDto distributionClueModifyActReqDto);
 
 }

@@ -41,7 +41,7 @@ public class BizSaleOrderRespDto extends SaleOrderRespDto {
     private List<RelatedOrderRespDto> relatedOrderList;
     private Date platformCreateTime;
     private String payStatus;
-    private String payTime;
+    private Date payTime;
     private BigDecimal orderTotalAmount;
     private String actualCustomerCode;
 

@@ -13,11 +13,11 @@ public class PlatformOrderRespDto {
     private Long id;
     private Date createTime;
     private Date updateTime;
-    private String payTime;
-    private String transferOrderTime;
+    private Date payTime;
+    private Date transferOrderTime;
     private Date saleCreateTime;
     private Date platformCreateTime;
-    private String obsoleteTime;
+    private Date obsoleteTime;
     private BigDecimal payAmount;
     private BigDecimal goodsSkuTotalNum;
     private Integer isOnline;

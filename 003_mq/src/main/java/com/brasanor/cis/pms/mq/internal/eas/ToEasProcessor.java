@@ -3,6 +3,7 @@ package com.brasanor.cis.pms.mq.internal.eas;
 import com.alibaba.fastjson.JSON;
 import com.brasanor.cis.pms.biz.service.ExternalDispatchEasService;
 import com.brasanor.cube.component.track.commons.vo.pcp.ExternalDispatchBaseVo;
+import com.brasanor.cube.plugin.mq.annotation.MQDesc;
 import com.brasanor.huieryun.log.RequestId;
 import com.brasanor.huieryun.mq.api.IMessageProcessor;
 import com.brasanor.huieryun.mq.vo.MessageResponse;
@@ -19,6 +20,7 @@ import org.springframework.stereotype.Component;
  * @Description 发起 EAS 接口请求
  **/
 @Component
+@MQDesc(topic = "TO_EAS_TOPIC", tag = "TO_EAS_TAG")
 public class ToEasProcessor implements IMessageProcessor<String> {
     private static final Logger log = LoggerFactory.getLogger(ToEasProcessor.class);
 

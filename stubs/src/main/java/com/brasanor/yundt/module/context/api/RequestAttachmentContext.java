@@ -7,7 +7,7 @@ import org.apache.commons.lang3.StringUtils;
  * Stand-in for the maker's module context bean: who calls and for which tenant, read from the
  * attachments of the request that the current thread serves ({@link ServiceContext}).
  */
-public class ServiceContextContext implements IContext {
+public class RequestAttachmentContext implements IContext {
 
     /**
      * The tenant of the request, or null when the request names none or not as a number.

@@ -17,6 +17,6 @@ public class AddInventoryReadjustmentBody {
     @ApiModelProperty(name = "remark", value = "备注")
     private String remark;
 
-    @ApiModelProperty(name = "goodsList", value = "订单商品集合")
+    @ApiModelProperty(name = "goodsList", value = "调整商品集合")
     private List<InventoryReadjustmentGoodsVO> goodsList;
 }

@@ -10,6 +10,6 @@ public class ApiBillTypeVO {
     @ApiModelProperty(name = "billType", value = "单据类型")
     private String billType;
 
-    @ApiModelProperty(name = "billTypeName", value = "计费类型名称：常规计费,内部交易,人工分摊")
+    @ApiModelProperty(name = "billTypeName", value = "单据类型名称")
     private String billTypeName;
 }

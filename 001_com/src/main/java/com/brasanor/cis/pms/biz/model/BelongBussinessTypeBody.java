@@ -7,7 +7,7 @@ import lombok.Data;
 @ApiModel(value = "BelongBussinessTypeBody", description = "")
 @Data
 public class BelongBussinessTypeBody {
-    @ApiModelProperty(name = "type", value = "类型 ")
+    @ApiModelProperty(name = "type", value = "类型")
     private String type;
 
     @ApiModelProperty(name = "pageNum", value = "当前分页")

@@ -7,6 +7,6 @@ import lombok.Data;
 @ApiModel(value = "BussinessTypeVO", description = "")
 @Data
 public class BussinessTypeVO {
-    @ApiModelProperty(name = "label", value = "")
+    @ApiModelProperty(name = "label", value = "显示名称")
     private String label;
 }

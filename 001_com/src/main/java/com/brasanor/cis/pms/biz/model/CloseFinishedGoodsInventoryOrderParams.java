@@ -10,6 +10,6 @@ public class CloseFinishedGoodsInventoryOrderParams {
     @ApiModelProperty(name = "bussinessOrderNo", value = "单据编号")
     private String bussinessOrderNo;
 
-    @ApiModelProperty(name = "type", value = "类型 ")
+    @ApiModelProperty(name = "type", value = "类型")
     private String type;
 }

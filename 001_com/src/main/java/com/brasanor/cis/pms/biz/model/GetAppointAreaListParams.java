@@ -13,7 +13,7 @@ public class GetAppointAreaListParams {
     @ApiModelProperty(name = "cityCode", value = "市编码")
     private String cityCode;
 
-    @ApiModelProperty(name = "districtCode", value = "区")
+    @ApiModelProperty(name = "districtCode", value = "区编码")
     private String districtCode;
 
     @ApiModelProperty(name = "configId", value = "物流费运设置id")

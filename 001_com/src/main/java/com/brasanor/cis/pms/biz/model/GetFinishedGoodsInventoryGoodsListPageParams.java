@@ -16,6 +16,6 @@ public class GetFinishedGoodsInventoryGoodsListPageParams {
     @ApiModelProperty(name = "pageSize", value = "分页大小")
     private Integer pageSize;
 
-    @ApiModelProperty(name = "type", value = "类型 ")
+    @ApiModelProperty(name = "type", value = "类型")
     private String type;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @ApiModel(value = "GetInventoryBillGoodsListPageParams", description = "")
 @Data
 public class GetInventoryBillGoodsListPageParams {
-    @ApiModelProperty(name = "type", value = "类型 ")
+    @ApiModelProperty(name = "type", value = "类型")
     private String type;
 
     @ApiModelProperty(name = "documentNo", value = "单据编号")

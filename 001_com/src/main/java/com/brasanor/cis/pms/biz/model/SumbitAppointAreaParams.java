@@ -10,7 +10,7 @@ public class SumbitAppointAreaParams {
     @ApiModelProperty(name = "templateId", value = "物流费运设置id")
     private String templateId;
 
-    @ApiModelProperty(name = "type", value = "类型 ")
+    @ApiModelProperty(name = "type", value = "类型")
     private String type;
 
     @ApiModelProperty(name = "province", value = "省")

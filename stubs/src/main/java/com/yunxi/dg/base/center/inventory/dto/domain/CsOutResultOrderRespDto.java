@@ -11,7 +11,7 @@ import lombok.Data;
 @Data
 public class CsOutResultOrderRespDto {
 
-    private String bizDate;
+    private Date bizDate;
 
     private String businessType;
 
@@ -69,7 +69,7 @@ public class CsOutResultOrderRespDto {
 
     private BigDecimal skuNum;
 
-    private String stringValidResult;
+    private BigDecimal stringValidResult;
 
     private BigDecimal totalCartons;
 

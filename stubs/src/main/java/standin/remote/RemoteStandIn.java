@@ -2,6 +2,7 @@ package standin.remote;
 
 import com.brasanor.rest.RestResponse;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -173,7 +174,8 @@ public class RemoteStandIn implements InvocationHandler {
 
     /**
      * The ids and non-null fields that a call gives: simple arguments under their parameter names, the fields
-     * of argument objects, and lists under their singular name ({@code codes}, {@code codeList} → {@code code}).
+     * of argument objects and of JSON filter texts, and lists under their singular name ({@code codes},
+     * {@code codeList} → {@code code}).
      */
     private Criteria criteria(String[] parameters, Object[] values) {
         Criteria criteria = new Criteria();
@@ -182,7 +184,9 @@ public class RemoteStandIn implements InvocationHandler {
             if (value == null) {
                 continue;
             }
-            if (isSimple(value.getClass()) || value instanceof Collection || value.getClass().isArray()) {
+            if (value instanceof String && ((String) value).trim().startsWith("{")) {
+                toRow(json((String) value)).forEach(criteria::add);
+            } else if (isSimple(value.getClass()) || value instanceof Collection || value.getClass().isArray()) {
                 criteria.add(parameters[i], value);
             } else {
                 toRow(value).forEach(criteria::add);
@@ -226,6 +230,14 @@ public class RemoteStandIn implements InvocationHandler {
         Map<String, Object> row = mapper.convertValue(value, mapper.getTypeFactory().constructMapType(LinkedHashMap.class, String.class, Object.class));
         row.values().removeIf(v -> v == null);
         return row;
+    }
+
+    private Map<?, ?> json(String filter) {
+        try {
+            return mapper.readValue(filter, Map.class);
+        } catch (JsonProcessingException e) {
+            throw new IllegalArgumentException("filter is no JSON object: " + filter, e);
+        }
     }
 
     private Object convert(Object value, Type type) {

@@ -31,7 +31,8 @@ import org.springframework.util.ClassUtils;
 /**
  * Stand-in for the maker's other centres (inventory, trade, source, track, report, finance, customer,
  * item …): for each remote API interface ({@code I…Api} of the maker's packages) that a bean of the
- * context injects and that no bean provides, registers a proxy backed by {@link RemoteStandIn}.
+ * context injects and that no bean provides, registers a proxy backed by {@link RemoteStandIn}; a Feign
+ * client of such an interface is replaced by the proxy too.
  */
 public class RemoteStandInRegistrar implements BeanDefinitionRegistryPostProcessor {
 
@@ -39,8 +40,8 @@ public class RemoteStandInRegistrar implements BeanDefinitionRegistryPostProcess
 
     private static final String[] PACKAGES = {"com.brasanor.", "com.yunxi.", "com.yx."};
 
-    /** the project's own packages, and the one maker-named API that the project declares as a Feign client */
-    private static final String[] OWN = {"com.brasanor.cis.", "com.brasanor.tcbj.api.IExpressCostChargingApi"};
+    /** the project's own packages (its search clients reach the search service) */
+    private static final String[] OWN = {"com.brasanor.cis."};
 
     private final RemoteStandIn store = new RemoteStandIn();
 
@@ -52,7 +53,14 @@ public class RemoteStandInRegistrar implements BeanDefinitionRegistryPostProcess
         for (String name : registry.getBeanDefinitionNames()) {
             BeanDefinition definition = registry.getBeanDefinition(name);
             Object objectType = definition.getAttribute(FactoryBean.OBJECT_TYPE_ATTRIBUTE);
-            provide(provided, objectType instanceof Class ? (Class<?>) objectType : load(String.valueOf(objectType), loader));
+            Class<?> made = objectType instanceof Class ? (Class<?>) objectType : load(String.valueOf(objectType), loader);
+            if (made != null && isRemoteApi(made)) {
+                // a client of another centre (e.g. a Feign client without a reachable URL) is served by the stand-in
+                registry.removeBeanDefinition(name);
+                register(registry, made, name, List.of(), loader);
+                continue;
+            }
+            provide(provided, made);
             MethodMetadata factoryMethod = definition instanceof AnnotatedBeanDefinition
                     ? ((AnnotatedBeanDefinition) definition).getFactoryMethodMetadata() : null;
             if (factoryMethod != null) {
@@ -69,13 +77,16 @@ public class RemoteStandInRegistrar implements BeanDefinitionRegistryPostProcess
                 return;
             }
             String simpleName = Introspector.decapitalize(api.getSimpleName());
-            String beanName = registry.containsBeanDefinition(simpleName) ? api.getName() : simpleName;
-            RootBeanDefinition definition = new RootBeanDefinition(api);
-            definition.setInstanceSupplier(() -> Proxy.newProxyInstance(loader, new Class<?>[] {api}, store));
-            registry.registerBeanDefinition(beanName, definition);
-            names.stream().filter(alias -> !registry.isBeanNameInUse(alias)).forEach(alias -> registry.registerAlias(beanName, alias));
-            log.info("remote centre stand-in registered for {}", api.getName());
+            register(registry, api, registry.containsBeanDefinition(simpleName) ? api.getName() : simpleName, names, loader);
         });
+    }
+
+    private void register(BeanDefinitionRegistry registry, Class<?> api, String beanName, List<String> aliases, ClassLoader loader) {
+        RootBeanDefinition definition = new RootBeanDefinition(api);
+        definition.setInstanceSupplier(() -> Proxy.newProxyInstance(loader, new Class<?>[] {api}, store));
+        registry.registerBeanDefinition(beanName, definition);
+        aliases.stream().filter(alias -> !registry.isBeanNameInUse(alias)).forEach(alias -> registry.registerAlias(beanName, alias));
+        log.info("remote centre stand-in registered for {}", api.getName());
     }
 
     @Override

@@ -104,6 +104,8 @@ public class RemoteStandIn implements InvocationHandler {
         }
         if (given.isEmpty() && !simple.isEmpty()) {
             given.add(simple);
+        } else if (given.size() == 1 && simple.containsKey("id")) {
+            given.get(0).putIfAbsent("id", simple.get("id"));
         }
         List<Map<String, Object>> stored = new ArrayList<>();
         for (Map<String, Object> row : given) {
@@ -197,15 +199,16 @@ public class RemoteStandIn implements InvocationHandler {
 
     /**
      * The parameter names; a name that the class file lacks ({@code argN}) is taken from the method name
-     * ({@code queryByOrderNoAndType(a, b)} → orderNo, type), and the last two unnamed numbers of a page
-     * method are its page number and size.
+     * ({@code queryByOrderNoAndType(a, b)} → orderNo, type), the last two unnamed numbers of a page
+     * method are its page number and size, and a first unnamed long ({@code update(id, dto)}) or a primary
+     * key is the id.
      */
     private static String[] names(Method method) {
         String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
         Class<?>[] types = method.getParameterTypes();
         List<Integer> numbers = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            if (names[i].matches("arg\\d+") && (types[i] == Integer.class || types[i] == int.class)) {
+            if (names[i].matches("arg\\d*") && (types[i] == Integer.class || types[i] == int.class)) {
                 numbers.add(i);
             }
         }
@@ -218,10 +221,14 @@ public class RemoteStandIn implements InvocationHandler {
                 .map(Introspector::decapitalize).collect(Collectors.toList());
         int next = 0;
         for (int i = 0; i < names.length; i++) {
-            if (names[i].matches("arg\\d+") && next < byNames.size()
+            if (names[i].matches("arg\\d*") && next < byNames.size()
                     && (isSimple(types[i]) || Collection.class.isAssignableFrom(types[i]) || types[i].isArray())) {
                 names[i] = byNames.get(next++);
             }
+        }
+        if (names.length > 0 && (names[0].matches("arg\\d*") && (types[0] == Long.class || types[0] == long.class)
+                || "primaryKey".equals(names[0]))) {
+            names[0] = "id";
         }
         return names;
     }

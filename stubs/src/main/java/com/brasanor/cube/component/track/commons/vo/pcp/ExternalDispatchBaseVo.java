@@ -10,6 +10,6 @@ import lombok.Data;
 public class ExternalDispatchBaseVo {
 
     private ExternalDispatchBaseEnum externalDispatchBaseEnum;
-    private String data;
+    private Object data;
 
 }

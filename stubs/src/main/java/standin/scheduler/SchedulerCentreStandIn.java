@@ -116,8 +116,8 @@ public class SchedulerCentreStandIn implements ITaskApi, IAppBizApi, Application
     }
 
     @Override
-    public synchronized RestResponse<Void> modifyById(String id, AppBizUpdateReqDto appBizUpdateReqDto) {
-        return update(bizs, Long.valueOf(id), appBizUpdateReqDto);
+    public synchronized RestResponse<Void> modifyById(Long id, AppBizUpdateReqDto appBizUpdateReqDto) {
+        return update(bizs, id, appBizUpdateReqDto);
     }
 
     /**

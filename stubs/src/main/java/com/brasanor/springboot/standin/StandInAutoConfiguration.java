@@ -10,6 +10,8 @@ import com.brasanor.huieryun.oss.api.IObjectStorageService;
 import com.brasanor.huieryun.oss.impl.LocalFolderObjectStorageService;
 import com.brasanor.huieryun.oss.vo.OssRegistryVo;
 import com.brasanor.util.SpringBeanUtil;
+import com.brasanor.yundt.module.context.api.IContext;
+import com.brasanor.yundt.module.context.api.RequestAttachmentContext;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -30,7 +32,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
  * Stand-in for the maker's platform wiring: joins the in-memory cache and lock, the
- * in-process MQ, the local-folder object storage (served over HTTP under {@value #OSS_PATH}) and
+ * in-process MQ, the request context, the local-folder object storage (served over HTTP under {@value #OSS_PATH}) and
  * the static Spring context access to any Spring Boot application that has the stubs on its
  * classpath, unless the application defines its own.
  */
@@ -67,6 +69,12 @@ public class StandInAutoConfiguration {
     @ConditionalOnMissingBean
     public CustomStringRedisTemplate customStringRedisTemplate(InMemoryCacheService cacheService) {
         return new CustomStringRedisTemplate(cacheService);
+    }
+
+    @Bean
+    @ConditionalOnMissingBean(IContext.class)
+    public RequestAttachmentContext requestAttachmentContext() {
+        return new RequestAttachmentContext();
     }
 
     @Bean

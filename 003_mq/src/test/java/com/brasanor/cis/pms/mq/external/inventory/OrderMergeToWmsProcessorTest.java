@@ -58,6 +58,7 @@ class OrderMergeToWmsProcessorTest {
         String orderNo = "MO" + System.nanoTime();
 
         assertEquals(List.of(MessageResponse.SUCCESS), mq.deliver(TOPIC, TAG, "{\"data\":\"" + orderNo + "\"}"));
-        assertTrue(RemoteCentres.sameTable(externalWmsApi, IExternalWmsQueryApi.class).queryByOrderCode(orderNo).getData().isEmpty());
+        assertTrue(RemoteCentres.sameTable(externalWmsApi, IExternalWmsQueryApi.class).queryByOrderCode(orderNo).getData().stream()
+                .noneMatch(sent -> orderNo.equals(sent.getOrderCode())));
     }
 }

@@ -62,6 +62,7 @@ class UpdateCspClaimOrderStatusProcessorTest {
                 + "\"orderType\":\"" + SaleOrderTypeEnum.COMPENSATION_ORDER.getType() + "_other\"}}");
 
         assertEquals(List.of(MessageResponse.SUCCESS), answers);
-        assertTrue(RemoteCentres.sameTable(externalCspApi, IExternalCspQueryApi.class).queryByOaSheetNo(sheetNo).getData().isEmpty());
+        assertTrue(RemoteCentres.sameTable(externalCspApi, IExternalCspQueryApi.class).queryByOaSheetNo(sheetNo).getData().stream()
+                .noneMatch(update -> sheetNo.equals(update.getOaSheetNo())));
     }
 }

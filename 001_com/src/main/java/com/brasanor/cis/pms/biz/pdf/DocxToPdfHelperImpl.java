@@ -17,6 +17,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -145,11 +146,13 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
         try {
             IdentityPlusMapper mapper = new IdentityPlusMapper();
 
-            // The bundled SimSun is registered only once per JVM. PhysicalFonts is static, so the
-            // aliases below affect every later conversion. Fonts missing on the host map to null.
-            if (PhysicalFonts.get("SimSun") == null) {
+            // SimSun is registered once per JVM from fonts/simsun.ttc where the class path holds it
+            // (the licensed font is not shipped). PhysicalFonts is static, so the aliases below
+            // affect every later conversion. Fonts missing on the host map to null.
+            URL simsun = DocxToPdfHelperImpl.class.getResource("/fonts/simsun.ttc");
+            if (PhysicalFonts.get("SimSun") == null && simsun != null) {
                 log.info("添加SimSun");
-                PhysicalFonts.addPhysicalFonts("SimSun", DocxToPdfHelperImpl.class.getResource("/fonts/simsun.ttc").toURI());
+                PhysicalFonts.addPhysicalFonts("SimSun", simsun.toURI());
             }
             mapper.put("隶书", PhysicalFonts.get("LiSu"));
             mapper.put("宋体", PhysicalFonts.get("SimSun"));

@@ -36,7 +36,7 @@ public class PcpItemRespDto {
     private BigDecimal width;
     private BigDecimal height;
     private String standardApproval;
-    private String zhTrayNum;
+    private Long zhTrayNum;
     private String exemption;
     private String expirationDate;
     private String securityCode;
@@ -45,7 +45,7 @@ public class PcpItemRespDto {
     private String quantityUnit;
     private String imeiCodeFlag;
     private String oldApproval;
-    private String itemStatus;
+    private Integer itemStatus;
     private String brandName;
     private Date itemCreateTime;
     private String createPerson;

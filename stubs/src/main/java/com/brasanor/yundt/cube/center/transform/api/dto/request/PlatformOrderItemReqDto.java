@@ -22,5 +22,6 @@ public class PlatformOrderItemReqDto {
     private String cspItemExtendJson;
     private String extension;
     private BigDecimal orderTotalAmount;
+    private Long orderId;
 
 }

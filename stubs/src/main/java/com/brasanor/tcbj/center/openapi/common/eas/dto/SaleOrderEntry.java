@@ -23,11 +23,11 @@ public class SaleOrderEntry {
 
     private String material;
 
-    private BigDecimal myBeforeDisAmt;
+    private String myBeforeDisAmt;
 
-    private BigDecimal myPromotionDis;
+    private String myPromotionDis;
 
-    private BigDecimal mySaleReturnDis;
+    private String mySaleReturnDis;
 
     private String qty;
 

@@ -6,14 +6,12 @@ import java.util.List;
 import lombok.Data;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
-import org.springframework.stereotype.Component;
 
 /**
  * Stand-in for the SAP interceptor's settings (prefix {@code sap.interceptor}): the global switch and the rules that
  * map an export key to the table field that marks SAP data.
  */
 @Data
-@Component
 @ConfigurationProperties(prefix = "sap.interceptor")
 public class SapConfigProperties {
 

@@ -1,13 +1,11 @@
 package com.brasanor.sap.interceptor.config;
 
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.stereotype.Component;
 
 /**
  * Stand-in for the SAP interceptor's provider of the global switch that the data dictionary holds; here the setting
  * {@code sap.interceptor.dict-global-enabled} (default on).
  */
-@Component
 public class SapGlobalConfigProvider {
 
     @Value("${sap.interceptor.dict-global-enabled:true}")

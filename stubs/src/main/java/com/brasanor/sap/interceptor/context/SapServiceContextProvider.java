@@ -3,12 +3,10 @@ package com.brasanor.sap.interceptor.context;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.springframework.stereotype.Component;
 
 /**
  * Stand-in for the SAP interceptor's service context: named values attached to the current thread.
  */
-@Component
 public class SapServiceContextProvider {
 
     private static final ThreadLocal<Map<String, Object>> ATTACHMENTS = ThreadLocal.withInitial(HashMap::new);

@@ -15,17 +15,17 @@ import java.util.List;
  */
 public interface ILogisticApi {
 
-    RestResponse<Long> abolishLogisticRecord(String arg0);
+    RestResponse<Long> abolishLogisticRecord(String id);
 
     RestResponse<Long> addAppointArea(AppointAreaReqDto reqDto);
 
-    RestResponse<Void> removeAllAppointArea(String arg0);
+    RestResponse<Void> removeAllAppointArea(String id);
 
-    RestResponse<Long> removeAppointArea(String arg0);
+    RestResponse<Long> removeAppointArea(String id);
 
-    RestResponse<Long> removeLogisticRecord(String arg0);
+    RestResponse<Long> removeLogisticRecord(String id);
 
-    RestResponse<Long> removeOilChangeRule(Long arg0);
+    RestResponse<Long> removeOilChangeRule(Long id);
 
     RestResponse<Void> removeOilLink(Long id);
 

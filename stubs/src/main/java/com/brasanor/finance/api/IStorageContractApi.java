@@ -16,5 +16,5 @@ public interface IStorageContractApi {
 
     RestResponse<Void> modifyStorageContractOfIsCancel(String ids, Integer isCancel);
 
-    RestResponse<Void> removeStorageContract(String arg0);
+    RestResponse<Void> removeStorageContract(String id);
 }

@@ -13,5 +13,5 @@ public interface ICsLogisticsInfoApi {
 
     RestResponse<Void> addLogistics(List<CsLogisticsInfoReqDto> list);
 
-    RestResponse<Void> logisticsInfoSync(String arg0);
+    RestResponse<Void> logisticsInfoSync(String json);
 }

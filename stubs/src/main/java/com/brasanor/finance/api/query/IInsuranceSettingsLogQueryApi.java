@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IInsuranceSettingsLogQueryApi {
 
-    RestResponse<PageInfo<InsuranceSettingsLogRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<InsuranceSettingsLogRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

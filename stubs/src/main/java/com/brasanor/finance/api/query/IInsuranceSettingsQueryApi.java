@@ -14,5 +14,5 @@ public interface IInsuranceSettingsQueryApi {
 
     RestResponse<InsuranceSettingsRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<InsuranceSettingsRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<InsuranceSettingsRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -11,5 +11,5 @@ public interface ILogisticsSettingsQueryApi {
 
     RestResponse<LogisticsSetttingsRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<LogisticsSetttingsRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<LogisticsSetttingsRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface IConsignmentOrderQueryApi {
 
-    RestResponse<PageInfo<ConsignmentOrderRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<ConsignmentOrderRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
     RestResponse<List<ConsignmentOrderDeliveryInfoRespDto>> queryDeliveryInfoByBusinessNoList(List<String> transferNoList);
 }

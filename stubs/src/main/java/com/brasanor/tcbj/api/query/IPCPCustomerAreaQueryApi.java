@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPCPCustomerAreaQueryApi {
 
-    RestResponse<PageInfo<CustomerAreaRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<CustomerAreaRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPCPCustomerLevelQueryApi {
 
-    RestResponse<PageInfo<PCPCustomerLevelRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<PCPCustomerLevelRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

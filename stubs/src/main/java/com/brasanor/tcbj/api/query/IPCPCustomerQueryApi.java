@@ -17,7 +17,7 @@ public interface IPCPCustomerQueryApi {
 
     RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetailByCodes(List<String> codes);
 
-    RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailById(Long arg0);
+    RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailById(Long id);
 
     RestResponse<PageInfo<PCPCustomerRespDto>> queryPCPCustomerDetailByPage(PCPCustomerSearchReqDto searchReqDto);
 }

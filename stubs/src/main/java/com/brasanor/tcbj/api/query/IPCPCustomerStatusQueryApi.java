@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IPCPCustomerStatusQueryApi {
 
-    RestResponse<PageInfo<PCPCustomerStatusRespDto>> queryByPage(String arg0, Integer arg1, Integer arg2);
+    RestResponse<PageInfo<PCPCustomerStatusRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

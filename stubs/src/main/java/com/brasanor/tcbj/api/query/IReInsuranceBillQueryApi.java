@@ -15,7 +15,7 @@ public interface IReInsuranceBillQueryApi {
 
     RestResponse<List<ReInsuranceBillOrgSummaryDto>> queryBillingSummaryByOrg(ReInsuranceBillReqDto reqDto);
 
-    RestResponse<PageInfo<ReInsuranceBillRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ReInsuranceBillRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
     RestResponse<Void> updatePlaceStatus(FeeReportPlaceUpdateReqDto feeReportPlaceUpdateReqDto);
 }

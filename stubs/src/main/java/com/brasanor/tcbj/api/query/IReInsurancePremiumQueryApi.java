@@ -12,7 +12,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IReInsurancePremiumQueryApi {
 
-    RestResponse<PageInfo<ReInsurancePremiumRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ReInsurancePremiumRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
     RestResponse<ReInsuranceBillCountDto> queryFlagCount(ReInsurancePremiumReqDto premiumReqDto);
 

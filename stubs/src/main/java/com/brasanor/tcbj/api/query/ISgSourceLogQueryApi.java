@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ISgSourceLogQueryApi {
 
-    RestResponse<PageInfo<SgSourceLogRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<SgSourceLogRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -7,5 +7,5 @@ import com.brasanor.rest.RestResponse;
  */
 public interface IApiLogApi {
 
-    RestResponse<Void> addRouteInternalDeal(String transferOrderNo, String code, Boolean arg2, String message);
+    RestResponse<Void> addRouteInternalDeal(String transferOrderNo, String code, Boolean success, String message);
 }

@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IOpDailyDeliveryReportOriginalApi {
 
-    RestResponse<PageInfo<OpDailyDeliveryReportOriginalRespDto>> queryByPage(OpDailyDeliveryReportOriginalReqDto queryDto, Integer pageNum, Integer arg2);
+    RestResponse<PageInfo<OpDailyDeliveryReportOriginalRespDto>> queryByPage(OpDailyDeliveryReportOriginalReqDto queryDto, Integer pageNum, Integer pageSize);
 }

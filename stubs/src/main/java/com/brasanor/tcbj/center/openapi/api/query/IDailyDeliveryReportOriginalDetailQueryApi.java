@@ -10,5 +10,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IDailyDeliveryReportOriginalDetailQueryApi {
 
-    RestResponse<PageInfo<DailyDeliveryReportOriginalDetailExtRespDto>> queryByPage(DailyDeliveryReportOriginalDetailExtReqDto queryDto, Integer pageNum, Integer arg2);
+    RestResponse<PageInfo<DailyDeliveryReportOriginalDetailExtRespDto>> queryByPage(DailyDeliveryReportOriginalDetailExtReqDto queryDto, Integer pageNum, Integer pageSize);
 }

@@ -12,13 +12,13 @@ public class OilChangeQueryRespDto {
 
     private Integer minScope;
 
+    private Integer maxScope;
+
     private String createPerson;
 
     private Date createTime;
 
     private Long id;
-
-    private String maxScope;
 
     private Long ruleId;
 

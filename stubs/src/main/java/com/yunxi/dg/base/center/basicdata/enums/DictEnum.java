@@ -1,5 +1,7 @@
 package com.yunxi.dg.base.center.basicdata.enums;
 
+import com.brasanor.yundt.cube.center.data.api.dto.DictDto;
+
 /**
  * Stand-in for the basic data centre's enum DictEnum: the keys (group code and code) of the common settings kept as dictionary entries.
  */
@@ -49,10 +51,13 @@ public enum DictEnum {
         return code;
     }
 
-    /** The key with this group code and code, or null. */
-    private static DictEnum getByGroupAndCode(String groupCode, String code) {
+    /** The key that a dictionary entry stands under (its group code and code), or null when it is none of these. */
+    public static DictEnum getByDict(DictDto dict) {
+        if (dict == null) {
+            return null;
+        }
         for (DictEnum e : values()) {
-            if (e.groupCode.equals(groupCode) && e.code.equals(code)) {
+            if (e.groupCode.equals(dict.getGroupCode()) && e.code.equals(dict.getCode())) {
                 return e;
             }
         }

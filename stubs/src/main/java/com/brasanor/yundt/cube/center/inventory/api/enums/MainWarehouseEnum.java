@@ -5,19 +5,19 @@ package com.brasanor.yundt.cube.center.inventory.api.enums;
  */
 public enum MainWarehouseEnum {
 
-    IS_MAIN_YES(1, "是主仓"),
-    IS_MAIN_NO(0, "非主仓");
+    IS_MAIN_YES("1", "是主仓"),
+    IS_MAIN_NO("0", "非主仓");
 
-    private final Integer code;
+    private final String code;
 
     private final String desc;
 
-    MainWarehouseEnum(Integer code, String desc) {
+    MainWarehouseEnum(String code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public Integer getCode() {
+    public String getCode() {
         return code;
     }
 

@@ -18,6 +18,8 @@ public interface ICsOtherStorageOrderApi {
 
     RestResponse<Object> auditCsOtherStorageOrder(CsOtherStorageOrderAuditReqDto reqDto);
 
+    RestResponse<Void> batchCreateCsOtherStorageOrder(List<CsOtherStorageOrderComboReqDto> reqDtoList);
+
     RestResponse<Object> deleteById(Long arg);
 
     RestResponse<Void> editOtherStorageOrder(CsOtherStorageOrderEditReqDto reqDto);

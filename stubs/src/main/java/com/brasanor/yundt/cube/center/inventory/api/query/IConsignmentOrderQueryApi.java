@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface IConsignmentOrderQueryApi {
 
-    RestResponse<Object> queryByConsignmentNo(String consignmentNo);
+    RestResponse<ConsignmentOrderRespDto> queryByConsignmentNo(String consignmentNo);
 
     RestResponse<ConsignmentDeliveryOrderRespDto> queryDeliveryConsignmentNo(String consignmentNo);
 

@@ -20,7 +20,7 @@ public interface IChannelWarehouseApi {
 
     RestResponse<Long> add(ChannelWarehouseAddReqDto reqDto);
 
-    RestResponse<Object> checkWarehouseCode(String warehouseCode);
+    RestResponse<Boolean> checkWarehouseCode(String warehouseCode);
 
     RestResponse<List<ChannelWarehouseRespDto>> queryByCodes(Set<String> channelWarehouseCodeSet);
 

@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class CsBasisOrderRelOrderInfoRespDto {
 
-    private Date createTime;
+    private String createTime;
 
     private String documentNo;
 

@@ -1,7 +1,6 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
 import java.math.BigDecimal;
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -19,7 +18,7 @@ public class CsOutNoticeOrderDetailRespDto {
 
     private BigDecimal doneQuantity;
 
-    private Date expireTime;
+    private String expireTime;
 
     private Long id;
 
@@ -27,7 +26,7 @@ public class CsOutNoticeOrderDetailRespDto {
 
     private BigDecimal planQuantity;
 
-    private Date produceTime;
+    private String produceTime;
 
     private String relevanceNo;
 

@@ -11,7 +11,7 @@ public class CsWmsShippingInfoReqDto {
 
     private String consignNo;
 
-    private String deliveryTime;
+    private Date deliveryTime;
 
     private Date estimatedTime;
 

@@ -15,5 +15,9 @@ public class MaiyouWarehouseAreaMappingPageReqDto {
 
     private Integer pageSize;
 
+    private Integer status;
+
+    private String transferInLogicalWarehouseCode;
+
     private ArrayList<String> transferOutLogicalWarehouseCodeList;
 }

@@ -2,6 +2,7 @@ package com.yunxi.dg.base.center.report.api.inventory;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
+import com.yunxi.dg.base.center.report.dto.inventory.DgTransferOrderCountDto;
 import com.yunxi.dg.base.center.report.dto.inventory.DgTransferOrderDto;
 import com.yunxi.dg.base.center.report.dto.inventory.DgTransferOrderPageReqDto;
 
@@ -12,5 +13,5 @@ public interface IDgTransferOrderApi {
 
     RestResponse<PageInfo<DgTransferOrderDto>> page(DgTransferOrderPageReqDto pageReqDto);
 
-    RestResponse<Object> transferOrderCount(DgTransferOrderPageReqDto pageReqDto);
+    RestResponse<DgTransferOrderCountDto> transferOrderCount(DgTransferOrderPageReqDto pageReqDto);
 }

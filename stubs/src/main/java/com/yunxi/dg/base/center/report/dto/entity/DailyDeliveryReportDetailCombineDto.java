@@ -11,7 +11,7 @@ public class DailyDeliveryReportDetailCombineDto {
 
     private String businessTypeName;
 
-    private String commercialOrderFlag;
+    private Integer commercialOrderFlag;
 
     private Date createTime;
 

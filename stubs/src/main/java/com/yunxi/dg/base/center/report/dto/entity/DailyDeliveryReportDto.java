@@ -38,7 +38,7 @@ public class DailyDeliveryReportDto {
 
     private Long id;
 
-    private String ifGeneral;
+    private Integer ifGeneral;
 
     private String inInventoryOrg;
 

@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class DgChannelInventoryDto {
 
-    private String available;
+    private BigDecimal available;
 
     private BigDecimal balance;
 

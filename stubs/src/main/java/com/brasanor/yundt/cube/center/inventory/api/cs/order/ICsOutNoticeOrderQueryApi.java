@@ -27,7 +27,7 @@ public interface ICsOutNoticeOrderQueryApi {
 
     RestResponse<CsOutNoticeOrderRespDto> queryDocumentNo(String documentNo);
 
-    RestResponse<Object> queryInTransitQualifiedNotice(QueryInTransitQualifiedNoticeReqDto req);
+    RestResponse<PageInfo<OutNoticeOrderDetailRespVo>> queryInTransitQualifiedNotice(QueryInTransitQualifiedNoticeReqDto req);
 
     RestResponse<List<OutNoticeOrderDetailRespVo>> queryTransferInNoticeDetails(String skuCode, String batch);
 }

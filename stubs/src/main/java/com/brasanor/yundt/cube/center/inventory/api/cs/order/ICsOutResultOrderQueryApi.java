@@ -16,7 +16,7 @@ public interface ICsOutResultOrderQueryApi {
 
     RestResponse<List<CsOutResultOrderRespDto>> queryByParam(CsOutResultOrderQueryDto queryDto);
 
-    RestResponse<Object> queryDetailByDocumentNo(String documentNo);
+    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByDocumentNo(String documentNo);
 
     RestResponse<PageInfo<CsOutResultOrderDetailRespDto>> queryDetailByPage(CsOutResultOrderQueryDto csOutResultOrderQueryDto);
 

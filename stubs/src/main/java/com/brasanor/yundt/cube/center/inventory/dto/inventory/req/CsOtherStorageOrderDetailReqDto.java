@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -12,6 +13,10 @@ public class CsOtherStorageOrderDetailReqDto {
     private String batch;
 
     private String cargoName;
+
+    private String createPerson;
+
+    private Date createTime;
 
     private String longCode;
 

@@ -32,4 +32,8 @@ public class CsTransferOrderDetailReqDto {
     private String specification;
 
     private String transferOrderNo;
+
+    private BigDecimal volume;
+
+    private BigDecimal weight;
 }

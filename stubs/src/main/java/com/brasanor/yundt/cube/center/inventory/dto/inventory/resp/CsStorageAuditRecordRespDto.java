@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,7 +10,7 @@ import lombok.Data;
 @Data
 public class CsStorageAuditRecordRespDto {
 
-    private String auditResult;
+    private BigDecimal auditResult;
 
     private Long auditUserId;
 

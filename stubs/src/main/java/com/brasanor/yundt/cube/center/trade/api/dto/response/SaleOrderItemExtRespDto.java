@@ -19,5 +19,6 @@ public class SaleOrderItemExtRespDto extends SaleOrderItemRespDto {
     private String easPromotionActivityAmount;
     private String easSaleRebateAmount;
     private String lineAmount;
+    private BigDecimal taxRate;
 
 }

@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.share.dto.calc.base;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class OperationDetailDto {
+
+    private BigDecimal num;
+
+    private String skuCode;
+
+    private String warehouseCode;
 }

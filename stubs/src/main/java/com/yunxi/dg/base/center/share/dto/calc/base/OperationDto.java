@@ -10,4 +10,10 @@ import lombok.Data;
 public class OperationDto {
 
     private List<OperationDetailDto> details;
+
+    private String externalOrderNo;
+
+    private String sourceNo;
+
+    private String sourceType;
 }

@@ -12,5 +12,7 @@ public interface ICsPcpInventoryExposedApi {
 
     RestResponse<Void> cancelLogicAndTransferOrder(String transferOrderNo, Long id);
 
+    RestResponse<Void> cancelPhysicsOrder(String saleOrderNo);
+
     RestResponse<Object> outDelivery(CsOutDeliveryReqDto reqDto);
 }

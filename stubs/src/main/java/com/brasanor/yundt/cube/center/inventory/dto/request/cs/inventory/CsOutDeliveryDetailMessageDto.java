@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -14,7 +15,7 @@ public class CsOutDeliveryDetailMessageDto {
 
     private String orderNo;
 
-    private String outQuantity;
+    private BigDecimal outQuantity;
 
     private Long tradeOrderItemId;
 }

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class CsLogicWarehouseAddReqDto {
+
+    private String warehouseCode;
+
+    private String warehouseName;
+
+    private String warehouseQuality;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

@@ -8,6 +8,8 @@ import lombok.Data;
 @Data
 public class CsLogicWarehouseExposedAddReqDto {
 
+    private String cargoEscheatageId;
+
     private String cargoEscheatageName;
 
     private String costOrg;
@@ -27,6 +29,8 @@ public class CsLogicWarehouseExposedAddReqDto {
     private String inQualifyWarehouse;
 
     private Integer isVirtual;
+
+    private String organizationCode;
 
     private Long organizationId;
 

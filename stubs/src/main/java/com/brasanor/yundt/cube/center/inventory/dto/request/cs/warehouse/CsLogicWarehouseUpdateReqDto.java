@@ -7,4 +7,6 @@ import lombok.Data;
  */
 @Data
 public class CsLogicWarehouseUpdateReqDto {
+
+    private String warehouseStatus;
 }

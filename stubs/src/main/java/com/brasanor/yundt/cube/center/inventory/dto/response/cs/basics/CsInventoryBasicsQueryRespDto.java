@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.basics;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -8,7 +9,7 @@ import lombok.Data;
 @Data
 public class CsInventoryBasicsQueryRespDto {
 
-    private String available;
+    private BigDecimal available;
 
     private String batch;
 

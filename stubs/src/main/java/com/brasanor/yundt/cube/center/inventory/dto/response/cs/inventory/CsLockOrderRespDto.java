@@ -18,7 +18,7 @@ public class CsLockOrderRespDto {
 
     private Date createTime;
 
-    private BigDecimal currentLockQuantity;
+    private String currentLockQuantity;
 
     private Date expireTime;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.inventory;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -9,7 +10,7 @@ import lombok.Data;
 @Data
 public class CsLogicInventoryRespDto {
 
-    private String available;
+    private BigDecimal available;
 
     private String batch;
 

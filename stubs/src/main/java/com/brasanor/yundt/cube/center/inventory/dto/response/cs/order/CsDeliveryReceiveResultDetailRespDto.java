@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
 
+import com.brasanor.yundt.cube.center.trade.api.dto.response.SaleOrderItemExtRespDto;
 import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
@@ -27,6 +28,8 @@ public class CsDeliveryReceiveResultDetailRespDto {
     private Date produceTime;
 
     private BigDecimal quantity;
+
+    private SaleOrderItemExtRespDto saleOrderItem;
 
     private Long tradeOrderItemId;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
 
+import com.brasanor.yundt.cube.center.trade.api.dto.response.BizSaleOrderRespDto;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -38,6 +39,8 @@ public class CsDeliveryReceiveResultRespDto {
     private String relevanceTableName;
 
     private String remark;
+
+    private BizSaleOrderRespDto saleOrder;
 
     private String shippingCode;
 

@@ -1,6 +1,5 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order;
 
-import java.util.Date;
 import lombok.Data;
 
 /**
@@ -9,7 +8,7 @@ import lombok.Data;
 @Data
 public class CsOrderPreRespDto {
 
-    private Date createTime;
+    private String createTime;
 
     private String documentNo;
 

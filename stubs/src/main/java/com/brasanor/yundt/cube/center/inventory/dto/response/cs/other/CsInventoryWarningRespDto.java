@@ -10,7 +10,7 @@ import lombok.Data;
 @Data
 public class CsInventoryWarningRespDto {
 
-    private String available;
+    private BigDecimal available;
 
     private String skuCode;
 
@@ -26,5 +26,5 @@ public class CsInventoryWarningRespDto {
 
     private String warehouseType;
 
-    private BigDecimal warningInventory;
+    private String warningInventory;
 }

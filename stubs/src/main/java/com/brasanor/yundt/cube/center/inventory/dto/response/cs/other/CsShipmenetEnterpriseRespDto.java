@@ -1,13 +1,16 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.other;
 
+import com.brasanor.dto.BaseRespDto;
 import java.math.BigDecimal;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Stand-in for the inventory centre's DTO CsShipmenetEnterpriseRespDto: the fields its callers read and write.
  */
 @Data
-public class CsShipmenetEnterpriseRespDto {
+@EqualsAndHashCode(callSuper = true)
+public class CsShipmenetEnterpriseRespDto extends BaseRespDto {
 
     private String assistCode;
 
@@ -30,8 +33,6 @@ public class CsShipmenetEnterpriseRespDto {
     private String customerName;
 
     private String email;
-
-    private Long id;
 
     private String logisticsType;
 

@@ -7,4 +7,20 @@ import lombok.Data;
  */
 @Data
 public class CsWarehouseAddressRespDto {
+
+    private String city;
+
+    private String contacts;
+
+    private String detailAddress;
+
+    private String district;
+
+    private String phone;
+
+    private String province;
+
+    private String provinceCode;
+
+    private String warehouseCode;
 }

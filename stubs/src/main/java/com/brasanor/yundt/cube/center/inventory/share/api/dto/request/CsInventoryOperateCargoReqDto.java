@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,12 @@ import lombok.Data;
  */
 @Data
 public class CsInventoryOperateCargoReqDto {
+
+    private String batch;
+
+    private BigDecimal changeInventory;
+
+    private String skuCode;
+
+    private String warehouseCode;
 }

@@ -9,9 +9,21 @@ import lombok.Data;
 @Data
 public class CsInventoryOperateReqDto {
 
+    private String channelCode;
+
     private Boolean isShoutVirtualWarehouse;
 
     private List<CsInventoryOperateCargoReqDto> operateCargoReqDtoList;
 
     private Integer operateVersion;
+
+    private String platformOrderNo;
+
+    private String releaseSourceNo;
+
+    private String shoutVirtualWarehouseCode;
+
+    private String sourceNo;
+
+    private String sourceType;
 }

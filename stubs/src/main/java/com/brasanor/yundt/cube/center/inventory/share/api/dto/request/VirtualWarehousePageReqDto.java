@@ -8,5 +8,7 @@ import lombok.Data;
 @Data
 public class VirtualWarehousePageReqDto {
 
+    private String warehouseCode;
+
     private String warehouseStatus;
 }

@@ -11,7 +11,7 @@ public class ShareGoodsOrderDetailRespDto {
 
     private Long id;
 
-    private String inventoryQuantity;
+    private BigDecimal inventoryQuantity;
 
     private String orderNo;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -8,7 +9,7 @@ import lombok.Data;
 @Data
 public class VirtualInventoryRespDto {
 
-    private String available;
+    private BigDecimal available;
 
     private String cargoCode;
 

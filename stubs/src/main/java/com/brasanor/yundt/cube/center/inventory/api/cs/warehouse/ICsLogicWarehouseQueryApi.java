@@ -17,5 +17,5 @@ public interface ICsLogicWarehouseQueryApi {
 
     RestResponse<CsLogicWarehouseRespDto> queryByPrimaryKey(Long arg);
 
-    RestResponse<Object> queryListAll();
+    RestResponse<List<CsLogicWarehouseRespDto>> queryListAll();
 }

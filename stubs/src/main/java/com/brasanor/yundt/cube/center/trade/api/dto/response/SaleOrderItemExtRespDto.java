@@ -18,7 +18,7 @@ public class SaleOrderItemExtRespDto extends SaleOrderItemRespDto {
     private String easOrderTotalAmount;
     private String easPromotionActivityAmount;
     private String easSaleRebateAmount;
-    private String lineAmount;
+    private BigDecimal lineAmount;
     private BigDecimal taxRate;
 
 }

@@ -11,8 +11,8 @@ public interface IPcpDictApi {
 
     RestResponse<List<DictDto>> queryByGroupCode(String groupCode);
 
-    RestResponse<DictDto> queryByGroupCodeAndCode(String code, String filter);
+    RestResponse<DictDto> queryByGroupCodeAndCode(String groupCode, String code);
 
-    RestResponse<Void> saveDict(String code, String filter, String filter2);
+    RestResponse<Void> saveDict(String groupCode, String code, String value);
 
 }

@@ -93,7 +93,7 @@ public class RemoteStandIn implements InvocationHandler {
                 continue;
             }
             if (isSimple(values[i].getClass())) {
-                simple.put(parameters[i], values[i]);
+                simple.put(parameters[i].split("\\|")[0], values[i]);
             } else {
                 for (Object value : elements(values[i])) {
                     if (value != null && !isSimple(value.getClass())) {
@@ -169,8 +169,10 @@ public class RemoteStandIn implements InvocationHandler {
     private List<Map<String, Object>> match(Map<Long, Map<String, Object>> table, Criteria criteria) {
         Set<String> known = table.values().stream().flatMap(row -> row.keySet().stream()).collect(Collectors.toSet());
         return table.values().stream()
-                .filter(row -> criteria.fields.entrySet().stream().filter(e -> known.contains(e.getKey()))
-                        .allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey())))))
+                .filter(row -> criteria.fields.entrySet().stream().allMatch(e -> {
+                    List<String> fields = Arrays.stream(e.getKey().split("\\|")).filter(known::contains).collect(Collectors.toList());
+                    return fields.isEmpty() || fields.stream().anyMatch(field -> e.getValue().contains(String.valueOf(row.get(field))));
+                }))
                 .map(LinkedHashMap::new).collect(Collectors.toList());
     }
 
@@ -198,10 +200,11 @@ public class RemoteStandIn implements InvocationHandler {
     }
 
     /**
-     * The parameter names; a name that the class file lacks ({@code argN}) is taken from the method name
-     * ({@code queryByOrderNoAndType(a, b)} → orderNo, type), the last two unnamed numbers of a page
-     * method are its page number and size, and a first unnamed long ({@code update(id, dto)}) or a primary
-     * key is the id.
+     * The parameter names. The last two unnamed numbers of a page method are its page number and size. The
+     * names in the method name go to its last other parameters: a name that the class file lacks ({@code argN})
+     * is taken from there ({@code queryByOrderNoAndType(a, b)} → orderNo, type), and a parameter named otherwise
+     * has both names ({@code queryByTransferOrderNo(relevanceNo)} → {@code relevanceNo|transferOrderNo}). A
+     * first unnamed long ({@code update(id, dto)}) or a primary key is the id.
      */
     private static String[] names(Method method) {
         String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
@@ -219,11 +222,12 @@ public class RemoteStandIn implements InvocationHandler {
         int by = method.getName().indexOf("By");
         List<String> byNames = by < 0 ? List.of() : Arrays.stream(method.getName().substring(by + 2).split("And"))
                 .map(Introspector::decapitalize).collect(Collectors.toList());
-        int next = 0;
-        for (int i = 0; i < names.length; i++) {
-            if (names[i].matches("arg\\d*") && next < byNames.size()
+        int next = byNames.size() - 1;
+        for (int i = names.length - 1; i >= 0 && next >= 0; i--) {
+            if (!PAGING.contains(names[i])
                     && (isSimple(types[i]) || Collection.class.isAssignableFrom(types[i]) || types[i].isArray())) {
-                names[i] = byNames.get(next++);
+                String byName = byNames.get(next--);
+                names[i] = names[i].matches("arg\\d*") || names[i].equals(byName) ? byName : names[i] + "|" + byName;
             }
         }
         if (names.length > 0 && (names[0].matches("arg\\d*") && (types[0] == Long.class || types[0] == long.class)
@@ -291,10 +295,10 @@ public class RemoteStandIn implements InvocationHandler {
             if (value == null) {
                 return;
             }
-            if (PAGING.contains(name)) {
+            if (PAGING.contains(name.split("\\|")[0])) {
                 int number = value instanceof Number ? ((Number) value).intValue() : 0;
-                pageNum = "pageNum".equals(name) ? number : pageNum;
-                pageSize = "pageSize".equals(name) ? number : pageSize;
+                pageNum = name.startsWith("pageNum") ? number : pageNum;
+                pageSize = name.startsWith("pageSize") ? number : pageSize;
                 return;
             }
             boolean many = value instanceof Collection || value.getClass().isArray();
@@ -302,8 +306,9 @@ public class RemoteStandIn implements InvocationHandler {
             if (items.isEmpty() || !items.stream().allMatch(item -> item != null && isSimple(item.getClass()))) {
                 return;
             }
-            String field = !many ? name : name.endsWith("List") ? name.substring(0, name.length() - 4)
-                    : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+            String field = !many ? name : Arrays.stream(name.split("\\|")).map(part -> part.endsWith("List")
+                    ? part.substring(0, part.length() - 4) : part.endsWith("s") ? part.substring(0, part.length() - 1) : part)
+                    .collect(Collectors.joining("|"));
             fields.computeIfAbsent(field, k -> new HashSet<>())
                     .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));
         }

@@ -1,0 +1,84 @@
+package com.brasanor.cis.pms.jobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alibaba.fastjson.JSON;
+import com.brasanor.cis.pms.biz.service.DistributionItemService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.api.inventory.ICsTransferOrderApi;
+import com.brasanor.yundt.cube.center.inventory.api.inventory.ICsTransferOrderDetailApi;
+import com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.CsDeliveryReceiveResultDetailRespDto;
+import com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.CsDeliveryReceiveResultRespDto;
+import com.brasanor.yundt.cube.center.inventory.share.api.dto.request.ShareGoodsAutoAuditReqDto;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+
+/**
+ * P4: goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class FinishedGoodsJobTest {
+
+    @Autowired
+    private DistributionItemService distributionItemService;
+
+    @Autowired
+    private ICsTransferOrderApi csTransferOrderApi;
+
+    @Autowired
+    private ICsTransferOrderDetailApi csTransferOrderDetailApi;
+
+    @Autowired
+    private ShareCentreInbox shareCentre;
+
+    /** The inventory centre's writes of transfer orders and of their lines. */
+    interface ICsTransferOrderOptApi {
+        RestResponse<Long> add(Map<String, Object> order);
+    }
+
+    interface ICsTransferOrderDetailOptApi {
+        RestResponse<Long> add(Map<String, Object> line);
+    }
+
+    @Test
+    void receivedInternalDealGoodsAreSentForDistribution() throws InterruptedException {
+        String transfer = "TO" + System.nanoTime();
+        RemoteCentres.sameTable(csTransferOrderApi, ICsTransferOrderOptApi.class).add(Map.of("transferOrderNo", transfer, "type", "internal_deal"));
+        RemoteCentres.sameTable(csTransferOrderDetailApi, ICsTransferOrderDetailOptApi.class)
+                .add(Map.of("transferOrderNo", transfer, "extension", "{\"ifOnline\":1}"));
+        CsDeliveryReceiveResultDetailRespDto line = new CsDeliveryReceiveResultDetailRespDto();
+        line.setLongCode("SKU-LONG-1");
+        line.setCargoName("Vitamin C");
+        line.setQuantity(new BigDecimal("4"));
+        CsDeliveryReceiveResultRespDto received = new CsDeliveryReceiveResultRespDto();
+        received.setRelevanceTableName("cs_transfer_order");
+        received.setRelevanceNo(transfer);
+        received.setOrderType("receive");
+        received.setDocumentNo("RR-" + transfer);
+        received.setReceiveLogicWarehouseCode("LW-5");
+        received.setDeliveryReceiveResultDetailRespDtoList(List.of(line));
+
+        distributionItemService.distributionItemForDeliveryReceiveResult(received);
+
+        Optional<ShareGoodsAutoAuditReqDto> sent = Optional.empty();
+        for (int i = 0; i < 50 && sent.isEmpty(); i++) {
+            Thread.sleep(100);
+            sent = shareCentre.received.stream().map(m -> JSON.parseObject(m, ShareGoodsAutoAuditReqDto.class))
+                    .filter(m -> transfer.equals(m.getPlatformNo())).findFirst();
+        }
+        assertTrue(sent.isPresent());
+        assertEquals("online", sent.get().getLineType());
+        assertEquals("LW-5", sent.get().getSupplyWarehouseCode());
+        assertEquals("SKU-LONG-1", sent.get().getDetailList().get(0).getSkuCode());
+        assertEquals(0, new BigDecimal(4).compareTo(sent.get().getDetailList().get(0).getQuantity()));
+    }
+}

@@ -1,19 +1,45 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
+import com.brasanor.cis.pms.biz.model.ExportItemVO;
+import com.brasanor.cis.pms.biz.model.ExportListParams;
+import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
+import com.brasanor.cis.pms.biz.model.ImportFileParams;
+import com.brasanor.cis.pms.biz.model.ImportTaskVO;
 import com.brasanor.cis.pms.biz.pdf.IDocxToPdfHelper;
 import com.brasanor.cis.pms.biz.pdf.dto.DocxToPdfReqDto;
+import com.brasanor.cis.pms.biz.service.ExportCenterExportListService;
+import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
+import com.brasanor.cis.pms.biz.service.ImportCenterService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.cube.commons.exceptions.BizException;
+import com.brasanor.huieryun.oss.api.IObjectStorageService;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.IFinLogisticsReportApi;
+import com.brasanor.tcbj.api.dto.request.FinLogisticsReportDto;
+import com.brasanor.tcbj.api.dto.request.FinLogisticsReportQueryListDto;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.math.BigDecimal;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.docx4j.Docx4J;
 import org.docx4j.TextUtils;
 import org.docx4j.XmlUtils;
@@ -29,6 +55,7 @@ import org.docx4j.wml.Tbl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
@@ -41,6 +68,118 @@ class ImportExportJobTest {
 
     @Autowired
     private IDocxToPdfHelper docxToPdfHelper;
+
+    @Autowired
+    private ExportCenterExportListService exportCenterExportListService;
+
+    @Autowired
+    private IBdImportExportTaskService bdImportExportTaskService;
+
+    @Value("${stubs.oss.folder}")
+    private String ossFolder;
+
+    @Autowired
+    private ImportCenterService importCenterService;
+
+    @Autowired
+    private IObjectStorageService objectStorageService;
+
+    @Autowired
+    private IFinLogisticsReportApi finLogisticsReportApi;
+
+    /** The logistics reports of the finance centre, read back with their totals. */
+    interface IFinLogisticsReportQueryApi {
+        RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
+    }
+
+    @Test
+    void importReadsTheWorkbookAtItsUrlAndUpdatesTheKnownDocuments() throws Exception {
+        String known = "ON" + System.nanoTime();
+        FinLogisticsReportDto report = new FinLogisticsReportDto();
+        report.setOutNoticeCode(known);
+        report.setOilPrice(new BigDecimal("10"));
+        report.setUnloadAmount(new BigDecimal("5"));
+        finLogisticsReportApi.insertBatch(List.of(report));
+
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("39");
+        params.setFileName("statement.xlsx");
+        params.setImportFileUrl(upload(List.of(List.of(known, "3"), List.of("ON-UNKNOWN", "1"))));
+        ImportTaskVO task = importCenterService.importFile(params).getData();
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().toString().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = importCenterService.getImportFileStatus(task.getTaskNo()).getData();
+        }
+
+        // the unknown document goes to the error file, the known one is saved with its total
+        assertEquals(ImportExportStatusEnum.PART_SUCCESS.getCode().toString(), task.getStatus());
+        assertNotNull(task.getErrorFileUrl());
+        FinLogisticsReportQueryListDto query = new FinLogisticsReportQueryListDto();
+        query.setOutNoticeCodeList(List.of(known));
+        FinLogisticsReportDto saved = RemoteCentres.sameTable(finLogisticsReportApi, IFinLogisticsReportQueryApi.class)
+                .queryByList(query).getData().get(0);
+        assertEquals(0, new BigDecimal("18").compareTo(saved.getTotalTransportAmount()));
+    }
+
+    @Test
+    void importIsRefusedWithoutUrlOrKeyOrWithAnotherTemplate() throws Exception {
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("39");
+        assertEquals("上传路径不能为空", assertThrows(BizException.class, () -> importCenterService.importFile(params)).getMessage());
+        params.setImportFileUrl(upload(List.of(List.of("ON1", "1"))));
+        params.setKey(" ");
+        assertEquals("操作功能模块类型不能为空", assertThrows(BizException.class, () -> importCenterService.importFile(params)).getMessage());
+        params.setKey("39");
+        params.setImportFileUrl(params.getImportFileUrl().replace(".xlsx", ".csv"));
+        assertEquals("文件格式不正确！仅支持[xls和xlsx]", assertThrows(BizException.class, () -> importCenterService.importFile(params)).getMessage());
+        // a workbook of another template
+        params.setKey("30");
+        params.setImportFileUrl(upload(List.of(List.of("ON1", "1"))));
+        assertTrue(assertThrows(BizException.class, () -> importCenterService.importFile(params)).getMessage().startsWith("上传的模板校验失败"));
+    }
+
+    /** A workbook of the logistics statement template (document number and special fee per row), stored in the OSS. */
+    private String upload(List<List<String>> rows) throws Exception {
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream bytes = new ByteArrayOutputStream()) {
+            Sheet sheet = workbook.createSheet();
+            String[] header = {"*出库通知单号", "出库结果单", "计费方式", "特殊类型", "特殊费用", "运费合计", "备注"};
+            Row first = sheet.createRow(0);
+            for (int i = 0; i < header.length; i++) {
+                first.createCell(i).setCellValue(header[i]);
+            }
+            for (int r = 0; r < rows.size(); r++) {
+                Row row = sheet.createRow(r + 1);
+                row.createCell(0).setCellValue(rows.get(r).get(0));
+                row.createCell(4).setCellValue(rows.get(r).get(1));
+            }
+            workbook.write(bytes);
+            return objectStorageService.put("cis-pms", "import/statement-" + System.nanoTime() + ".xlsx", new ByteArrayInputStream(bytes.toByteArray()));
+        }
+    }
+
+    @Test
+    void exportLeavesTheReportWorkbookInTheOssFolder() throws Exception {
+        ExportListParams export = new ExportListParams();
+        export.setKey("27");
+        String taskCode = (String) exportCenterExportListService.exportList(export).getData();
+
+        GetExportListPageParams query = new GetExportListPageParams();
+        query.setTaskCode(taskCode);
+        ExportItemVO task = bdImportExportTaskService.queryByPage(query).getList().get(0);
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = bdImportExportTaskService.queryByPage(query).getList().get(0);
+        }
+        assertEquals(ImportExportStatusEnum.SUCCESS.getCode(), task.getStatus(), task.getErrorMsg());
+        String key = "export/" + task.getFileName() + "_1.xlsx";
+        assertTrue(task.getFileUrl().endsWith("/oss/" + key), task.getFileUrl());
+        try (InputStream file = Files.newInputStream(Paths.get(ossFolder, key)); Workbook workbook = WorkbookFactory.create(file)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            assertEquals(2, sheet.getLastRowNum());
+            String rows = sheet.getRow(1).getCell(1) + " " + sheet.getRow(2).getCell(1);
+            assertTrue(rows.contains("SO-9001") && rows.contains("SO-9003"), rows);
+        }
+    }
 
     @Test
     void templateIsFilledWithTheOrderAndOneRowPerItem(@TempDir Path folder) throws Exception {

@@ -21,12 +21,12 @@ public class ImportBaseModeDto implements IExcelDataModel, IExcelModel {
     private String errorMsg;
 
     @Override
-    public Integer getRowNum() {
+    public int getRowNum() {
         return this.rowNum;
     }
 
     @Override
-    public void setRowNum(final Integer rowNum) {
+    public void setRowNum(final int rowNum) {
         this.rowNum = rowNum;
     }
 

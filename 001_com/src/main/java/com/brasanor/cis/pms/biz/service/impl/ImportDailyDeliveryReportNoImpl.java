@@ -38,7 +38,7 @@ import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.huieryun.log.RequestId;
 import com.brasanor.tcbj.api.dto.response.LogicWarehouseOrgRespDto;
 import com.brasanor.tcbj.api.query.ILogicWarehouseQueryApi;
-import com.brasanor.yundt.cube.center.inventory.enums.CsShipmentLogisticsTypeEnum;
+import com.brasanor.cis.pms.biz.constant.PmsCsShipmentLogisticsTypeEnum;
 import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.report.api.entity.IDailyDeliveryReportApi;
 import com.yunxi.dg.base.center.report.api.inventory.IDgWarehouseAddressApi;
@@ -665,7 +665,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
                 for (String s : l) {
                     // Each logistics type string is parsed with Integer.valueOf, so the carrier's
                     // types are expected to be numeric codes.
-                    if(CsShipmentLogisticsTypeEnum.getDescByType(Integer.valueOf(s)).equals(i.getTransportStyle())){
+                    if(PmsCsShipmentLogisticsTypeEnum.getDescByType(Integer.valueOf(s)).equals(i.getTransportStyle())){
                         result = true;
                         i.setTransportStyleCode(s);
                         break;

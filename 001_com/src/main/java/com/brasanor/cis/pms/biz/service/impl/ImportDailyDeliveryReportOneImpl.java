@@ -31,7 +31,7 @@ import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.tcbj.api.dto.response.LogicWarehouseOrgRespDto;
 import com.brasanor.tcbj.api.query.ILogicWarehouseQueryApi;
-import com.brasanor.yundt.cube.center.inventory.enums.CsShipmentLogisticsTypeEnum;
+import com.brasanor.cis.pms.biz.constant.PmsCsShipmentLogisticsTypeEnum;
 import com.brasanor.yundt.cube.center.item.api.query.IPcpItemQueryApi;
 import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.report.api.entity.IDailyDeliveryReportApi;
@@ -382,7 +382,7 @@ public class ImportDailyDeliveryReportOneImpl extends HandlerFileOperationCommon
                 for (String s : l) {
                     // Each stored logistics type is a numeric code whose description is compared
                     // with the row's text. The matching code is kept for the header.
-                    if (CsShipmentLogisticsTypeEnum.getDescByType(Integer.valueOf(s)).equals(i.getTransportStyle())) {
+                    if (PmsCsShipmentLogisticsTypeEnum.getDescByType(Integer.valueOf(s)).equals(i.getTransportStyle())) {
                         result = true;
                         i.setTransportStyleCode(s);
                         break;

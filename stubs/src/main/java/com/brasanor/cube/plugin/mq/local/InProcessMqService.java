@@ -8,6 +8,7 @@ import com.brasanor.huieryun.log.RequestId;
 import com.brasanor.huieryun.mq.api.IMessageProcessor;
 import com.brasanor.huieryun.mq.vo.MessageResponse;
 
+import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.SerializationException;
+import org.apache.commons.lang3.SerializationUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
@@ -33,8 +36,9 @@ import org.springframework.core.annotation.AnnotatedElementUtils;
 /**
  * Stand-in for the maker's MQ client: a message sent is delivered inside this process to each
  * {@link IMessageProcessor} bean whose {@link MQDesc} names the message's topic and tag, on a
- * consumer thread (after the delay of delayed messages). The body is read as the processor's type
- * argument (text as it is, other types from JSON). Every send and delivery is logged.
+ * consumer thread (after the delay of delayed messages). As a broker does, each processor gets a copy of
+ * the body made by Java serialization, which keeps its types, where its type argument takes the body;
+ * else the body is read as that type from its JSON text. Every send and delivery is logged.
  * {@link #deliver(String, String, String)} delivers a message from outside and waits for the
  * answers.
  */
@@ -130,17 +134,18 @@ public class InProcessMqService implements ICommonsMqService, ApplicationContext
         String resolvedTopic = topic(topic, MQDesc.SINGLE);
         String msgId = RequestId.createReqId();
         log.info("MQ message {} from outside, topic {} tag {}: {}", msgId, resolvedTopic, tag, body);
-        return dispatch(msgId, resolvedTopic, tag, body);
+        return dispatch(msgId, resolvedTopic, tag, body, null);
     }
 
     private MessageResponse send(String topic, String msgType, String tag, Object body, long delaySeconds) {
         String resolvedTopic = topic(topic, msgType);
         String text = body == null || body instanceof String ? (String) body : JSON.toJSONString(body);
+        Object copy = copy(body);
         String msgId = RequestId.createReqId();
         log.info("MQ message {} sent, topic {} tag {} delay {}s: {}", msgId, resolvedTopic, tag, delaySeconds, text);
         consumers.schedule(() -> {
             try {
-                dispatch(msgId, resolvedTopic, tag, text);
+                dispatch(msgId, resolvedTopic, tag, text, copy);
             } finally {
                 ServiceContext.removeContext();
                 MDC.clear();
@@ -149,7 +154,16 @@ public class InProcessMqService implements ICommonsMqService, ApplicationContext
         return MessageResponse.SUCCESS;
     }
 
-    private List<MessageResponse> dispatch(String msgId, String topic, String tag, String body) {
+    /** A copy of the body made by Java serialization, or null where the body can't be serialized. */
+    private static Object copy(Object body) {
+        try {
+            return body instanceof Serializable ? SerializationUtils.clone((Serializable) body) : null;
+        } catch (SerializationException e) {
+            return null;
+        }
+    }
+
+    private List<MessageResponse> dispatch(String msgId, String topic, String tag, String body, Object copy) {
         List<Subscription> matching = subscriptions().stream()
                 .filter(s -> s.topic.equals(topic) && s.tag.equals(tag)).collect(Collectors.toList());
         if (matching.isEmpty()) {
@@ -158,7 +172,7 @@ public class InProcessMqService implements ICommonsMqService, ApplicationContext
         }
         List<MessageResponse> responses = new ArrayList<>();
         for (Subscription subscription : matching) {
-            responses.add(subscription.consume(msgId, body));
+            responses.add(subscription.consume(msgId, body, copy));
         }
         return responses;
     }
@@ -219,9 +233,10 @@ public class InProcessMqService implements ICommonsMqService, ApplicationContext
         }
 
         @SuppressWarnings("unchecked")
-        private MessageResponse consume(String msgId, String body) {
+        private MessageResponse consume(String msgId, String body, Object copy) {
             try {
-                Object message = body == null || bodyType == String.class || bodyType == Object.class
+                Object message = copy != null && bodyType != Object.class && ResolvableType.forType(bodyType).toClass().isInstance(copy)
+                        ? copy(copy) : body == null || bodyType == String.class || bodyType == Object.class
                         ? body : JSON.parseObject(body, bodyType);
                 if (processor.isDuplicationMessage(msgId, message)) {
                     log.info("MQ message {} topic {} tag {}: duplicate for {}, skipped", msgId, topic, tag, beanName);

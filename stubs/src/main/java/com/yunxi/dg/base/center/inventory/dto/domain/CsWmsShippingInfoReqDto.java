@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
+import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
@@ -7,7 +8,7 @@ import lombok.Data;
  * Stand-in for the inventory centre's DTO CsWmsShippingInfoReqDto: the fields its callers read and write.
  */
 @Data
-public class CsWmsShippingInfoReqDto {
+public class CsWmsShippingInfoReqDto implements Serializable {
 
     private String consignNo;
 

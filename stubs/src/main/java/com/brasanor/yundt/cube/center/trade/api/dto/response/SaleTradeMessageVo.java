@@ -1,12 +1,13 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.response;
 
+import java.io.Serializable;
 import lombok.Data;
 
 /**
  * Stand-in for the trade centre's sale trade message vo, with the fields its callers read and write.
  */
 @Data
-public class SaleTradeMessageVo {
+public class SaleTradeMessageVo implements Serializable {
 
     private String orderStatus;
     private String secondOrderStatus;

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
 
@@ -7,7 +8,7 @@ import lombok.Data;
  * Stand-in for the inventory centre's DTO CsOutDeliveryDetailMessageDto: the fields its callers read and write.
  */
 @Data
-public class CsOutDeliveryDetailMessageDto {
+public class CsOutDeliveryDetailMessageDto implements Serializable {
 
     private String batch;
 

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.inventory;
 
+import java.io.Serializable;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsWmsShippingInfoReqDto;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -10,7 +11,7 @@ import lombok.Data;
  * Stand-in for the inventory centre's DTO CsOutDeliveryMessageDto: the fields its callers read and write.
  */
 @Data
-public class CsOutDeliveryMessageDto {
+public class CsOutDeliveryMessageDto implements Serializable {
 
     private Boolean commonBack;
 

@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.github.pagehelper.PageInfo;
 
-import java.beans.Introspector;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
@@ -33,9 +32,11 @@ import org.springframework.beans.BeanUtils;
 /**
  * Stand-in for the maker's other centres: one in-memory table per entity ({@code IXxxApi} and
  * {@code IXxxQueryApi} share the table "Xxx"). Write calls store or update the objects they are given
- * and answer with their ids; delete calls remove the rows of the given ids; read calls answer the stored
+ * and answer with their ids; delete calls remove the rows that match what they are given; read calls answer the stored
  * rows that match the ids and non-null fields they are given, converted to the declared return type
- * (object, {@code List}, {@code PageInfo}, count), inside {@code RestResponse} where declared.
+ * (object, {@code List}, {@code PageInfo}, count), inside {@code RestResponse} where declared. A row
+ * matches where it holds each given field with a given value: a row that lacks a given field does not
+ * match. A simple argument gives the field that its parameter names.
  */
 public class RemoteStandIn implements InvocationHandler {
 
@@ -65,6 +66,7 @@ public class RemoteStandIn implements InvocationHandler {
                     ? System.identityHashCode(proxy) : "stand-in of " + proxy.getClass().getInterfaces()[0].getName();
         }
         Object[] values = args == null ? new Object[0] : args;
+        String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
         Class<?> api = proxy.getClass().getInterfaces()[0];
         Map<Long, Map<String, Object>> table = tables.computeIfAbsent(
                 ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll(""), k -> new LinkedHashMap<>());
@@ -73,14 +75,15 @@ public class RemoteStandIn implements InvocationHandler {
         Type inner = wrapped ? argument(type, 0) : type;
         Object data;
         if (READ.matcher(method.getName()).matches()) {
-            data = read(table, names(method), values, inner);
+            data = read(table, names, values, inner);
         } else if (DELETE.matcher(method.getName()).matches()) {
-            Criteria criteria = criteria(names(method), values);
-            List<Long> removed = match(table, criteria).stream().map(row -> id(row.get("id"))).collect(Collectors.toList());
+            Criteria criteria = criteria(table, names, values, inner);
+            List<Long> removed = criteria.fields.isEmpty() ? List.of()
+                    : match(table, criteria).stream().map(row -> id(row.get("id"))).collect(Collectors.toList());
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
         } else {
-            data = write(table, names(method), values, inner);
+            data = write(table, names, values, inner);
         }
         return wrapped ? new RestResponse<>(data) : data;
     }
@@ -93,7 +96,7 @@ public class RemoteStandIn implements InvocationHandler {
                 continue;
             }
             if (isSimple(values[i].getClass())) {
-                simple.put(parameters[i].split("\\|")[0], values[i]);
+                simple.put(parameters[i], values[i]);
             } else {
                 for (Object value : elements(values[i])) {
                     if (value != null && !isSimple(value.getClass())) {
@@ -125,7 +128,7 @@ public class RemoteStandIn implements InvocationHandler {
     }
 
     private Object read(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
-        Criteria criteria = criteria(parameters, values);
+        Criteria criteria = criteria(table, parameters, values, inner);
         List<Map<String, Object>> rows = match(table, criteria);
         if (raw(inner) == PageInfo.class) {
             int total = rows.size();
@@ -167,74 +170,46 @@ public class RemoteStandIn implements InvocationHandler {
     }
 
     private List<Map<String, Object>> match(Map<Long, Map<String, Object>> table, Criteria criteria) {
-        Set<String> known = table.values().stream().flatMap(row -> row.keySet().stream()).collect(Collectors.toSet());
         return table.values().stream()
-                .filter(row -> criteria.fields.entrySet().stream().allMatch(e -> {
-                    List<String> fields = Arrays.stream(e.getKey().split("\\|")).filter(known::contains).collect(Collectors.toList());
-                    return fields.isEmpty() || fields.stream().anyMatch(field -> e.getValue().contains(String.valueOf(row.get(field))));
-                }))
+                .filter(row -> criteria.fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey())))))
                 .map(LinkedHashMap::new).collect(Collectors.toList());
     }
 
     /**
-     * The ids and non-null fields that a call gives: simple arguments under their parameter names, the fields
-     * of argument objects and of JSON filter texts, and lists under their singular name ({@code codes},
-     * {@code codeList} → {@code code}).
+     * The criteria that a call gives: each simple argument (or list of them) under its parameter name, and
+     * the fields of argument objects and of JSON filter texts that the answered type or the stored rows
+     * have (a query object also carries values that are no field, e.g. time ranges). A blank text gives
+     * none. Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
      */
-    private Criteria criteria(String[] parameters, Object[] values) {
-        Criteria criteria = new Criteria();
+    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
+        Criteria criteria = new Criteria(fields(answer));
+        table.values().forEach(row -> criteria.known.addAll(row.keySet()));
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
-            if (value == null) {
+            if (value == null || value instanceof String && ((String) value).isBlank()) {
                 continue;
             }
             if (value instanceof String && ((String) value).trim().startsWith("{")) {
-                toRow(json((String) value)).forEach(criteria::add);
+                toRow(json((String) value)).forEach((name, field) -> criteria.add(name, field, true));
             } else if (isSimple(value.getClass()) || value instanceof Collection || value.getClass().isArray()) {
-                criteria.add(parameters[i], value);
+                criteria.add(parameters[i], value, false);
             } else {
-                toRow(value).forEach(criteria::add);
+                toRow(value).forEach((name, field) -> criteria.add(name, field, true));
             }
         }
         return criteria;
     }
 
-    /**
-     * The parameter names. The last two unnamed numbers of a page method are its page number and size. The
-     * names in the method name go to its last other parameters: a name that the class file lacks ({@code argN})
-     * is taken from there ({@code queryByOrderNoAndType(a, b)} → orderNo, type), and a parameter named otherwise
-     * has both names ({@code queryByTransferOrderNo(relevanceNo)} → {@code relevanceNo|transferOrderNo}). A
-     * first unnamed long ({@code update(id, dto)}) or a primary key is the id.
-     */
-    private static String[] names(Method method) {
-        String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
-        Class<?>[] types = method.getParameterTypes();
-        List<Integer> numbers = new ArrayList<>();
-        for (int i = 0; i < names.length; i++) {
-            if (names[i].matches("arg\\d*") && (types[i] == Integer.class || types[i] == int.class)) {
-                numbers.add(i);
-            }
+    /** The id and the fields of the type that a read answers (of its elements for a list or page). */
+    private Set<String> fields(Type answer) {
+        Class<?> raw = raw(answer);
+        Type element = Collection.class.isAssignableFrom(raw) || raw == PageInfo.class ? argument(answer, 0) : answer;
+        Set<String> fields = new HashSet<>(Set.of("id"));
+        if (!isSimple(raw(element)) && !Map.class.isAssignableFrom(raw(element)) && raw(element) != Object.class) {
+            mapper.getSerializationConfig().introspect(mapper.constructType(element)).findProperties()
+                    .forEach(property -> fields.add(property.getName()));
         }
-        if (method.getName().toLowerCase().contains("page") && numbers.size() >= 2) {
-            names[numbers.get(numbers.size() - 2)] = "pageNum";
-            names[numbers.get(numbers.size() - 1)] = "pageSize";
-        }
-        int by = method.getName().indexOf("By");
-        List<String> byNames = by < 0 ? List.of() : Arrays.stream(method.getName().substring(by + 2).split("And"))
-                .map(Introspector::decapitalize).collect(Collectors.toList());
-        int next = byNames.size() - 1;
-        for (int i = names.length - 1; i >= 0 && next >= 0; i--) {
-            if (!PAGING.contains(names[i])
-                    && (isSimple(types[i]) || Collection.class.isAssignableFrom(types[i]) || types[i].isArray())) {
-                String byName = byNames.get(next--);
-                names[i] = names[i].matches("arg\\d*") || names[i].equals(byName) ? byName : names[i] + "|" + byName;
-            }
-        }
-        if (names.length > 0 && (names[0].matches("arg\\d*") && (types[0] == Long.class || types[0] == long.class)
-                || "primaryKey".equals(names[0]))) {
-            names[0] = "id";
-        }
-        return names;
+        return fields;
     }
 
     private Map<String, Object> toRow(Object value) {
@@ -287,18 +262,25 @@ public class RemoteStandIn implements InvocationHandler {
 
         private final Map<String, Set<String>> fields = new HashMap<>();
 
+        /** the fields that the values of objects and filter texts may give */
+        private final Set<String> known;
+
         private int pageNum;
 
         private int pageSize;
 
-        void add(String name, Object value) {
+        Criteria(Set<String> known) {
+            this.known = known;
+        }
+
+        void add(String name, Object value, boolean onlyKnown) {
             if (value == null) {
                 return;
             }
-            if (PAGING.contains(name.split("\\|")[0])) {
+            if (PAGING.contains(name)) {
                 int number = value instanceof Number ? ((Number) value).intValue() : 0;
-                pageNum = name.startsWith("pageNum") ? number : pageNum;
-                pageSize = name.startsWith("pageSize") ? number : pageSize;
+                pageNum = name.equals("pageNum") ? number : pageNum;
+                pageSize = name.equals("pageSize") ? number : pageSize;
                 return;
             }
             boolean many = value instanceof Collection || value.getClass().isArray();
@@ -306,11 +288,12 @@ public class RemoteStandIn implements InvocationHandler {
             if (items.isEmpty() || !items.stream().allMatch(item -> item != null && isSimple(item.getClass()))) {
                 return;
             }
-            String field = !many ? name : Arrays.stream(name.split("\\|")).map(part -> part.endsWith("List")
-                    ? part.substring(0, part.length() - 4) : part.endsWith("s") ? part.substring(0, part.length() - 1) : part)
-                    .collect(Collectors.joining("|"));
-            fields.computeIfAbsent(field, k -> new HashSet<>())
-                    .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));
+            String field = !many ? name : name.endsWith("List") ? name.substring(0, name.length() - 4)
+                    : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+            if (!onlyKnown || known.contains(field)) {
+                fields.computeIfAbsent(field, k -> new HashSet<>())
+                        .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));
+            }
         }
     }
 }

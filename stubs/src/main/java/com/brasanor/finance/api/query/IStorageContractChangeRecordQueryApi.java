@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IStorageContractChangeRecordQueryApi {
 
-    RestResponse<PageInfo<StorageContractChangeRecordRespDto>> queryByPage(String json, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<StorageContractChangeRecordRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -11,5 +11,5 @@ public interface IStorageContractQueryApi {
 
     RestResponse<StorageContractRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<StorageContractRespDto>> queryByPage(String json, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<StorageContractRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

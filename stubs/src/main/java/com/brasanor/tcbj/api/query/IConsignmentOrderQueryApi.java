@@ -13,5 +13,5 @@ public interface IConsignmentOrderQueryApi {
 
     RestResponse<PageInfo<ConsignmentOrderRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
-    RestResponse<List<ConsignmentOrderDeliveryInfoRespDto>> queryDeliveryInfoByBusinessNoList(List<String> transferNoList);
+    RestResponse<List<ConsignmentOrderDeliveryInfoRespDto>> queryDeliveryInfoByBusinessNoList(List<String> businessNoList);
 }

@@ -14,5 +14,5 @@ public interface ICsOutNoticeOrderDetailQueryApi {
 
     RestResponse<PageInfo<InTransitInNoticeDetailVo>> inTransitInNoticeDetail(InTransitInNoticeDetailReqDto req);
 
-    RestResponse<List<CsOutNoticeOrderDetailRespDto>> queryByNos(List<String> list);
+    RestResponse<List<CsOutNoticeOrderDetailRespDto>> queryByNos(List<String> documentNos);
 }

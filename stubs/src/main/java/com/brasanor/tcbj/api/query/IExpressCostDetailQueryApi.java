@@ -20,9 +20,9 @@ public interface IExpressCostDetailQueryApi {
 
     RestResponse<List<ExpressCostDetailRespDto>> queryList(ExpressCostDetailReqDto reqDto);
 
-    RestResponse<List<ExpressCostDetailRespDto>> queryListByExpressOrders(List<String> strings);
+    RestResponse<List<ExpressCostDetailRespDto>> queryListByExpressOrders(List<String> expressNos);
 
-    RestResponse<List<ExpressCostDetailRespDto>> queryListByOrders(List<String> strings);
+    RestResponse<List<ExpressCostDetailRespDto>> queryListByOrders(List<String> outboundCodes);
 
     RestResponse<PageInfo<MasterOrderDifferenceDto>> queryPageMasterOrderDifference(ExpressCostReportQueryDto re);
 

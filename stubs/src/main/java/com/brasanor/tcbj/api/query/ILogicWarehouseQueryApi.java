@@ -16,7 +16,7 @@ public interface ILogicWarehouseQueryApi {
 
     RestResponse<List<LogicWarehouseOrgRespDto>> queryOrgList();
 
-    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByCode(List<String> warehouseCodesList);
+    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByCode(List<String> warehouseCodes);
 
-    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByName(List<String> warehouseNamesList);
+    RestResponse<List<LogicWarehouseRespDto>> queryWarehouseByName(List<String> warehouseNames);
 }

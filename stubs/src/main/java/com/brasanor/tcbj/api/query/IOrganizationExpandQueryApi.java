@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface IOrganizationExpandQueryApi {
 
-    RestResponse<List<OrganizationDto>> queryOrgDtoByIds(List<Long> suitOrganizationIdList);
+    RestResponse<List<OrganizationDto>> queryOrgDtoByIds(List<Long> ids);
 }

@@ -20,7 +20,7 @@ public interface IOutResultOrderQueryApi {
 
     RestResponse<PageInfo<OutResultOrderRespDto>> queryByPageInResult(OutResultOrderReqDto reqDto);
 
-    RestResponse<List<DeliveryInformationRespDto>> queryDeliveryInformation(String bussinessOrderNo);
+    RestResponse<List<DeliveryInformationRespDto>> queryDeliveryInformation(String platformOrderNo);
 
     RestResponse<List<IntransitCargoRespDto>> queryIntransitCargoNum(IntransitCargoQueryDto queryDto);
 

@@ -15,7 +15,7 @@ public interface IPCPCustomerQueryApi {
 
     RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailByCode(String customerCode);
 
-    RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetailByCodes(List<String> codes);
+    RestResponse<List<PCPCustomerRespDto>> queryPCPCustomerDetailByCodes(List<String> customerCodes);
 
     RestResponse<PCPCustomerRespDto> queryPCPCustomerDetailById(Long id);
 

@@ -13,6 +13,6 @@ public interface IDismantleWhiteApi {
 
     RestResponse<Void> batchSaveDismantleWhite(List<DismantleWhiteReqDto> dismantleWhiteReqDtoList);
 
-    RestResponse<Void> removeDismantleWhite(String code);
+    RestResponse<Void> removeDismantleWhite(String id);
 
 }

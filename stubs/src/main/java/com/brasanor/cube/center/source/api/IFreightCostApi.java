@@ -13,6 +13,6 @@ public interface IFreightCostApi {
 
     RestResponse<Void> batchSave(List<FreightCostReqDto> freightCostReqDtoList);
 
-    RestResponse<Void> removeFreightCost(String code);
+    RestResponse<Void> removeFreightCost(String id);
 
 }

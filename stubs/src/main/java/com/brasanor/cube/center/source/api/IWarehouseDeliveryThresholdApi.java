@@ -12,6 +12,6 @@ public interface IWarehouseDeliveryThresholdApi {
 
     RestResponse<Void> modifyWarehouseDeliveryThreshold(WarehouseDeliveryThresholdReqDto warehouseDeliveryThresholdReqDto);
 
-    RestResponse<Void> removeWarehouseDeliveryThreshold(String code);
+    RestResponse<Void> removeWarehouseDeliveryThreshold(String id);
 
 }

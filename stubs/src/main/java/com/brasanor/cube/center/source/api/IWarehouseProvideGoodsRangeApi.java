@@ -11,6 +11,6 @@ public interface IWarehouseProvideGoodsRangeApi {
 
     RestResponse<Void> batchSave(List<WarehouseProvideGoodsRangeReqDto> warehouseProvideGoodsRangeReqDtoList);
 
-    RestResponse<Void> removeWarehouseProvideGoodsRange(String code);
+    RestResponse<Void> removeWarehouseProvideGoodsRange(String id);
 
 }

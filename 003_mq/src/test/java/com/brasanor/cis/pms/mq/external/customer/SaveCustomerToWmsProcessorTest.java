@@ -59,7 +59,7 @@ class SaveCustomerToWmsProcessorTest {
     void customerIsPushedToEachWarehouseOfTheDictionary() {
         String code = "C" + System.nanoTime();
         RemoteCentres.sameTable(customerQueryApi, ICustomerOptApi.class).add(Map.of("code", code, "customerCode", code, "name", "Customer " + code));
-        RemoteCentres.sameTable(dictQueryApi, IDictOptApi.class).add(Map.of("id", 1L, "groupCode", "PUSH_CUSTOMER_DATA",
+        RemoteCentres.sameTable(dictQueryApi, IDictOptApi.class).add(Map.of("tenantId", 1L, "groupCode", "PUSH_CUSTOMER_DATA",
                 "code", "PUSH_CUSTOMER_DATA_TO_QM", "value", "{\"WH-A\":\"OWNER-A\",\"WH-B\":\"OWNER-B\"}"));
 
         List<MessageResponse> answers = mq.deliver(null, TAG, "{\"data\":{\"code\":\"" + code + "\"}}");

@@ -48,7 +48,7 @@ class AddItemToWmsProcessorTest {
     @Test
     void itemIsPushedToEachWarehouseUnderItsOwner() {
         String owner = "OWNER-" + System.nanoTime();
-        RemoteCentres.sameTable(dictQueryApi, IDictOptApi.class).add(Map.of("id", 1L, "groupCode", "PUSH_ITEM_DATA",
+        RemoteCentres.sameTable(dictQueryApi, IDictOptApi.class).add(Map.of("tenantId", 1L, "groupCode", "PUSH_ITEM_DATA",
                 "code", "PUSH_ITEM_DATA_TO_RQ", "value", "{\"WH-I1\":\"" + owner + "\",\"WH-I2\":\"" + owner + "\"}"));
 
         List<MessageResponse> answers = mq.deliver(null, TAG, "{\"itemCode\":\"ITEM1\",\"itemName\":\"Vitamin C\"}");

@@ -9,7 +9,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IFreightCostQueryApi {
 
-    RestResponse<Integer> queryByCount(String count);
+    RestResponse<Integer> queryByCount(String filter);
 
     RestResponse<PageInfo<FreightCostRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 

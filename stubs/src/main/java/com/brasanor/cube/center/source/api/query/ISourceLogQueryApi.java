@@ -10,6 +10,6 @@ public interface ISourceLogQueryApi {
 
     RestResponse<SourceLogSpecificRespDto> querySpecificById(Long id);
 
-    RestResponse<SourceLogSpecificRespDto> querySpecificByOrderId(Long orderId);
+    RestResponse<SourceLogSpecificRespDto> querySpecificByOrderId(Long sgOrderId);
 
 }

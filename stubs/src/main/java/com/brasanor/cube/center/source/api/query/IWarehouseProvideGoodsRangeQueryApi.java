@@ -9,7 +9,7 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IWarehouseProvideGoodsRangeQueryApi {
 
-    RestResponse<Integer> queryByCount(String count);
+    RestResponse<Integer> queryByCount(String filter);
 
     RestResponse<PageInfo<WarehouseProvideGoodsRangeRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 

@@ -12,6 +12,6 @@ public interface IPcpOpenapiLogQueryApi {
 
     RestResponse<PcpSystemApiLogDataDetailRespDto> queryDataDetailById(Long id);
 
-    RestResponse<PageInfo<PcpSystemApiLogRespDto>> queryPcpSystemApiLogPage(String code, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<PcpSystemApiLogRespDto>> queryPcpSystemApiLogPage(String filter, Integer pageNum, Integer pageSize);
 
 }

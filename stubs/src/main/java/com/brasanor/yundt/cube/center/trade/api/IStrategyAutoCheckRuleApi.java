@@ -18,6 +18,6 @@ public interface IStrategyAutoCheckRuleApi {
 
     RestResponse<Void> modifyStrategyRuleStatus(Long id, Integer value);
 
-    RestResponse<Void> removeStrategyAutoCheckRule(String code);
+    RestResponse<Void> removeStrategyAutoCheckRule(String id);
 
 }

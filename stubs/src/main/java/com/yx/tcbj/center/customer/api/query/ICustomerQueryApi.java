@@ -10,9 +10,9 @@ import java.util.List;
  */
 public interface ICustomerQueryApi {
 
-    RestResponse<CustomerRespDto> queryCustomerByCode(String customerCode);
+    RestResponse<CustomerRespDto> queryCustomerByCode(String code);
 
-    RestResponse<List<CustomerRespDto>> queryCustomerListByCodes(List<String> arrayList);
+    RestResponse<List<CustomerRespDto>> queryCustomerListByCodes(List<String> codes);
 
     RestResponse<List<CustomerRespDto>> queryPCPCustomerDetail(PCPCustomerSearchReqDto pcpCustomerSearchReqDto);
 }

@@ -13,6 +13,6 @@ public interface IEasCostOrgQueryApi {
 
     RestResponse<PageInfo<EasCostOrgRespDto>> queryListByPage(EasCostOrgReqDto easCostOrgReqDto);
 
-    RestResponse<List<EasCostOrgRespDto>> queryListCodes(List<String> codes);
+    RestResponse<List<EasCostOrgRespDto>> queryListCodes(List<String> easOrgCodes);
 
 }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public interface IDictQueryApi {
 
-    RestResponse<DictDto> queryByGroupCodeAndCode(Long id, String filter, String filter2);
+    RestResponse<DictDto> queryByGroupCodeAndCode(Long tenantId, String groupCode, String code);
 
-    RestResponse<DictDto> queryByGroupCodeAndCodeV3(String code, String filter, String filter2);
+    RestResponse<DictDto> queryByGroupCodeAndCodeV3(String tenantCode, String groupCode, String code);
 
-    RestResponse<List<DictDto>> queryByGroupCodeV3(String code, String filter);
+    RestResponse<List<DictDto>> queryByGroupCodeV3(String tenantCode, String groupCode);
 
 }

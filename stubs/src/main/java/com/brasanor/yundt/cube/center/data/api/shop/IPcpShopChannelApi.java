@@ -12,6 +12,6 @@ public interface IPcpShopChannelApi {
 
     RestResponse<Void> modifyShopChannel(PcpShopChannelReqDto pcpShopChannelReqDto);
 
-    RestResponse<Void> removeShopChannel(String code);
+    RestResponse<Void> removeShopChannel(String id);
 
 }

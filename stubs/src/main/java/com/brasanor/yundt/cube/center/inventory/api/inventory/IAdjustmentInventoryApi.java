@@ -13,13 +13,13 @@ public interface IAdjustmentInventoryApi {
 
     RestResponse<Void> addAdjustmentInventory(AdjustmentInventoryReqDto addBaseDto);
 
-    RestResponse<com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.adjustmentInventoryStatusCountRespDto> adjustmentInventoryStatusCount(String arg);
+    RestResponse<com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.adjustmentInventoryStatusCountRespDto> adjustmentInventoryStatusCount(String filter);
 
     RestResponse<Object> auditAdjustmentInventory(AdjustmentInventoryAuditRespDto auditRespDto);
 
-    RestResponse<Object> closeAdjustmentInventory(Long arg0, String closeReason);
+    RestResponse<Object> closeAdjustmentInventory(Long id, String closeReason);
 
     RestResponse<AdjustmentInventoryRespDto> queryByAdjustmentNo(String adjustmentNo);
 
-    RestResponse<PageInfo<AdjustmentInventoryRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<AdjustmentInventoryRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IAdjustmentInventoryDetailApi {
 
-    RestResponse<PageInfo<AdjustmentInventoryDetailRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<AdjustmentInventoryDetailRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -17,13 +17,13 @@ public interface ICsBusinessTypeApi {
 
     RestResponse<Object> modifyCsBusinessTypeStatus(CsBusinessTypeReqDto reqDto);
 
-    RestResponse<CsBusinessTypeRespDto> queryById(String businessTypeId);
+    RestResponse<CsBusinessTypeRespDto> queryById(String id);
 
     RestResponse<List<CsBusinessTypeRespDto>> queryByIds(CsBusinessTypeReqDto dto);
 
-    RestResponse<PageInfo<CsBusinessTypeRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<CsBusinessTypeRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
-    RestResponse<List<CsBusinessTypeRespDto>> queryListByType(String arg);
+    RestResponse<List<CsBusinessTypeRespDto>> queryListByType(String type);
 
     RestResponse<Object> removeCsBusinessType(String id);
 }

@@ -20,7 +20,7 @@ public interface ICsOtherStorageOrderApi {
 
     RestResponse<Void> batchCreateCsOtherStorageOrder(List<CsOtherStorageOrderComboReqDto> reqDtoList);
 
-    RestResponse<Object> deleteById(Long arg);
+    RestResponse<Object> deleteById(Long id);
 
     RestResponse<Void> editOtherStorageOrder(CsOtherStorageOrderEditReqDto reqDto);
 
@@ -28,7 +28,7 @@ public interface ICsOtherStorageOrderApi {
 
     RestResponse<CsOtherStorageOrderRespDto> queryById(Long id);
 
-    RestResponse<CsOtherStorageOrderRespDto> queryByOtherStorageNo(String relevanceNo);
+    RestResponse<CsOtherStorageOrderRespDto> queryByOtherStorageNo(String storageOrderNo);
 
     RestResponse<List<CsOtherStorageOrderRespDto>> queryByParams(CsOtherStorageOrderReqDto csOtherStorageOrderReqDto);
 
@@ -36,5 +36,5 @@ public interface ICsOtherStorageOrderApi {
 
     RestResponse<Object> saveCsOtherStorageOrder(CsOtherStorageOrderComboReqDto reqDto);
 
-    RestResponse<Object> submitById(Long arg);
+    RestResponse<Object> submitById(Long id);
 }

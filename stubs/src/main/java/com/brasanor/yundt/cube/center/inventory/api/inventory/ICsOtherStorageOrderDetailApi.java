@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ICsOtherStorageOrderDetailApi {
 
-    RestResponse<PageInfo<CsOtherStorageOrderDetailRespDto>> queryByPage(String bussinessOrderNo, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<CsOtherStorageOrderDetailRespDto>> queryByPage(String storageOrderNo, Integer pageNum, Integer pageSize);
 
-    RestResponse<List<CsOtherStorageOrderDetailRespDto>> queryListByOtherOrderNo(String bussinessOrderNo);
+    RestResponse<List<CsOtherStorageOrderDetailRespDto>> queryListByOtherOrderNo(String storageOrderNo);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ICsStorageAuditRecordApi {
 
-    RestResponse<List<CsStorageAuditRecordRespDto>> queryListByOrderSrcNo(String storageOrderNo);
+    RestResponse<List<CsStorageAuditRecordRespDto>> queryListByOrderSrcNo(String orderSrcNo);
 }

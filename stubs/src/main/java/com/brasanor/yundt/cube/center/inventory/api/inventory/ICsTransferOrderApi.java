@@ -36,7 +36,7 @@ public interface ICsTransferOrderApi {
 
     RestResponse<CsTransferOrderRespDto> queryById(Long id);
 
-    RestResponse<CsTransferOrderRespDto> queryByTransferOrderNo(String relevanceNo);
+    RestResponse<CsTransferOrderRespDto> queryByTransferOrderNo(String transferOrderNo);
 
     RestResponse<List<CsTransferOrderRespDto>> queryTransferOrderList(CsTransferOrderReqDto csTransferOrderReqDto);
 

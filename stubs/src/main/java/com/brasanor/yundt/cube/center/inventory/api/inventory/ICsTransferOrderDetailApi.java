@@ -14,9 +14,9 @@ public interface ICsTransferOrderDetailApi {
 
     RestResponse<Void> modifyCsTransferOrderDetailExtension(List<CsTransferOrderDetailReqDto> list);
 
-    RestResponse<PageInfo<CsTransferOrderDetailRespDto>> queryByPage(String bussinessOrderNo, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<CsTransferOrderDetailRespDto>> queryByPage(String transferOrderNo, Integer pageNum, Integer pageSize);
 
-    RestResponse<PageInfo<CsTransferOrderDetailResponseDto>> queryDetailListByTransferOrderNo(String bussinessOrderNo, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<CsTransferOrderDetailResponseDto>> queryDetailListByTransferOrderNo(String transferOrderNo, Integer pageNum, Integer pageSize);
 
     RestResponse<List<CsTransferOrderDetailRespDto>> queryListByTransferOrderNo(String transferOrderNo);
 }

@@ -22,15 +22,15 @@ public interface IChannelWarehouseApi {
 
     RestResponse<Boolean> checkWarehouseCode(String warehouseCode);
 
-    RestResponse<List<ChannelWarehouseRespDto>> queryByCodes(Set<String> channelWarehouseCodeSet);
+    RestResponse<List<ChannelWarehouseRespDto>> queryByCodes(Set<String> warehouseCodes);
 
-    RestResponse<Map<String, List<ChannelWarehouseRespDto>>> queryByLogicWarehouseCodes(Set<String> arg);
+    RestResponse<Map<String, List<ChannelWarehouseRespDto>>> queryByLogicWarehouseCodes(Set<String> logicWarehouseCodes);
 
     RestResponse<PageInfo<ChannelWarehousePageRespDto>> queryByPage(ChannelWarehouseQueryDto queryDto);
 
-    RestResponse<ChannelWarehouseRespDto> queryByPrimaryKey(Long channelWarehouseId);
+    RestResponse<ChannelWarehouseRespDto> queryByPrimaryKey(Long id);
 
-    RestResponse<ChannelWarehouseRespDto> queryByWarehouseCode(String code);
+    RestResponse<ChannelWarehouseRespDto> queryByWarehouseCode(String warehouseCode);
 
     RestResponse<PageInfo<WarehouseRelationRespDto>> queryWarehouseRelation(WarehouseRelationReqDto queryDto);
 

@@ -12,5 +12,5 @@ public interface IChannelWarehouseItemApi {
 
     RestResponse<Object> addChannelWarehouseItem(ChannelWarehouseItemAddListReqDto reqDto);
 
-    RestResponse<List<ChannelWarehouseItemRespDto>> queryByList(Long arg);
+    RestResponse<List<ChannelWarehouseItemRespDto>> queryByList(Long relVirtualWarehouseId);
 }

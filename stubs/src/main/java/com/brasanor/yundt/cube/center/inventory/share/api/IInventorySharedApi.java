@@ -16,9 +16,9 @@ public interface IInventorySharedApi {
 
     RestResponse<Object> modifyInventorySharedStatus(String ids, String strategyStatus);
 
-    RestResponse<InventorySharedRespDto> queryById(Long arg);
+    RestResponse<InventorySharedRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<InventorySharedRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<InventorySharedRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 
     RestResponse<Object> removeInventoryShared(String ids);
 

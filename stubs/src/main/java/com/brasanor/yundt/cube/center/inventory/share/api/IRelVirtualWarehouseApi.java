@@ -13,9 +13,9 @@ public interface IRelVirtualWarehouseApi {
 
     RestResponse<Void> addRelVirtualWarehouseBatch(RelVirtualWarehouseBatchAddReqDto addReqDto);
 
-    RestResponse<PageInfo<RelVirtualWarehouseRespDto>> queryByPage(Long arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<RelVirtualWarehouseRespDto>> queryByPage(Long channelWarehouseId, Integer pageNum, Integer pageSize);
 
-    RestResponse<Void> removeRelVirtualWarehouse(String arg0, String channelWarehouseId);
+    RestResponse<Void> removeRelVirtualWarehouse(String ids, String channelWarehouseId);
 
     RestResponse<Void> updateChannelWarehouseShareRatio(RelVirtualWarehouseReqDto relVirtualWarehouseReqDto);
 }

@@ -12,7 +12,7 @@ public interface IRelWarehouseChannelApi {
 
     RestResponse<Object> addRelWarehouseChannelList(RelWarehouseChannelAddListReqDto channelAddListReqDto);
 
-    RestResponse<PageInfo<RelWarehouseChannelRespDto>> queryByPage(Long arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<RelWarehouseChannelRespDto>> queryByPage(Long channelWarehouseId, Integer pageNum, Integer pageSize);
 
-    RestResponse<Void> removeRelWarehouseChannel(String arg);
+    RestResponse<Void> removeRelWarehouseChannel(String ids);
 }

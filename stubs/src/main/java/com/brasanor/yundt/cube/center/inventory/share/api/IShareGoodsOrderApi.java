@@ -22,7 +22,7 @@ public interface IShareGoodsOrderApi {
 
     RestResponse<Object> generateShareGoodsOrder(ShareGoodsOrderReqDto reqDto);
 
-    RestResponse<ShareGoodsOrderRespDto> queryByOrderNo(String bussinessOrderNo);
+    RestResponse<ShareGoodsOrderRespDto> queryByOrderNo(String orderNo);
 
     RestResponse<PageInfo<ShareGoodsOrderRespDto>> queryByPage(ShareGoodsOrderQueryDto queryDto);
 

@@ -9,5 +9,5 @@ import com.github.pagehelper.PageInfo;
  */
 public interface IShareGoodsOrderDetailApi {
 
-    RestResponse<PageInfo<ShareGoodsOrderDetailRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ShareGoodsOrderDetailRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

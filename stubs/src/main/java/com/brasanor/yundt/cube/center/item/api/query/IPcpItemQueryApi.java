@@ -13,8 +13,8 @@ public interface IPcpItemQueryApi {
 
     RestResponse<PageInfo<PcpItemRespDto>> queryByPage(PcpItemQueryDto pcpItemQueryDto);
 
-    RestResponse<PcpItemRespDto> queryByPrimaryKey(Long primaryKey);
+    RestResponse<PcpItemRespDto> queryByPrimaryKey(Long id);
 
-    RestResponse<List<PcpItemRespDto>> queryItemByItemLongCodes(List<String> itemLongCodes);
+    RestResponse<List<PcpItemRespDto>> queryItemByItemLongCodes(List<String> longCodes);
 
 }

@@ -14,9 +14,9 @@ public interface ISaleOrderQueryApi {
 
     RestResponse<String> getSaleOrderNo();
 
-    RestResponse<List<SaleOrderRespDto>> queryByOrderIds(List<Long> orderIds);
+    RestResponse<List<SaleOrderRespDto>> queryByOrderIds(List<Long> ids);
 
-    RestResponse<BizSaleOrderRespDto> queryByOrderNo(String orderNo);
+    RestResponse<BizSaleOrderRespDto> queryByOrderNo(String saleOrderNo);
 
     RestResponse<List<SaleOrderRespDto>> queryByParamList(SaleOrderQueryReqDto saleOrderQueryReqDto);
 
@@ -24,6 +24,6 @@ public interface ISaleOrderQueryApi {
 
     RestResponse<List<OrderStatusLogRespDto>> queryOrderStatus(Long id);
 
-    RestResponse<Boolean> verifySaleOrderEntireSign(Long id, String filter);
+    RestResponse<Boolean> verifySaleOrderEntireSign(Long id, String saleOrderNo);
 
 }

@@ -10,6 +10,6 @@ public interface ISaleRefundQueryApi {
 
     RestResponse<BizSaleRefundRespDto> queryById(Long id);
 
-    RestResponse<BizSaleRefundRespDto> queryByRefundNo(String refundNo);
+    RestResponse<BizSaleRefundRespDto> queryByRefundNo(String saleRefundNo);
 
 }

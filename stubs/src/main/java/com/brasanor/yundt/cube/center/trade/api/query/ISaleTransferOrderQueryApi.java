@@ -13,6 +13,6 @@ public interface ISaleTransferOrderQueryApi {
 
     RestResponse<List<SaleTransferOrderRespDto>> queryByParam(SaleTransferOrderReqDto saleTransferOrderReqDto);
 
-    RestResponse<List<SaleTransferLackDetailRestDto>> querySaleDetailList(List<String> codes);
+    RestResponse<List<SaleTransferLackDetailRestDto>> querySaleDetailList(List<String> saleOrderNos);
 
 }

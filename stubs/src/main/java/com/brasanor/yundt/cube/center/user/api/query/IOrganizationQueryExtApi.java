@@ -15,9 +15,9 @@ public interface IOrganizationQueryExtApi {
 
     RestResponse<OrgAdvDetailRespDto> queryById(Long id);
 
-    RestResponse<List<OrgAdvDetailRespDto>> queryOrgDetailByOrgCode(List<String> orgCodes);
+    RestResponse<List<OrgAdvDetailRespDto>> queryOrgDetailByOrgCode(List<String> codes);
 
-    RestResponse<List<OrgAdvDetailRespDto>> queryOrgDetailByThirdCode(List<String> thirdCodes);
+    RestResponse<List<OrgAdvDetailRespDto>> queryOrgDetailByThirdCode(List<String> thirdOrgIds);
 
     RestResponse<PageInfo<OrgAdvDetailRespDto>> queryOrgList(ThridOrganizationReqDto thridOrganizationReqDto);
 

@@ -8,5 +8,5 @@ import com.yunxi.dg.base.center.inventory.dto.entity.InOutNoticeOrderDetailDto;
  */
 public interface IInOutNoticeOrderDetailApi {
 
-    RestResponse<InOutNoticeOrderDetailDto> get(Long arg);
+    RestResponse<InOutNoticeOrderDetailDto> get(Long id);
 }

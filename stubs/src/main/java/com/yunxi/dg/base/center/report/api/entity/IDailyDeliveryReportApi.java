@@ -54,7 +54,7 @@ public interface IDailyDeliveryReportApi {
 
     RestResponse<DailyDeliveryReportDto> queryFlagCount(DailyDeliveryReportListQueryDto listQueryDto);
 
-    RestResponse<List<Long>> queryIdsByOutNoticeNo(String arg);
+    RestResponse<List<Long>> queryIdsByOutNoticeNo(String outNoticeNo);
 
     RestResponse<List<DailyDeliveryReportDto>> queryList(DailyDeliveryReportDto reportDto);
 

@@ -10,7 +10,7 @@ import com.yunxi.dg.base.center.report.dto.share.DgVirtualWarehousePageReqDto;
  */
 public interface IDgVirtualWarehouseApi {
 
-    RestResponse<DgVirtualWarehouseDto> get(Long arg);
+    RestResponse<DgVirtualWarehouseDto> get(Long id);
 
     RestResponse<PageInfo<DgVirtualWarehouseDto>> page(DgVirtualWarehousePageReqDto reqDto);
 }

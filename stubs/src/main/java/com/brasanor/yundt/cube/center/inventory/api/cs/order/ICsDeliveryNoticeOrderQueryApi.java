@@ -16,5 +16,5 @@ public interface ICsDeliveryNoticeOrderQueryApi {
 
     RestResponse<PageInfo<CsDeliveryNoticeOrderDetailRespDto>> queryDeliveryNoticeOrderDetails(CsDeliveryNoticeOrderDetailQueryDto queryDto);
 
-    RestResponse<CsDeliveryNoticeOrderRespDto> queryVersionSecondByDocumentNo(String deliveryNoticeNo);
+    RestResponse<CsDeliveryNoticeOrderRespDto> queryVersionSecondByDocumentNo(String documentNo);
 }

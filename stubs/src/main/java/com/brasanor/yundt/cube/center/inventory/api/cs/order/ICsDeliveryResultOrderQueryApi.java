@@ -21,5 +21,5 @@ public interface ICsDeliveryResultOrderQueryApi {
 
     RestResponse<PageInfo<CsDeliveryResultOrderDetailRespDto>> queryDeliveryResultOrderDetails(CsDeliveryResultOrderQueryDto resultOrderQueryDto);
 
-    RestResponse<CsDeliveryResultOrderRespDto> queryVersionSecondByDocumentNo(String deliveryResultNo);
+    RestResponse<CsDeliveryResultOrderRespDto> queryVersionSecondByDocumentNo(String documentNo);
 }

@@ -11,7 +11,7 @@ import com.yunxi.dg.base.center.inventory.dto.domain.CsInNoticeOrderDetailRespDt
  */
 public interface ICsInNoticeOrderApi {
 
-    RestResponse<CsInNoticeOrderRespDto> queryByDocumentNo(String inNoticeNo);
+    RestResponse<CsInNoticeOrderRespDto> queryByDocumentNo(String documentNo);
 
     RestResponse<PageInfo<CsInNoticeOrderDetailRespDto>> queryDetailByPage(CsInNoticeOrderDetailQueryDto inNoticeOrderDetailQueryDto);
 }

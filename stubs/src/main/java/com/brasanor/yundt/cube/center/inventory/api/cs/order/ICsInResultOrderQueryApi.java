@@ -11,7 +11,7 @@ import com.yunxi.dg.base.center.inventory.dto.domain.CsInResultOrderRespDto;
  */
 public interface ICsInResultOrderQueryApi {
 
-    RestResponse<CsInResultOrderRespDto> queryByDocumentNo(String inResultNo);
+    RestResponse<CsInResultOrderRespDto> queryByDocumentNo(String documentNo);
 
     RestResponse<PageInfo<CsInResultOrderDetailRespDto>> queryDetailByPage(CsInResultOrderDetailQueryDto inResultOrderDetailQueryDto);
 }

@@ -21,7 +21,7 @@ public interface ICsOutNoticeOrderQueryApi {
 
     RestResponse<List<CsOutNoticeOrderRespDto>> queryByParam(CsOutNoticeOrderQueryDto noticeOrderQueryDto);
 
-    RestResponse<List<CsOutNoticeOrderRespDto>> queryByRelevanceNoList(List<String> transferNoList);
+    RestResponse<List<CsOutNoticeOrderRespDto>> queryByRelevanceNoList(List<String> relevanceNoList);
 
     RestResponse<PageInfo<CsOutNoticeOrderDetailRespDto>> queryDetailByPage(CsOutNoticeOrderQueryDto csOutResultOrderQueryDto);
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ICsOutResultOrderQueryApi {
 
-    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String preOrderNo);
+    RestResponse<CsOutResultOrderRespDto> queryByDocumentNo(String documentNo);
 
     RestResponse<List<CsOutResultOrderRespDto>> queryByParam(CsOutResultOrderQueryDto queryDto);
 
@@ -20,5 +20,5 @@ public interface ICsOutResultOrderQueryApi {
 
     RestResponse<PageInfo<CsOutResultOrderDetailRespDto>> queryDetailByPage(CsOutResultOrderQueryDto csOutResultOrderQueryDto);
 
-    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String transferOrderNo);
+    RestResponse<List<CsOutResultOrderDetailRespDto>> queryDetailByRelevanceNo(String relevanceNo);
 }

@@ -13,5 +13,5 @@ public interface ICsReceiveNoticeOrderQueryApi {
 
     RestResponse<PageInfo<CsReceiveNoticeOrderDetailRespDto>> queryReceiveNoticeOrderDetails(CsReceiveNoticeOrderDetailQueryDto csReceiveNoticeOrderDetailQueryDto);
 
-    RestResponse<CsReceiveNoticeOrderRespDto> queryVersionSecondByDocumentNo(String receiveNoticeNo);
+    RestResponse<CsReceiveNoticeOrderRespDto> queryVersionSecondByDocumentNo(String documentNo);
 }

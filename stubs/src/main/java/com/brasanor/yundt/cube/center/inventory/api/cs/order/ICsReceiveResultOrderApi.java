@@ -13,5 +13,5 @@ public interface ICsReceiveResultOrderApi {
 
     RestResponse<PageInfo<CsReceiveResultOrderDetailRespDto>> queryReceiveResultOrderDetails(CsReceiveResultOrderDetailQueryDto csReceiveResultOrderDetailQueryDto);
 
-    RestResponse<CsReceiveResultOrderRespDto> queryVersionSecondByDocumentNo(String receiveResultNo);
+    RestResponse<CsReceiveResultOrderRespDto> queryVersionSecondByDocumentNo(String documentNo);
 }

@@ -12,7 +12,7 @@ public interface ICsInventorySupplierApi {
 
     RestResponse<Long> addCsInventorySupplier(CsInventorySupplierReqDto addReqDto);
 
-    RestResponse<CsInventorySupplierRespDto> queryById(Long arg);
+    RestResponse<CsInventorySupplierRespDto> queryById(Long id);
 
-    RestResponse<PageInfo<CsInventorySupplierRespDto>> queryByPage(String arg0, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<CsInventorySupplierRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize);
 }

@@ -11,5 +11,5 @@ public interface ICsInventoryWarningApi {
 
     RestResponse<Void> batchInsert(List<CsInventoryWarningAddReqDto> saveList);
 
-    RestResponse<Object> delete(Long arg);
+    RestResponse<Object> delete(Long id);
 }

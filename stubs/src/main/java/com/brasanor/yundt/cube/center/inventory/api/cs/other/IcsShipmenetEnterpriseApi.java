@@ -11,5 +11,5 @@ public interface IcsShipmenetEnterpriseApi {
 
     RestResponse<Void> add(CsShipmenetEnterpriseAddReqDto addReqDto);
 
-    RestResponse<Void> update(Long arg0, CsShipmenetEnterpriseUpdateReqDto updateReqDto);
+    RestResponse<Void> update(Long id, CsShipmenetEnterpriseUpdateReqDto updateReqDto);
 }

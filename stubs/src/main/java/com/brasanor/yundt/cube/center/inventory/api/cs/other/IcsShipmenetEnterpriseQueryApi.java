@@ -20,5 +20,5 @@ public interface IcsShipmenetEnterpriseQueryApi {
 
     RestResponse<List<CsShipmenetEnterpriseRespDto>> queryByParam(CsShipmenetEnterpriseQueryDto csShipmenetEnterpriseQueryDto);
 
-    RestResponse<CsShipmenetEnterpriseRespDto> queryByPrimaryKey(Long arg);
+    RestResponse<CsShipmenetEnterpriseRespDto> queryByPrimaryKey(Long id);
 }

@@ -11,7 +11,7 @@ public interface ICsLogicWarehouseApi {
 
     RestResponse<Object> addLogicWarehouse(CsLogicWarehouseAddReqDto csLogicWarehouseAddReqDto);
 
-    RestResponse<Void> delete(Long arg);
+    RestResponse<Void> delete(Long id);
 
-    RestResponse<Void> update(Long arg0, CsLogicWarehouseUpdateReqDto csLogicWarehouseUpdateReqDto);
+    RestResponse<Void> update(Long id, CsLogicWarehouseUpdateReqDto csLogicWarehouseUpdateReqDto);
 }

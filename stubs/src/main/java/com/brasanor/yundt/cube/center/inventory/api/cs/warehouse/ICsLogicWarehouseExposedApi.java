@@ -19,17 +19,17 @@ public interface ICsLogicWarehouseExposedApi {
 
     RestResponse<List<String>> modifyPhysicalWarehouseStatus(List<String> ids, String warehouseStatus);
 
-    RestResponse<CsLogicWarehousePageRespDto> queryByCode(String inLogicWarehouseCode);
+    RestResponse<CsLogicWarehousePageRespDto> queryByCode(String warehouseCode);
 
     RestResponse<CsLogicWarehouseDetailRespDto> queryDetailByCode(String warehouseCode);
 
-    RestResponse<CsLogicWarehouseDetailRespDto> queryDetailById(Long arg);
+    RestResponse<CsLogicWarehouseDetailRespDto> queryDetailById(Long id);
 
     RestResponse<PageInfo<CsLogicWarehousePageRespDto>> queryPageInfo(CsLogicWarehousePageQueryDto queryDto);
 
     RestResponse<List<CsLogicWarehousePageRespDto>> queryParam(CsLogicWarehouseParamQueryDto csLogicWarehouseParamQueryDto);
 
-    RestResponse<CsLogicWarehouseRespDto> queryWarehouseTypeByCode(String outLogicWarehouseCode);
+    RestResponse<CsLogicWarehouseRespDto> queryWarehouseTypeByCode(String warehouseCode);
 
     RestResponse<Boolean> updateLogicWarehouse(CsLogicWarehouseExposedAddReqDto reqDto);
 }

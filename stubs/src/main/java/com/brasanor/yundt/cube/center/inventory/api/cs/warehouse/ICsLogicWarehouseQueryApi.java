@@ -15,7 +15,7 @@ public interface ICsLogicWarehouseQueryApi {
 
     RestResponse<List<CsLogicWarehouseRespDto>> queryByParam(CsLogicWarehouseQueryDto queryDto);
 
-    RestResponse<CsLogicWarehouseRespDto> queryByPrimaryKey(Long arg);
+    RestResponse<CsLogicWarehouseRespDto> queryByPrimaryKey(Long id);
 
     RestResponse<List<CsLogicWarehouseRespDto>> queryListAll();
 }

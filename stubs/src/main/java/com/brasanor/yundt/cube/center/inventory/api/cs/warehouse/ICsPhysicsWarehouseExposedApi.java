@@ -18,7 +18,7 @@ public interface ICsPhysicsWarehouseExposedApi {
 
     RestResponse<Object> modifyPhysicalWarehouseStatus(String ids, String physicalWarehouseStatus);
 
-    RestResponse<CsPhysicsWarehouseDetailRespDto> queryDetailById(Long arg);
+    RestResponse<CsPhysicsWarehouseDetailRespDto> queryDetailById(Long id);
 
     RestResponse<PageInfo<CsPhysicsWarehousePageRespDto>> queryPageInfo(CsPhysicsWarehousePageQueryDto csPhysicsWarehousePageQueryDto);
 

@@ -15,5 +15,5 @@ public interface ICsPhysicsWarehouseQueryApi {
 
     RestResponse<List<CsPhysicsWarehouseRespDto>> queryByParam(CsPhysicsWarehouseQueryDto warehouseQueryDto);
 
-    RestResponse<CsPhysicsWarehouseRespDto> queryByPrimaryKey(Long arg);
+    RestResponse<CsPhysicsWarehouseRespDto> queryByPrimaryKey(Long id);
 }

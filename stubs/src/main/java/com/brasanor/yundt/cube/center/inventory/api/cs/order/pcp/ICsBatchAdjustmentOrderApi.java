@@ -11,7 +11,7 @@ public interface ICsBatchAdjustmentOrderApi {
 
     RestResponse<Void> auditBatchAdjustmentOrder(CsBatchAdjustmentOrderAuditReqDto adjustReqDto);
 
-    RestResponse<Object> cancelByOrderNo(String bussinessOrderNo);
+    RestResponse<Object> cancelByOrderNo(String orderNo);
 
     RestResponse<Object> editBatchAdjustmentOrder(String bussinessOrderNo, CsBatchAdjustmentOrderGenerateReqDto req);
 

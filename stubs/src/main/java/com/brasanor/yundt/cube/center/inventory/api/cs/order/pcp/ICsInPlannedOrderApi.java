@@ -11,11 +11,11 @@ public interface ICsInPlannedOrderApi {
 
     RestResponse<Void> auditPlannedOrder(CsInPlannedOrderAuditReqDto reqDto);
 
-    RestResponse<Object> cancelByOrderNo(String bussinessOrderNo);
+    RestResponse<Object> cancelByOrderNo(String orderNo);
 
     RestResponse<Object> editPlannedOrder(CsInPlannedOrderGenerateReqDto reqDto);
 
     RestResponse<Object> generatePlannedOrder(CsInPlannedOrderGenerateReqDto reqDto);
 
-    RestResponse<Object> submitByOrderNo(String bussinessOrderNo);
+    RestResponse<Object> submitByOrderNo(String orderNo);
 }

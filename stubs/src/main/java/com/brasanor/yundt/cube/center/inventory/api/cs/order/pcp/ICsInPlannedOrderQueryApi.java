@@ -13,7 +13,7 @@ public interface ICsInPlannedOrderQueryApi {
 
     RestResponse<List<CsInPlannedOrderRespDto>> queryByIds(List<Long> idList);
 
-    RestResponse<CsInPlannedOrderDetailQueryInfoRespDto> queryDetailByOrderNo(String bussinessOrderNo);
+    RestResponse<CsInPlannedOrderDetailQueryInfoRespDto> queryDetailByOrderNo(String orderNo);
 
     RestResponse<List<CsInResultOrderDetailRespDto>> queryOverchargeDetailByDocumentNo(String documentNo);
 }

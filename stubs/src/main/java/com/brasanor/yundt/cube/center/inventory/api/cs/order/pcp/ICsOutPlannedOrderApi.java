@@ -12,11 +12,11 @@ public interface ICsOutPlannedOrderApi {
 
     RestResponse<CsOutPlannedOrderResultRespDto> auditRetreatOrder(CsOutPlannedOrderAuditReqDto adjustReqDto);
 
-    RestResponse<Object> cancelByOrderNo(String bussinessOrderNo);
+    RestResponse<Object> cancelByOrderNo(String orderNo);
 
     RestResponse<Void> editRetreatOrder(CsOutPlannedOrderGenerateReqDto reqDto);
 
     RestResponse<Void> generateRetreatOrder(CsOutPlannedOrderGenerateReqDto reqDto);
 
-    RestResponse<Object> submitByOrderNo(String bussinessOrderNo);
+    RestResponse<Object> submitByOrderNo(String orderNo);
 }

@@ -8,5 +8,5 @@ import com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.out.CsOutP
  */
 public interface ICsOutPlannedOrderQueryApi {
 
-    RestResponse<CsOutPlannedOrderDetailQueryInfoRespDto> queryDetailByOrderNo(String bussinessOrderNo);
+    RestResponse<CsOutPlannedOrderDetailQueryInfoRespDto> queryDetailByOrderNo(String orderNo);
 }

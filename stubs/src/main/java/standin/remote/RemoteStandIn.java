@@ -78,7 +78,7 @@ public class RemoteStandIn implements InvocationHandler {
             data = read(table, names, values, inner);
         } else if (DELETE.matcher(method.getName()).matches()) {
             Criteria criteria = criteria(table, names, values, inner);
-            List<Long> removed = criteria.fields.isEmpty() ? List.of()
+            List<Long> removed = criteria.isEmpty() ? List.of()
                     : match(table, criteria).stream().map(row -> id(row.get("id"))).collect(Collectors.toList());
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
@@ -171,30 +171,37 @@ public class RemoteStandIn implements InvocationHandler {
 
     private List<Map<String, Object>> match(Map<Long, Map<String, Object>> table, Criteria criteria) {
         return table.values().stream()
-                .filter(row -> criteria.fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey())))))
+                .filter(criteria::matches)
                 .map(LinkedHashMap::new).collect(Collectors.toList());
     }
 
     /**
      * The criteria that a call gives: each simple argument (or list of them) under its parameter name, and
      * the fields of argument objects and of JSON filter texts that the answered type or the stored rows
-     * have (a query object also carries values that are no field, e.g. time ranges). A blank text gives
-     * none. Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
+     * have (a query object also carries values that are no field, e.g. time ranges); a list of objects
+     * matches a row that one of them matches. A blank text gives none, a text of {@code ids} lists them
+     * by commas. Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
      */
     private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
-        Criteria criteria = new Criteria(fields(answer));
-        table.values().forEach(row -> criteria.known.addAll(row.keySet()));
+        Set<String> known = fields(answer);
+        table.values().forEach(row -> known.addAll(row.keySet()));
+        Criteria criteria = new Criteria(known);
         for (int i = 0; i < values.length; i++) {
-            Object value = values[i];
+            Object value = "ids".equals(parameters[i]) && values[i] instanceof String
+                    ? Arrays.asList(((String) values[i]).split(",")) : values[i];
             if (value == null || value instanceof String && ((String) value).isBlank()) {
                 continue;
             }
+            Collection<?> items = elements(value);
             if (value instanceof String && ((String) value).trim().startsWith("{")) {
-                toRow(json((String) value)).forEach((name, field) -> criteria.add(name, field, true));
-            } else if (isSimple(value.getClass()) || value instanceof Collection || value.getClass().isArray()) {
+                criteria.with(toRow(json((String) value)));
+            } else if (items.stream().allMatch(item -> item != null && isSimple(item.getClass()))) {
                 criteria.add(parameters[i], value, false);
+            } else if (value instanceof Collection || value.getClass().isArray()) {
+                criteria.anyOf.add(items.stream().filter(item -> item != null)
+                        .map(item -> new Criteria(known).with(toRow(item))).collect(Collectors.toList()));
             } else {
-                toRow(value).forEach((name, field) -> criteria.add(name, field, true));
+                criteria.with(toRow(value));
             }
         }
         return criteria;
@@ -262,6 +269,9 @@ public class RemoteStandIn implements InvocationHandler {
 
         private final Map<String, Set<String>> fields = new HashMap<>();
 
+        /** lists of alternatives, of which a matching row matches one each */
+        private final List<List<Criteria>> anyOf = new ArrayList<>();
+
         /** the fields that the values of objects and filter texts may give */
         private final Set<String> known;
 
@@ -271,6 +281,20 @@ public class RemoteStandIn implements InvocationHandler {
 
         Criteria(Set<String> known) {
             this.known = known;
+        }
+
+        Criteria with(Map<String, Object> fields) {
+            fields.forEach((name, value) -> add(name, value, true));
+            return this;
+        }
+
+        boolean isEmpty() {
+            return fields.isEmpty() && anyOf.isEmpty();
+        }
+
+        boolean matches(Map<String, Object> row) {
+            return fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
+                    && anyOf.stream().allMatch(any -> any.isEmpty() || any.stream().anyMatch(criteria -> criteria.matches(row)));
         }
 
         void add(String name, Object value, boolean onlyKnown) {

@@ -33,8 +33,8 @@ public interface ICacheService {
     /** Removes the key of the default group. */
     void delCache(String key);
 
-    /** Removes the key of the group. */
-    void delCache(String group, String key);
+    /** Removes the key of the group; true where it was there. */
+    boolean delCache(String group, String key);
 
     /**
      * Stores the value under the key of the default group for the given seconds unless the key is

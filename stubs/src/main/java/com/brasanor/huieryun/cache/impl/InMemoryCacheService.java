@@ -66,8 +66,8 @@ public class InMemoryCacheService implements ICacheService {
     }
 
     @Override
-    public synchronized void delCache(String group, String key) {
-        entries.remove(fullKey(group, key));
+    public synchronized boolean delCache(String group, String key) {
+        return live(fullKey(group, key)) != null && entries.remove(fullKey(group, key)) != null;
     }
 
     @Override

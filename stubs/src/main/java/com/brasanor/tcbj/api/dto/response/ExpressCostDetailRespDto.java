@@ -22,7 +22,7 @@ public class ExpressCostDetailRespDto {
 
     private String businessType;
 
-    private String chargeMode;
+    private Integer chargeMode;
 
     private BigDecimal continuedFourPer;
 

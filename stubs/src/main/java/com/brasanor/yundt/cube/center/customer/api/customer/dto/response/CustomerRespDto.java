@@ -14,5 +14,9 @@ public class CustomerRespDto {
     private String easCode;
     private String name;
     private String thirdPartyId;
+    private String financialPrint;
+    private String reportsPrint;
+    private String informationRemarks;
+    private String extraMaterial;
 
 }

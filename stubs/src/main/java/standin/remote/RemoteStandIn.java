@@ -32,11 +32,11 @@ import org.springframework.beans.BeanUtils;
 /**
  * Stand-in for the maker's other centres: one in-memory table per entity ({@code IXxxApi} and
  * {@code IXxxQueryApi} share the table "Xxx"). Write calls store or update the objects they are given
- * and answer with their ids; delete calls remove the rows that match what they are given; read calls answer the stored
- * rows that match the ids and non-null fields they are given, converted to the declared return type
- * (object, {@code List}, {@code PageInfo}, count), inside {@code RestResponse} where declared. A row
- * matches where it holds each given field with a given value: a row that lacks a given field does not
- * match. A simple argument gives the field that its parameter names.
+ * and answer with their ids; delete calls remove the rows that match what they are given; read calls
+ * answer the stored rows that match the ids and non-null fields they are given, converted to the
+ * declared return type (object, {@code List}, {@code PageInfo}, count), inside {@code RestResponse}
+ * where declared. A row matches where it holds each given field with a given value: a row that lacks
+ * a given field does not match. A simple argument gives the field that its parameter names.
  */
 public class RemoteStandIn implements InvocationHandler {
 

@@ -3,13 +3,12 @@ package com.brasanor.cis.pms.biz.model;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
-import java.math.BigDecimal;
 
 @ApiModel(value = "AuditVO", description = "")
 @Data
 public class AuditVO {
     @ApiModelProperty(name = "auditResult", value = "审核结果（0拒绝、1通过）")
-    private BigDecimal auditResult;
+    private String auditResult;
 
     @ApiModelProperty(name = "auditReason", value = "审核原因")
     private String auditReason;

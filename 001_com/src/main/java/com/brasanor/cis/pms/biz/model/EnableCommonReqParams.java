@@ -11,5 +11,5 @@ public class EnableCommonReqParams {
     private Long id;
 
     @ApiModelProperty(name = "status", value = "状态")
-    private String status;
+    private Integer status;
 }

@@ -11,7 +11,7 @@ public class GetPlatformOrderGoodsListPageParams {
     private String orderId;
 
     @ApiModelProperty(name = "replacementFlag", value = "明细类型")
-    private String replacementFlag;
+    private Integer replacementFlag;
 
     @ApiModelProperty(name = "pageNum", value = "当前分页")
     private Integer pageNum;

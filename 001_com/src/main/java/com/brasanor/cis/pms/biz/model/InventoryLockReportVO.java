@@ -30,7 +30,7 @@ public class InventoryLockReportVO {
     private String goodsCode;
 
     @ApiModelProperty(name = "lockCount", value = "当前锁库数量")
-    private String lockCount;
+    private BigDecimal lockCount;
 
     @ApiModelProperty(name = "goodsType", value = "商品类型 1:产品 2:赠品 3: 促销物料")
     private String goodsType;

@@ -21,7 +21,7 @@ public class LogicalInventoryWarningVO {
     private String goodsName;
 
     @ApiModelProperty(name = "warningQuantity", value = "库存预警值")
-    private String warningQuantity;
+    private BigDecimal warningQuantity;
 
     @ApiModelProperty(name = "availableInventory", value = "可用库存")
     private BigDecimal availableInventory;

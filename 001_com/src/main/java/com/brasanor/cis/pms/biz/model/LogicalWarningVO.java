@@ -3,6 +3,7 @@ package com.brasanor.cis.pms.biz.model;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.math.BigDecimal;
 
 @ApiModel(value = "LogicalWarningVO", description = "")
 @Data
@@ -20,7 +21,7 @@ public class LogicalWarningVO {
     private String goodsName;
 
     @ApiModelProperty(name = "warningQuantity", value = "库存预警值")
-    private String warningQuantity;
+    private BigDecimal warningQuantity;
 
     @ApiModelProperty(name = "updateTime", value = "更新时间")
     private String updateTime;

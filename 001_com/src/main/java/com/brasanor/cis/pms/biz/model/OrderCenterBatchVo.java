@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class OrderCenterBatchVo {
     @ApiModelProperty(name = "id", value = "唯一id")
-    private Long id;
+    private String id;
 
     @ApiModelProperty(name = "batchNo", value = "批次号")
     private String batchNo;

@@ -3,12 +3,13 @@ package com.brasanor.cis.pms.biz.model;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.util.Date;
 
 @ApiModel(value = "RelationBillVO", description = "")
 @Data
 public class RelationBillVO {
     @ApiModelProperty(name = "createTime", value = "创建时间")
-    private String createTime;
+    private Date createTime;
 
     @ApiModelProperty(name = "billNo", value = "单据号")
     private String billNo;

@@ -34,5 +34,5 @@ public class VirtualWarehouseShareRatioVO {
     private String isMainVirtualWarehouse;
 
     @ApiModelProperty(name = "priority", value = "优先级")
-    private Integer priority;
+    private String priority;
 }

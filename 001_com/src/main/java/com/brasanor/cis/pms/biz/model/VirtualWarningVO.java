@@ -3,6 +3,7 @@ package com.brasanor.cis.pms.biz.model;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.math.BigDecimal;
 
 @ApiModel(value = "VirtualWarningVO", description = "")
 @Data
@@ -14,5 +15,5 @@ public class VirtualWarningVO {
     private String goodsName;
 
     @ApiModelProperty(name = "warningQuantity", value = "库存预警值")
-    private String warningQuantity;
+    private BigDecimal warningQuantity;
 }

@@ -39,7 +39,7 @@ public class SaleReturnGoodsVO {
     private String planLogicalWarehouseName;
 
     @ApiModelProperty(name = "giftFlag", value = "是否赠品")
-    private BigDecimal giftFlag;
+    private String giftFlag;
 
     @ApiModelProperty(name = "unitName", value = "单位名称")
     private String unitName;

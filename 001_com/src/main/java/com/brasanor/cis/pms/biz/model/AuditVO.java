@@ -3,12 +3,13 @@ package com.brasanor.cis.pms.biz.model;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.math.BigDecimal;
 
 @ApiModel(value = "AuditVO", description = "")
 @Data
 public class AuditVO {
     @ApiModelProperty(name = "auditResult", value = "审核结果（0拒绝、1通过）")
-    private String auditResult;
+    private BigDecimal auditResult;
 
     @ApiModelProperty(name = "auditReason", value = "审核原因")
     private String auditReason;

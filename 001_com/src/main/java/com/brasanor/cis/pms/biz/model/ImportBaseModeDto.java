@@ -13,7 +13,7 @@ public class ImportBaseModeDto implements IExcelDataModel, IExcelModel {
     /**
      * 行号
      */
-    private Integer rowNum;
+    private int rowNum;
 
     /**
      * 错误信息
@@ -21,12 +21,12 @@ public class ImportBaseModeDto implements IExcelDataModel, IExcelModel {
     private String errorMsg;
 
     @Override
-    public Integer getRowNum() {
+    public int getRowNum() {
         return this.rowNum;
     }
 
     @Override
-    public void setRowNum(final Integer rowNum) {
+    public void setRowNum(final int rowNum) {
         this.rowNum = rowNum;
     }
 
@@ -49,7 +49,7 @@ public class ImportBaseModeDto implements IExcelDataModel, IExcelModel {
             return false;
         }
         final ImportBaseModeDto other = (ImportBaseModeDto) o;
-        return other.canEqual(this) && Objects.equals(this.rowNum, other.rowNum) && Objects.equals(this.errorMsg, other.errorMsg);
+        return other.canEqual(this) && this.rowNum == other.rowNum && Objects.equals(this.errorMsg, other.errorMsg);
     }
 
     /**

@@ -18,7 +18,7 @@ public class CsLockOrderRespDto {
 
     private Date createTime;
 
-    private String currentLockQuantity;
+    private BigDecimal currentLockQuantity;
 
     private Date expireTime;
 

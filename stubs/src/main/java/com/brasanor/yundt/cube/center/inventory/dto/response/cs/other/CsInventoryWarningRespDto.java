@@ -26,5 +26,5 @@ public class CsInventoryWarningRespDto {
 
     private String warehouseType;
 
-    private String warningInventory;
+    private BigDecimal warningInventory;
 }

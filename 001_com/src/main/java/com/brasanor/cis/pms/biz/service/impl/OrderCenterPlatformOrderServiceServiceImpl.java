@@ -480,8 +480,8 @@ public class OrderCenterPlatformOrderServiceServiceImpl extends HandlerFileOpera
             if (o.getPlatformCreateTime() != null) {
                 vo.setPlatformCreateTime(DateUtil.format(o.getPlatformCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
             }
-            if (o.getSaleOrderCreateTime() != null) {
-                vo.setSaleOrderCreateTime(DateUtil.format(o.getSaleOrderCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
+            if (o.getSaleCreateTime() != null) {
+                vo.setSaleOrderCreateTime(DateUtil.format(o.getSaleCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
             }
             if (o.getObsoleteTime() != null) {
                 vo.setObsoleteTime(DateUtil.format(o.getObsoleteTime(), DatePattern.DATETIME_PATTERN.getPattern()));

@@ -41,4 +41,9 @@ public class BaseEo {
      * 修改时间
      */
     private Date updateTime;
+
+    /**
+     * 删除标记（1 已删除）
+     */
+    private Integer dr;
 }

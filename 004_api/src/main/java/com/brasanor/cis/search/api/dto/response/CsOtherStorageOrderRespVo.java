@@ -98,4 +98,10 @@ public class CsOtherStorageOrderRespVo {
 
     @ApiModelProperty(name = "bizDate", value = "业务日期")
     private Date bizDate;
+
+    @ApiModelProperty(name = "orderSrc", value = "单据来源")
+    private String orderSrc;
+
+    @ApiModelProperty(name = "externalOrderNo", value = "外部单号")
+    private String externalOrderNo;
 }

@@ -77,6 +77,9 @@ public class PlatformOrderVO {
     @ApiModelProperty(name = "saleCreateTime", value = "销售单创建时间")
     private Date saleCreateTime;
 
+    @ApiModelProperty(name = "obsoleteTime", value = "作废时间")
+    private Date obsoleteTime;
+
     @ApiModelProperty(name = "deliveryName", value = "收货人")
     private String deliveryName;
 

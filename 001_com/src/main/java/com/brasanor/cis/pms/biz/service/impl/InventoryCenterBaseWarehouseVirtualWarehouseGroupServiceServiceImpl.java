@@ -227,7 +227,7 @@ public class InventoryCenterBaseWarehouseVirtualWarehouseGroupServiceServiceImpl
         // only the status changes. A missing id fails with "分组不存在".
         VirtualGroupDetailDto virtualGroupRespDto = getVirtualGroupRespDto(enableVirtualWarehouseGroupParams.getId());
         VirtualGroupReqDto virtualGroupReqDto = BeanUtil.copyProperties(virtualGroupRespDto, VirtualGroupReqDto.class);
-        virtualGroupReqDto.setStatus(enableVirtualWarehouseGroupParams.getStatus());
+        virtualGroupReqDto.setStatus(ParamConverter.convertToInteger(enableVirtualWarehouseGroupParams.getStatus()));
         // 请求共享中心
         RestResponseHelper.checkOrThrow(csVirtualGroupApi.modifyVirtualGroup(virtualGroupReqDto));
         // Returns an empty response; no page data is filled in.

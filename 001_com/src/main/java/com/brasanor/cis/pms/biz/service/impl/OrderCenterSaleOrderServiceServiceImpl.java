@@ -2247,11 +2247,13 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
     @Override
     public RestResponse<PageInfo<SaleOrderVO>> getSaleOrderListPage(GetSaleOrderListPageEsParams getSaleOrderListPageParams) {
         PageInfo<SaleOrderExtRespEsVo> saleOrderRespDtoPageInfo = new PageInfo<>();
-        // When this flag is on, the search-side params are only copied, so the page stays empty
-        // and the method returns a response with no data.
+        // When this flag is on, the page comes from the search service.
         if (saleOrderEsQuery) {
             com.brasanor.cis.search.api.dto.request.GetSaleOrderListPageEsParams params = new com.brasanor.cis.search.api.dto.request.GetSaleOrderListPageEsParams();
             BeanUtil.copyProperties(getSaleOrderListPageParams, params);
+            PageInfo<com.brasanor.cis.search.api.dto.response.SaleOrderRespEsVo> esPage = RestResponseHelper.extractData(esSaleOrderQueryApi.querySaleOrderListPage(params));
+            CubeBeanUtils.copyProperties(saleOrderRespDtoPageInfo, esPage, "list", "navigatepageNums");
+            saleOrderRespDtoPageInfo.setList(BeanUtil.copyToList(esPage.getList(), SaleOrderExtRespEsVo.class));
         } else {
             logger.info("进入报表查询");
             PageInfo<SaleOrderRespEsVo> pageInfo = RestResponseHelper.extractData(tradeEsReportQueryApi.querySaleOrderListPage(getSaleOrderListPageParams));

@@ -1,17 +1,23 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
+import com.brasanor.cis.pms.biz.service.ISaleOrderMergeService;
 import com.brasanor.cis.pms.biz.service.ISchedulerService;
 import com.brasanor.cis.pms.biz.service.scheduler.config.SchedulerTaskProperties;
 import com.brasanor.cis.pms.dao.das.BdImportExportTaskDas;
 import com.brasanor.cis.pms.dao.eo.BdImportExportTaskEo;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.ISaleOrderMergeDataApi;
 import com.brasanor.yundt.cube.center.scheduler.api.dto.request.TaskAndBizCreateReqDto;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,6 +40,56 @@ class SchedulerJobTest {
 
     @Autowired
     private IBdImportExportTaskService bdImportExportTaskService;
+
+    @Autowired
+    private ISaleOrderMergeService saleOrderMergeService;
+
+    @Autowired
+    private ISaleOrderMergeDataApi saleOrderMergeDataApi;
+
+    /** The merge records, the trade centre's sale orders, the delivery results' apportion rows and the orders that PSI received. */
+    interface ISaleOrderMergeDataOptApi {
+        RestResponse<Long> add(Map<String, Object> merge);
+    }
+
+    interface ISaleOrderApi {
+        RestResponse<Long> add(Map<String, Object> saleOrder);
+    }
+
+    interface IDeliveryResultOrderApi {
+        RestResponse<Long> add(Map<String, Object> apportion);
+    }
+
+    interface IExternalPsiQueryApi {
+        RestResponse<List<Map<String, Object>>> queryByMergeOrder(String mergeOrder);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void mergeOrderWithoutApportionIsRetriedByTheStartedRetryTaskUntilItIsPushed() throws InterruptedException {
+        String mergeOrder = "MO-" + System.nanoTime();
+        String saleOrderNo = "SO-" + mergeOrder;
+        RemoteCentres.sameTable(saleOrderMergeDataApi, ISaleOrderMergeDataOptApi.class).add(Map.of("mergeOrder", mergeOrder, "saleOrder", saleOrderNo));
+        RemoteCentres.sameTable(saleOrderMergeDataApi, ISaleOrderApi.class).add(Map.of("saleOrderNo", saleOrderNo,
+                "orderType", "normal_order", "orderAddrRespDto", Map.of("receiveName", "Li Lei")));
+
+        // no apportion yet: the push fails and the merge order waits in the retry list
+        saleOrderMergeService.pushJXC(mergeOrder);
+        IExternalPsiQueryApi psi = RemoteCentres.sameTable(saleOrderMergeDataApi, IExternalPsiQueryApi.class);
+        assertTrue(psi.queryByMergeOrder(mergeOrder).getData().isEmpty());
+
+        IDeliveryResultOrderApi apportion = RemoteCentres.sameTable(saleOrderMergeDataApi, IDeliveryResultOrderApi.class);
+        apportion.add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo, "longCode", "L1", "batch", "B1", "ifGift", "0", "quantity", 3));
+        apportion.add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo, "longCode", "L1", "batch", "B1", "ifGift", "0", "quantity", 2));
+        List<Map<String, Object>> pushed = List.of();
+        for (int i = 0; i < 50 && pushed.isEmpty(); i++) {
+            Thread.sleep(200);
+            pushed = psi.queryByMergeOrder(mergeOrder).getData();
+        }
+        assertEquals(1, pushed.size());
+        assertEquals("Li Lei", pushed.get(0).get("recvContact"));
+        assertEquals("5", ((List<Map<String, Object>>) pushed.get(0).get("itemList")).get(0).get("operNumber"));
+    }
 
     @Test
     void exportsOlderThanAWeekExpireWhenTheTaskFires() throws InterruptedException {

@@ -4,17 +4,15 @@ package com.brasanor.cis.pms.biz.enums;
  * 启用/禁用：code 为页面取值，status 为策略中心取值
  */
 public enum EnableEnum {
-    ENABLE("1", "enable", "启用"),
-    DISABLE("0", "disable", "禁用");
+    ENABLE("1", "enable"),
+    DISABLE("0", "disable");
 
     private final String code;
     private final String status;
-    private final String desc;
 
-    EnableEnum(String code, String status, String desc) {
+    EnableEnum(String code, String status) {
         this.code = code;
         this.status = status;
-        this.desc = desc;
     }
 
     public String getCode() {
@@ -23,10 +21,6 @@ public enum EnableEnum {
 
     public String getStatus() {
         return status;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     /**

@@ -75,6 +75,9 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
 
     private static final Logger log = LoggerFactory.getLogger(DocxToPdfHelperImpl.class);
 
+    /** The SimSun font, where the class path holds it. */
+    private static final URL SIMSUN = DocxToPdfHelperImpl.class.getResource("/fonts/simsun.ttc");
+
     @Resource
     private IObjectStorageService objectStorageService;
     @Resource
@@ -149,10 +152,9 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
             // SimSun is registered once per JVM from fonts/simsun.ttc where the class path holds it
             // (the licensed font is not shipped). PhysicalFonts is static, so the aliases below
             // affect every later conversion. Fonts missing on the host map to null.
-            URL simsun = DocxToPdfHelperImpl.class.getResource("/fonts/simsun.ttc");
-            if (PhysicalFonts.get("SimSun") == null && simsun != null) {
+            if (PhysicalFonts.get("SimSun") == null && SIMSUN != null) {
                 log.info("添加SimSun");
-                PhysicalFonts.addPhysicalFonts("SimSun", simsun.toURI());
+                PhysicalFonts.addPhysicalFonts("SimSun", SIMSUN.toURI());
             }
             mapper.put("隶书", PhysicalFonts.get("LiSu"));
             mapper.put("宋体", PhysicalFonts.get("SimSun"));

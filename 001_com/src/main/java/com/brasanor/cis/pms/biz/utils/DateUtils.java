@@ -1,6 +1,7 @@
 package com.brasanor.cis.pms.biz.utils;
 
-import java.text.SimpleDateFormat;
+import com.brasanor.util.DateUtil;
+
 import java.util.Date;
 
 /**
@@ -12,7 +13,7 @@ public final class DateUtils {
     }
 
     public static String formatDate(Date date, String pattern) {
-        return date == null ? null : new SimpleDateFormat(pattern).format(date);
+        return DateUtil.format(date, pattern);
     }
 
     public static String formatYMDHms(Date date) {

@@ -14,16 +14,6 @@ import org.slf4j.MDC;
  */
 public final class TasksUtils {
 
-    /**
-     * Key of the request id in the service context attachments and in the log MDC.
-     */
-    public static final String REQUEST_ID_KEY = "yes.req.requestId";
-
-    /**
-     * Key of the request user code in the service context attachments.
-     */
-    public static final String REQUEST_USER_CODE_KEY = "yes.req.userCode";
-
     private static final ThreadLocal<String> TASKS_ID = new ThreadLocal<>();
 
     private TasksUtils() {
@@ -50,8 +40,8 @@ public final class TasksUtils {
     }
 
     public static void setRequestReqId(String requestId) {
-        ServiceContext.getContext().setAttachment(REQUEST_ID_KEY, requestId);
-        MDC.put(REQUEST_ID_KEY, requestId);
+        ServiceContext.getContext().setAttachment(ServiceContext.REQUEST_ID, requestId);
+        MDC.put(ServiceContext.REQUEST_ID, requestId);
     }
 
     public static String getRequestUserCode() {
@@ -59,7 +49,7 @@ public final class TasksUtils {
     }
 
     public static void setRequestUserCode(String requestUserCode) {
-        ServiceContext.getContext().setAttachment(REQUEST_USER_CODE_KEY, requestUserCode);
+        ServiceContext.getContext().setAttachment(ServiceContext.USER_CODE, requestUserCode);
     }
 
     /**

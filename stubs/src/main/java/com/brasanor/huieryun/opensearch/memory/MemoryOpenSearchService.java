@@ -56,6 +56,11 @@ public class MemoryOpenSearchService implements IOpenSearchService {
 
     private static final int DEFAULT_PAGE_SIZE = 10;
 
+    /**
+     * Wildcard patterns compiled once per filter value.
+     */
+    private static final Map<String, Pattern> GLOBS = new ConcurrentHashMap<>();
+
     private final Map<String, List<Map<String, Object>>> indices = new ConcurrentHashMap<>();
 
     public MemoryOpenSearchService(@Value("${searchapp.docs}") String docs) throws IOException {
@@ -83,14 +88,8 @@ public class MemoryOpenSearchService implements IOpenSearchService {
     @SuppressWarnings("unchecked")
     private void load(String index, File file) throws IOException {
         JsonNode node = MAPPER.readTree(file);
-        List<JsonNode> docs = new ArrayList<>();
-        if (node.isArray()) {
-            node.forEach(docs::add);
-        } else {
-            docs.add(node);
-        }
         List<Map<String, Object>> rows = indices.computeIfAbsent(index, k -> new ArrayList<>());
-        for (JsonNode doc : docs) {
+        for (JsonNode doc : node.isArray() ? node : Collections.singletonList(node)) {
             rows.add(MAPPER.convertValue(doc, LinkedHashMap.class));
         }
     }
@@ -102,7 +101,7 @@ public class MemoryOpenSearchService implements IOpenSearchService {
         Comparator<Map<String, Object>> order = (a, b) -> 0;
         for (SortFieldVo sort : searchVo.getSortFields()) {
             order = order.thenComparing(doc -> first(doc, sort.getFieldName()),
-                    (a, b) -> compareNullsLast(a, b, sort.getSortOrder() == SortOrder.DESC));
+                    Comparator.nullsLast((a, b) -> sort.getSortOrder() == SortOrder.DESC ? compare(b, a) : compare(a, b)));
         }
         hits.sort(order);
 
@@ -157,7 +156,7 @@ public class MemoryOpenSearchService implements IOpenSearchService {
             case EQUAL:
                 return values(doc, field).anyMatch(v -> same(v, filter.getValue()));
             case WILDCARD:
-                Pattern pattern = glob(filter.getValue());
+                Pattern pattern = GLOBS.computeIfAbsent(filter.getValue(), MemoryOpenSearchService::glob);
                 return values(doc, field).anyMatch(v -> pattern.matcher(String.valueOf(v)).matches());
             case RANGE:
                 return values(doc, field).anyMatch(v -> (filter.getFrom() == null || compare(v, filter.getFrom()) >= 0)
@@ -196,15 +195,12 @@ public class MemoryOpenSearchService implements IOpenSearchService {
     }
 
     private static boolean same(Object value, String wanted) {
-        return String.valueOf(value).equals(wanted) || compare(value, wanted) == 0
-                && number(value) != null && number(wanted) != null;
-    }
-
-    private static int compareNullsLast(Object a, Object b, boolean desc) {
-        if (a == null || b == null) {
-            return a == b ? 0 : a == null ? 1 : -1;
+        if (String.valueOf(value).equals(wanted)) {
+            return true;
         }
-        return desc ? compare(b, a) : compare(a, b);
+        BigDecimal x = number(value);
+        BigDecimal y = number(wanted);
+        return x != null && y != null && x.compareTo(y) == 0;
     }
 
     /**
@@ -232,12 +228,13 @@ public class MemoryOpenSearchService implements IOpenSearchService {
             return new BigDecimal(text);
         } catch (NumberFormatException e) {
             for (String pattern : DATE_PATTERNS) {
+                if (text.length() != pattern.length()) {
+                    continue;
+                }
                 SimpleDateFormat format = new SimpleDateFormat(pattern);
                 format.setLenient(false);
                 try {
-                    if (text.length() == pattern.length()) {
-                        return BigDecimal.valueOf(format.parse(text).getTime());
-                    }
+                    return BigDecimal.valueOf(format.parse(text).getTime());
                 } catch (ParseException ignored) {
                     // not this pattern
                 }

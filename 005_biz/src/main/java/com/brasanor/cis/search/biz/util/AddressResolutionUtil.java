@@ -28,7 +28,9 @@ public class AddressResolutionUtil {
         }
         String trimmed = address.trim();
         Matcher matcher = REGION.matcher(trimmed);
-        if (!matcher.lookingAt() || matcher.group("province") == null && matcher.group("city") == null) {
+        // 各部分都可省略，lookingAt() 总是成立；调用它是为了取得各分组
+        matcher.lookingAt();
+        if (matcher.group("province") == null && matcher.group("city") == null) {
             return trimmed;
         }
         String detail = trimmed.substring(matcher.end());

@@ -2,7 +2,6 @@ package standin.remote;
 
 import com.brasanor.rest.RestResponse;
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -28,6 +27,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
+
+import standin.StandInRows;
 
 /**
  * Stand-in for the maker's other centres: one in-memory table per entity ({@code IXxxApi} and
@@ -78,8 +79,8 @@ public class RemoteStandIn implements InvocationHandler {
             data = read(table, names, values, inner);
         } else if (DELETE.matcher(method.getName()).matches()) {
             Criteria criteria = criteria(table, names, values, inner);
-            List<Long> removed = criteria.isEmpty() ? List.of()
-                    : match(table, criteria).stream().map(row -> id(row.get("id"))).collect(Collectors.toList());
+            List<Long> removed = criteria.isEmpty() ? List.of() : table.entrySet().stream()
+                    .filter(entry -> criteria.matches(entry.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
         } else {
@@ -131,17 +132,7 @@ public class RemoteStandIn implements InvocationHandler {
         Criteria criteria = criteria(table, parameters, values, inner);
         List<Map<String, Object>> rows = match(table, criteria);
         if (raw(inner) == PageInfo.class) {
-            int total = rows.size();
-            int size = criteria.pageSize > 0 ? criteria.pageSize : Math.max(total, 1);
-            int page = Math.max(criteria.pageNum, 1);
-            List<Object> list = rows.stream().skip((long) (page - 1) * size).limit(size)
-                    .map(row -> convert(row, argument(inner, 0))).collect(Collectors.toList());
-            PageInfo<Object> pageInfo = new PageInfo<>(list);
-            pageInfo.setTotal(total);
-            pageInfo.setPageNum(page);
-            pageInfo.setPageSize(size);
-            pageInfo.setPages((total + size - 1) / size);
-            return pageInfo;
+            return StandInRows.page(rows, criteria.pageNum, criteria.pageSize, row -> convert(row, argument(inner, 0)));
         }
         return answer(inner, rows, rows.size());
     }
@@ -194,7 +185,7 @@ public class RemoteStandIn implements InvocationHandler {
             }
             Collection<?> items = elements(value);
             if (value instanceof String && ((String) value).trim().startsWith("{")) {
-                criteria.with(toRow(json((String) value)));
+                criteria.with(toRow(StandInRows.json(mapper, (String) value)));
             } else if (items.stream().allMatch(item -> item != null && isSimple(item.getClass()))) {
                 criteria.add(parameters[i], value, false);
             } else if (value instanceof Collection || value.getClass().isArray()) {
@@ -220,17 +211,7 @@ public class RemoteStandIn implements InvocationHandler {
     }
 
     private Map<String, Object> toRow(Object value) {
-        Map<String, Object> row = mapper.convertValue(value, mapper.getTypeFactory().constructMapType(LinkedHashMap.class, String.class, Object.class));
-        row.values().removeIf(v -> v == null);
-        return row;
-    }
-
-    private Map<?, ?> json(String filter) {
-        try {
-            return mapper.readValue(filter, Map.class);
-        } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException("filter is no JSON object: " + filter, e);
-        }
+        return StandInRows.row(mapper, value);
     }
 
     private Object convert(Object value, Type type) {

@@ -53,7 +53,8 @@ public class RemoteStandInRegistrar implements BeanDefinitionRegistryPostProcess
         for (String name : registry.getBeanDefinitionNames()) {
             BeanDefinition definition = registry.getBeanDefinition(name);
             Object objectType = definition.getAttribute(FactoryBean.OBJECT_TYPE_ATTRIBUTE);
-            Class<?> made = objectType instanceof Class ? (Class<?>) objectType : load(String.valueOf(objectType), loader);
+            Class<?> made = objectType instanceof Class ? (Class<?>) objectType
+                    : objectType == null ? null : load(objectType.toString(), loader);
             if (made != null && isRemoteApi(made)) {
                 // a client of another centre (e.g. a Feign client without a reachable URL) is served by the stand-in
                 registry.removeBeanDefinition(name);
@@ -154,7 +155,7 @@ public class RemoteStandInRegistrar implements BeanDefinitionRegistryPostProcess
 
     private static Class<?> load(String className, ClassLoader loader) {
         try {
-            return className == null || "null".equals(className) ? null : ClassUtils.forName(className, loader);
+            return className == null ? null : ClassUtils.forName(className, loader);
         } catch (Throwable e) {
             return null;
         }

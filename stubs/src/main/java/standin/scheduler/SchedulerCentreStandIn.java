@@ -8,7 +8,6 @@ import com.brasanor.yundt.cube.center.scheduler.api.dto.request.TaskAndBizCreate
 import com.brasanor.yundt.cube.center.scheduler.api.dto.request.TaskUpdateReqDto;
 import com.brasanor.yundt.cube.center.scheduler.client.event.SingleTupleScheduleEvent;
 import com.brasanor.yundt.cube.center.scheduler.common.msg.TaskMsg;
-import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.pagehelper.PageInfo;
@@ -34,6 +33,8 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskScheduler;
 import org.springframework.scheduling.support.CronExpression;
+
+import standin.StandInRows;
 
 /**
  * Stand-in for the scheduler centre: keeps the business bindings (app code and biz code) and the tasks that
@@ -170,12 +171,13 @@ public class SchedulerCentreStandIn implements ITaskApi, IAppBizApi, Application
         CronExpression cron = CronExpression.parse(String.join(" ", Arrays.copyOf(fields, 6)));
         List<Integer> years = fields.length < 7 || "*".equals(fields[6]) ? List.of()
                 : Arrays.stream(fields[6].split(",")).map(Integer::valueOf).collect(Collectors.toList());
+        int lastYear = years.stream().mapToInt(Integer::intValue).max().orElse(Integer.MAX_VALUE);
         LocalDateTime time = LocalDateTime.ofInstant(after.toInstant(), ZoneId.systemDefault());
         while ((time = cron.next(time)) != null) {
             if (years.isEmpty() || years.contains(time.getYear())) {
                 return Date.from(time.atZone(ZoneId.systemDefault()).toInstant());
             }
-            if (time.getYear() > years.stream().mapToInt(Integer::intValue).max().getAsInt()) {
+            if (time.getYear() > lastYear) {
                 return null;
             }
         }
@@ -192,33 +194,16 @@ public class SchedulerCentreStandIn implements ITaskApi, IAppBizApi, Application
     }
 
     private <T> RestResponse<PageInfo<T>> page(Map<Long, Map<String, Object>> table, String filter, Integer pageNum, Integer pageSize, Class<T> type) {
-        Map<String, Object> criteria = StringUtils.isBlank(filter) ? Map.of() : row(json(filter));
+        Map<String, Object> criteria = StringUtils.isBlank(filter) ? Map.of() : row(StandInRows.json(mapper, filter));
         List<Map<String, Object>> found = table.values().stream()
                 .filter(r -> criteria.entrySet().stream().allMatch(c -> String.valueOf(c.getValue()).equals(String.valueOf(r.get(c.getKey())))))
                 .collect(Collectors.toList());
-        int size = pageSize == null || pageSize <= 0 ? Math.max(found.size(), 1) : pageSize;
-        int number = pageNum == null || pageNum <= 0 ? 1 : pageNum;
-        PageInfo<T> page = new PageInfo<>(found.stream().skip((long) (number - 1) * size).limit(size)
-                .map(r -> mapper.convertValue(r, type)).collect(Collectors.toList()));
-        page.setTotal(found.size());
-        page.setPageNum(number);
-        page.setPageSize(size);
-        page.setPages((found.size() + size - 1) / size);
-        return new RestResponse<>(page);
+        return new RestResponse<>(StandInRows.page(found, pageNum == null ? 0 : pageNum, pageSize == null ? 0 : pageSize,
+                r -> mapper.convertValue(r, type)));
     }
 
     private Map<String, Object> row(Object value) {
-        Map<String, Object> row = new LinkedHashMap<>(mapper.convertValue(value, Map.class));
-        row.values().removeIf(Objects::isNull);
-        return row;
-    }
-
-    private Map<?, ?> json(String filter) {
-        try {
-            return mapper.readValue(filter, Map.class);
-        } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException("filter is no JSON object: " + filter, e);
-        }
+        return StandInRows.row(mapper, value);
     }
 
     private void cancel(Long id) {

@@ -57,7 +57,7 @@ class SchedulerJobTest {
     }
 
     interface IDeliveryResultOrderApi {
-        RestResponse<Long> add(Map<String, Object> apportion);
+        RestResponse<Long> add(List<Map<String, Object>> apportion);
     }
 
     interface IExternalPsiQueryApi {
@@ -79,8 +79,9 @@ class SchedulerJobTest {
         assertTrue(psi.queryByMergeOrder(mergeOrder).getData().isEmpty());
 
         IDeliveryResultOrderApi apportion = RemoteCentres.sameTable(saleOrderMergeDataApi, IDeliveryResultOrderApi.class);
-        apportion.add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo, "longCode", "L1", "batch", "B1", "ifGift", "0", "quantity", 3));
-        apportion.add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo, "longCode", "L1", "batch", "B1", "ifGift", "0", "quantity", 2));
+        // both rows in one call, so that the retry task, which runs all the time, sees them together
+        apportion.add(List.of(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo, "longCode", "L1", "batch", "B1", "ifGift", "0", "quantity", 3),
+                Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo, "longCode", "L1", "batch", "B1", "ifGift", "0", "quantity", 2)));
         List<Map<String, Object>> pushed = List.of();
         for (int i = 0; i < 50 && pushed.isEmpty(); i++) {
             Thread.sleep(200);

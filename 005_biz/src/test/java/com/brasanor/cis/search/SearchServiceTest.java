@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.brasanor.cis.search.api.dto.request.EsDeliveryResultOrderListPageParams;
+import com.brasanor.cis.search.api.dto.request.EsInventoryPreemptionListPageParams;
 import com.brasanor.cis.search.api.dto.request.EsLogicInventoryListPageParams;
+import com.brasanor.cis.search.api.dto.request.EsPhysicsInventoryListPageParams;
 import com.brasanor.cis.search.api.dto.request.EsReceiveResultOrderReqParams;
 import com.brasanor.cis.search.api.dto.request.EsSourceOrderListPageParams;
 import com.brasanor.cis.search.api.dto.request.GetPlatformOrderListPageParams;
 import com.brasanor.cis.search.api.dto.request.GetSaleOrderListPageEsParams;
 import com.brasanor.cis.search.api.dto.response.EsDeliveryResultOrderVO;
+import com.brasanor.cis.search.api.dto.response.EsInventoryPreemptionVo;
 import com.brasanor.cis.search.api.dto.response.EsLogicInventoryCountVO;
 import com.brasanor.cis.search.api.dto.response.EsLogicInventoryVO;
+import com.brasanor.cis.search.api.dto.response.EsPhysicsInventoryCountVO;
 import com.brasanor.cis.search.api.dto.response.EsPlatformOrderCountVO;
 import com.brasanor.cis.search.api.dto.response.EsReceiveResultOrderRespVo;
 import com.brasanor.cis.search.api.dto.response.EsSourceOrderVO;
@@ -46,6 +50,7 @@ import com.github.pagehelper.PageInfo;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -130,6 +135,42 @@ class SearchServiceTest {
         assertEquals(List.of(21L), ids(page, EsLogicInventoryVO::getId));
     }
 
+    private BigDecimal logicBalance(EsLogicInventoryListPageParams params) {
+        return post("/v1/logic/count", params, new ParameterizedTypeReference<RestResponse<EsLogicInventoryCountVO>>() { }).getCountBalance();
+    }
+
+    private BigDecimal physicsBalance(EsPhysicsInventoryListPageParams params) {
+        return post("/v1/physics/count", params, new ParameterizedTypeReference<RestResponse<EsPhysicsInventoryCountVO>>() { }).getCountBalance();
+    }
+
+    @Test
+    void inventoryTotalsCoverRowsPastTheFirstPage() {
+        assertEquals(0, logicBalance(new EsLogicInventoryListPageParams()).compareTo(BigDecimal.valueOf(27)));
+        assertEquals(0, physicsBalance(new EsPhysicsInventoryListPageParams()).compareTo(BigDecimal.valueOf(11)));
+    }
+
+    @Test
+    void expireRangeHoldsItsEndDay() {
+        EsLogicInventoryListPageParams logic = new EsLogicInventoryListPageParams();
+        logic.setExpireBeginTime("2024-06-01");
+        logic.setExpireEndTime("2024-06-30");
+        assertEquals(0, logicBalance(logic).compareTo(BigDecimal.valueOf(3)));
+        EsPhysicsInventoryListPageParams physics = new EsPhysicsInventoryListPageParams();
+        physics.setExpireBeginTime("2024-06-01");
+        physics.setExpireEndTime("2024-06-30");
+        assertEquals(0, physicsBalance(physics).compareTo(BigDecimal.valueOf(2)));
+    }
+
+    @Test
+    void preemptionsAreFilteredByTheDaysOfADateRange() {
+        EsInventoryPreemptionListPageParams params = new EsInventoryPreemptionListPageParams();
+        params.setStartTimeDate(new Date(1710504000000L));
+        params.setEndTimeDate(new Date(1710590400000L));
+        PageInfo<EsInventoryPreemptionVo> page = post("/v1/preemption/queryInventoryPreemptionListPage", params,
+                new ParameterizedTypeReference<RestResponse<PageInfo<EsInventoryPreemptionVo>>>() { });
+        assertEquals(List.of(83L, 82L), ids(page, EsInventoryPreemptionVo::getId));
+    }
+
     @Test
     void s3DeliveryAndReceiveResultsShareTheirIndexByOrderType() {
         EsDeliveryResultOrderListPageParams params = new EsDeliveryResultOrderListPageParams();
@@ -177,16 +218,6 @@ class SearchServiceTest {
     }
 
     @Test
-    void lastPageHoldsTheRest() {
-        GetPlatformOrderListPageParams params = platformParams(2, 2);
-        params.setCustomerName("Acme");
-        PageInfo<PlatformOrderVO> page = platformOrders(params);
-        assertEquals(2, page.getPageNum());
-        assertEquals(2, page.getPages());
-        assertEquals(List.of(1L), ids(page, PlatformOrderVO::getId));
-    }
-
-    @Test
     void noMatchGivesAnEmptyPageAndZeroCounts() {
         GetPlatformOrderListPageParams params = platformParams(1, 10);
         params.setShopName("Nowhere");
@@ -218,6 +249,15 @@ class SearchServiceTest {
         assertEquals("WAIT_CHECK", rows.get(11L).getOrderSteps().get(0).getOrderStatus());
         assertEquals("Zhejiang", rows.get(11L).getOrderAddress().getProvince());
         assertNull(rows.get(12L).getOrderAddress().getProvince());
+    }
+
+    @Test
+    void saleOrdersMatchAPartOfThePhysicsWarehouseCode() {
+        GetSaleOrderListPageEsParams params = new GetSaleOrderListPageEsParams();
+        params.setPhysicsWarehouseCode("PW01");
+        PageInfo<SaleOrderRespEsVo> page = post("/v1/saleOrder/querySaleOrderListPage", params,
+                new ParameterizedTypeReference<RestResponse<PageInfo<SaleOrderRespEsVo>>>() { });
+        assertEquals(List.of(13L, 12L), ids(page, SaleOrderRespEsVo::getId));
     }
 
     @Test

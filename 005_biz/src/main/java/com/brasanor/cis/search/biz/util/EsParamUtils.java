@@ -80,8 +80,8 @@ public class EsParamUtils {
                             List<Field> collect = keyFieldList.stream()
                                     .sorted(Comparator.comparing(handle -> handle.getAnnotation(SearchCondition.class).priority()))
                                     .collect(Collectors.toList());
-                            String o1 = getFieldVal(obj, collect.get(0)).toString();
-                            String o2 = getFieldVal(obj, collect.get(1)).toString();
+                            String o1 = getText(getFieldVal(obj, collect.get(0)));
+                            String o2 = getText(getFieldVal(obj, collect.get(1)));
                             // The start is widened to 00:00:00 and the end to 23:59:59 of its day,
                             // then both are sent as epoch milliseconds.
                             logger.info("范围搜索:{},[{},{}]", getKey(field,condition.key()),beginTimeLong(o1),endTimeLong(o2));
@@ -123,6 +123,12 @@ public class EsParamUtils {
         }else{
             return field.getName();
         }
+    }
+    /**
+     * A Date bound is given as the yyyy-MM-dd text of its day, which beginTimeLong and endTimeLong read.
+     */
+    private String getText(Object val){
+        return val instanceof Date ? DateUtil.format((Date) val, DatePattern.DATE_PATTERN.getPattern()) : val.toString();
     }
     private Object getFieldVal(Object obj,Field field) throws Exception {
         Class c = obj.getClass();

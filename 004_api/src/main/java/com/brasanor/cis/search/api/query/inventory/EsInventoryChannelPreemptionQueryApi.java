@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
- * 报表中心：渠道仓库存预占记录ES相关接口
+ * 报表中心：库存预占记录ES相关接口
  * </p>
  */
 @Api(tags = "报表中心：库存预占记录ES相关接口")

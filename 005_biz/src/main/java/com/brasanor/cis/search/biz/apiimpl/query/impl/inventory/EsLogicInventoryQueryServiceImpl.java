@@ -57,7 +57,7 @@ public class EsLogicInventoryQueryServiceImpl extends BaseEsService implements E
         if (StringUtils.isNotEmpty(reqDto.getExpireBeginTime()) && StringUtils.isNotEmpty(reqDto.getExpireEndTime())) {
             // Needs both bounds to be non-empty. isNotEmpty is used here, so a value made only of
             // spaces counts as given.
-            queryVo.addRangeFilter("expireTime", beginTimeLong(reqDto.getExpireBeginTime()), beginTimeLong(reqDto.getExpireEndTime()));
+            queryVo.addRangeFilter("expireTime", beginTimeLong(reqDto.getExpireBeginTime()), endTimeLong(reqDto.getExpireEndTime()));
         }
         // 按是否过期筛选
         if (Objects.nonNull(reqDto.getExpired())) {
@@ -104,8 +104,8 @@ public class EsLogicInventoryQueryServiceImpl extends BaseEsService implements E
     }
 
     /**
-     * Totals are summed in memory from the rows the search returns. No page or page size is set on
-     * this query, so the sums cover only those rows.
+     * Totals are summed in memory over every matching row: the search is repeated with a page size
+     * of the total that the first one reports.
      */
     @Override
     public RestResponse<EsLogicInventoryCountVO> queryLogicInventoryByCount(EsLogicInventoryListPageParams dto) {
@@ -117,6 +117,8 @@ public class EsLogicInventoryQueryServiceImpl extends BaseEsService implements E
             if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
                 return new RestResponse<>(esLogicInventoryCountVO);
             }
+            queryVo.setPageSize(searchResultVo.getTotalSize().intValue());
+            searchResultVo = searchData(indexName, queryVo);
             // Each sum skips null quantities, and an empty list sums to zero. Balances 5, null and
             // 3 give 8.
             List<EsLogicInventoryVO> dtoList = baseRowMapper(searchResultVo, EsLogicInventoryVO.class);

@@ -53,7 +53,7 @@ public class EsPhysicsInventoryQueryServiceImpl extends BaseEsService implements
             }
         }
         if (StringUtils.isNotEmpty(reqDto.getExpireBeginTime()) && StringUtils.isNotEmpty(reqDto.getExpireEndTime())) {
-            queryVo.addRangeFilter("expireTime", beginTimeLong(reqDto.getExpireBeginTime()), beginTimeLong(reqDto.getExpireEndTime()));
+            queryVo.addRangeFilter("expireTime", beginTimeLong(reqDto.getExpireBeginTime()), endTimeLong(reqDto.getExpireEndTime()));
         }
         // Expired and not-expired split at the current time, which is the shared bound of the two
         // ranges. This filter is added on top of any explicit expireTime range above, so both
@@ -97,8 +97,8 @@ public class EsPhysicsInventoryQueryServiceImpl extends BaseEsService implements
 
 
     /**
-     * Totals are summed in memory over the documents this single search returns. Page and size are
-     * not set here, so they come from whatever EsParamUtils put on the query.
+     * Totals are summed in memory over every matching document: the search is repeated with a page
+     * size of the total that the first one reports.
      */
     @Override
     public RestResponse<EsPhysicsInventoryCountVO> queryPhysicsInventoryByCount(EsPhysicsInventoryListPageParams dto) {
@@ -111,6 +111,8 @@ public class EsPhysicsInventoryQueryServiceImpl extends BaseEsService implements
             if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
                 return new RestResponse<>(physicsInventoryCountVO);
             }
+            queryVo.setPageSize(searchResultVo.getTotalSize().intValue());
+            searchResultVo = searchData(indexName, queryVo);
             List<EsPhysicsInventoryVO> dtoList = searchResultVo.getDocValues(new PhysicsInventoryRowMapper());
             // 统计总和
             BigDecimal countBalance = dtoList.stream().map(EsPhysicsInventoryVO::getBalance).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);

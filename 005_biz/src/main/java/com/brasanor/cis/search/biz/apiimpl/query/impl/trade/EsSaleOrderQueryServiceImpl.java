@@ -242,17 +242,17 @@ public class EsSaleOrderQueryServiceImpl extends BaseEsService implements EsSale
             queryVo.addEqualFilter("orderBizType", reqDto.getOrderBizType() + "");
         }
         if (StringUtils.isNotEmpty(reqDto.getStoragePlace())) {
-            queryVo.addEqualFilter("storagePlace", "*" + reqDto.getStoragePlace() + "*");
+            queryVo.addWildcardFilter("storagePlace", "*" + reqDto.getStoragePlace() + "*");
         }
         if (StringUtils.isNotEmpty(reqDto.getPhysicsWarehouseCode())) {
-            queryVo.addEqualFilter("physicsWarehouseCode", "*" + reqDto.getPhysicsWarehouseCode() + "*");
+            queryVo.addWildcardFilter("physicsWarehouseCode", "*" + reqDto.getPhysicsWarehouseCode() + "*");
         }
 
         if (StringUtils.isNotEmpty(reqDto.getStringCodeResult())) {
             queryVo.addEqualFilter("stringCodeResult", reqDto.getStringCodeResult());
         }
         if (StringUtils.isNotEmpty(reqDto.getSplitPlatformNo())) {
-            queryVo.addEqualFilter("splitPlatformNo", "*" + reqDto.getSplitPlatformNo() + "*");
+            queryVo.addWildcardFilter("splitPlatformNo", "*" + reqDto.getSplitPlatformNo() + "*");
         }
         if (Objects.nonNull(reqDto.getAllowSplitFlag())) {
             queryVo.addEqualFilter("allowSplitFlag", reqDto.getAllowSplitFlag() + "");

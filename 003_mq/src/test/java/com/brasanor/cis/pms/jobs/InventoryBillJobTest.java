@@ -2,10 +2,23 @@ package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.brasanor.cis.pms.biz.model.DeliveryNoticeOrderVO;
+import com.brasanor.cis.pms.biz.model.DeliveryResultOrderVO;
+import com.brasanor.cis.pms.biz.model.GetDeliveryNoticeOrderListPageParams;
+import com.brasanor.cis.pms.biz.model.GetDeliveryResultOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.GetInNoticeListPageParams;
+import com.brasanor.cis.pms.biz.model.GetOutNoticeOrderListPageParams;
+import com.brasanor.cis.pms.biz.model.GetOutResultOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.InNoticeOrderVO;
+import com.brasanor.cis.pms.biz.model.OutResultOrderVO;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBillDeliveryNoticeOrderService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBillDeliveryResultOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillInNoticeOrderService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBillOutNoticeOrderService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBillOutResultOrderService;
+import com.github.pagehelper.PageInfo;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -13,7 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P3: the in-notice orders of a receiving warehouse, answered by the search service
+ * P3: the bills of a warehouse, answered by the search service
  * (documents in src/test/resources/jobs/docs).
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -21,6 +34,18 @@ class InventoryBillJobTest {
 
     @Autowired
     private InventoryCenterBillInNoticeOrderService inNoticeOrderService;
+
+    @Autowired
+    private InventoryCenterBillDeliveryResultOrderService deliveryResultOrderService;
+
+    @Autowired
+    private InventoryCenterBillOutNoticeOrderService outNoticeOrderService;
+
+    @Autowired
+    private InventoryCenterBillOutResultOrderService outResultOrderService;
+
+    @Autowired
+    private InventoryCenterBillDeliveryNoticeOrderService deliveryNoticeOrderService;
 
     @Test
     void inNoticesOfTheReceivingWarehouseAreListed() {
@@ -38,5 +63,47 @@ class InventoryBillJobTest {
         assertEquals("WAIT_IN", notice.getDocumentStatus());
         assertEquals("LW-N", notice.getReceiveLogicalWarehouseCode());
         assertEquals("South", notice.getDeliveryLogicalWarehouseName());
+    }
+
+    @Test
+    void deliveryResultsOfTheDeliveringWarehouseAreListedWithTheirTotals() {
+        GetDeliveryResultOrderListPageParams query = new GetDeliveryResultOrderListPageParams();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        query.setDeliveryLogicalWarehouseName("Ningbo");
+
+        PageInfo<DeliveryResultOrderVO> page = deliveryResultOrderService.getDeliveryResultOrderListPage(query).getData();
+
+        assertEquals(2, page.getTotal());
+        assertEquals(List.of("DR-812", "DR-811"), page.getList().stream().map(DeliveryResultOrderVO::getDocumentNo).toList());
+        DeliveryResultOrderVO result = page.getList().get(1);
+        assertEquals("COMPLETE", result.getDocumentStatus());
+        assertEquals("SO-811", result.getBusinessOrderNo());
+        assertEquals(0, new BigDecimal("12").compareTo(result.getTotalQuantity()));
+        assertEquals(0, new BigDecimal("2").compareTo(result.getTotalBoxesNum()));
+    }
+
+    @Test
+    void outNoticeOutResultAndDeliveryNoticeListsShowTheirDocumentNumbers() {
+        GetOutNoticeOrderListPageParams outNotices = new GetOutNoticeOrderListPageParams();
+        outNotices.setPageNum(1);
+        outNotices.setPageSize(10);
+        outNotices.setReceiveLogicalWarehouseName("North");
+        assertEquals("OUT-702", outNoticeOrderService.getOutNoticeOrderListPage(outNotices).getData().getList().get(0).getDocumentNo());
+
+        GetOutResultOrderListPageParams outResults = new GetOutResultOrderListPageParams();
+        outResults.setPageNum(1);
+        outResults.setPageSize(10);
+        outResults.setReceiveLogicalWarehouseName("North");
+        OutResultOrderVO outResult = outResultOrderService.getOutResultOrderListPage(outResults).getData().getList().get(0);
+        assertEquals(List.of("OR-821", "PRE-821", "EXT-821"),
+                List.of(outResult.getDocumentNo(), outResult.getPreOrderNo(), outResult.getExternalOrderNo()));
+
+        GetDeliveryNoticeOrderListPageParams deliveryNotices = new GetDeliveryNoticeOrderListPageParams();
+        deliveryNotices.setPageNum(1);
+        deliveryNotices.setPageSize(10);
+        deliveryNotices.setReceiveLogicalWarehouseName("North");
+        DeliveryNoticeOrderVO deliveryNotice = deliveryNoticeOrderService.getDeliveryNoticeOrderListPage(deliveryNotices).getData().getList().get(0);
+        assertEquals(List.of("DN-831", "PRE-831"), List.of(deliveryNotice.getDocumentNo(), deliveryNotice.getPreOrderNo()));
     }
 }

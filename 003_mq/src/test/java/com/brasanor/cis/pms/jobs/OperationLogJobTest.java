@@ -94,4 +94,20 @@ class OperationLogJobTest {
         assertEquals(2, failed.getStatus());
         assertTrue(failed.getFailureReason().contains("no_such_fee"));
     }
+
+    @Test
+    void detailGenerationForAMonthIsRecordedAsATaskAndRuns() {
+        String month = (2100 + System.nanoTime() % 800) + "-07";
+
+        dailyDeliveryReportService.generateDetail(month, "premium_fee", null, null);
+
+        RegenerateTasksReqDto filter = new RegenerateTasksReqDto();
+        filter.setRegenerateMonth(month);
+        RegenerateTasksRespDto task = tasksService.queryByPage(filter, 1, 10).getList().get(0);
+        assertEquals("generateDetail", task.getSign());
+        assertEquals("每日发货报表", task.getMenuModule());
+        assertEquals("保价费", task.getFeeModule());
+        assertTrue(task.getRequestParam().contains(month), task.getRequestParam());
+        assertEquals(3, task.getStatus());
+    }
 }

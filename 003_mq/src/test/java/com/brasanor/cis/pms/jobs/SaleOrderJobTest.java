@@ -1,25 +1,69 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
+import com.brasanor.cis.pms.biz.model.ExportItemVO;
+import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
 import com.brasanor.cis.pms.biz.model.SaleOrderVO;
+import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.OrderCenterSaleOrderService;
+import com.brasanor.cis.pms.biz.service.SaleTransferService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.huieryun.oss.api.IObjectStorageService;
+import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.dto.request.es.GetSaleOrderListPageEsParams;
+import com.brasanor.tcbj.api.query.ISaleTransferReportApi;
 import com.github.pagehelper.PageInfo;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.docx4j.TextUtils;
+import org.docx4j.openpackaging.packages.WordprocessingMLPackage;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P5: with saleOrderEsQuery on, the sale-order page comes from the search service (documents in
- * src/test/resources/jobs/docs) and is mapped onto the PMS's view.
+ * src/test/resources/jobs/docs) and is mapped onto the PMS's view; a shipping-order print task
+ * fills the shipped templates and leaves their zip in the OSS.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "saleOrderEsQuery=true")
 class SaleOrderJobTest {
 
     @Autowired
     private OrderCenterSaleOrderService saleOrderService;
+
+    @Autowired
+    private SaleTransferService saleTransferService;
+
+    @Autowired
+    private IBdImportExportTaskService taskService;
+
+    @Autowired
+    private IObjectStorageService objectStorageService;
+
+    @Autowired
+    private ISaleTransferReportApi saleTransferReportApi;
+
+    @Value("${huieryun.ossregistryvo.dir}")
+    private String ossDir;
+
+    /** The report centre's print data of the shipping orders. */
+    interface ISaleTransferReportOptApi {
+        RestResponse<Long> add(Map<String, Object> shippingOrder);
+    }
 
     @Test
     void saleOrdersFoundByTheSearchServiceAreMappedOntoTheView() {
@@ -38,5 +82,42 @@ class SaleOrderJobTest {
         assertEquals("SO-990", order.getSplitSourceOrder());
         assertEquals("1", order.getAllowSplitFlag());
         assertEquals("Xuhui", order.getOrderAddress().getDistrict());
+    }
+
+    @Test
+    void printTaskZipsTheShippingOrderAndItsMoneyCopyFilledFromTheTemplates() throws Exception {
+        objectStorageService.put("cis-pms", ossDir + "print/TpShippingOrder.docx", getClass().getResourceAsStream("/TpShippingOrder.docx"));
+        objectStorageService.put("cis-pms", ossDir + "print/TpShippingOrderLotMoney.docx", getClass().getResourceAsStream("/TpFinancialOrder.docx"));
+        String order = "SO-P" + System.nanoTime();
+        for (int orderType = 1; orderType <= 2; orderType++) {
+            RemoteCentres.sameTable(saleTransferReportApi, ISaleTransferReportOptApi.class).add(Map.of("saleOrderNo", order,
+                    "orderType", orderType, "shippingCode", "SF-77", "deliverUnit", "Hangzhou Works",
+                    "dtoList", List.of(Map.of("dCode", "SKU-7", "dBatch", "B7"))));
+        }
+
+        GetExportListPageParams query = new GetExportListPageParams();
+        query.setTaskCode(saleTransferService.createShippingOrderPrintTask(List.of(order)).getData());
+        ExportItemVO task = taskService.queryByPage(query).getList().get(0);
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = taskService.queryByPage(query).getList().get(0);
+        }
+        new File(task.getFileName() + ".zip").delete();
+
+        assertEquals(ImportExportStatusEnum.SUCCESS.getCode(), task.getStatus(), task.getErrorMsg());
+        Map<String, String> documents = new TreeMap<>();
+        byte[] zipped = ((ByteArrayOutputStream) objectStorageService.get(task.getFileUrl(), "cis-pms")).toByteArray();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(zipped))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                WordprocessingMLPackage document = WordprocessingMLPackage.load(new ByteArrayInputStream(zip.readAllBytes()));
+                documents.put(entry.getName(), TextUtils.getText(document.getMainDocumentPart().getContents()) + " | "
+                        + TextUtils.getText(document.getDocumentModel().getSections().get(0).getHeaderFooterPolicy().getDefaultHeader().getContents()));
+            }
+        }
+        assertEquals(List.of(order + "_托运单.docx", order + "_金额联.docx"), List.copyOf(documents.keySet()));
+        for (String text : documents.values()) {
+            assertTrue(text.contains(order) && text.contains("SF-77") && text.contains("SKU-7B7") && text.endsWith("Hangzhou Works"), text);
+            assertFalse(text.contains("${"), text);
+        }
     }
 }

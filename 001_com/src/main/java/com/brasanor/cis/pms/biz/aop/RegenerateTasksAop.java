@@ -85,9 +85,8 @@ public class RegenerateTasksAop {
                 // Stores the whole argument array as JSON, not only the first argument.
                 String paramStr = JSON.toJSONString(args);
                 tasksReqDto.setRequestParam(paramStr);
-                if(args.length > 0){
-                    // Assumes the first argument is a FeeGenerateReqDto. Any other type fails with
-                    // ClassCastException before the method runs.
+                if(args.length > 0 && args[0] instanceof FeeGenerateReqDto){
+                    // The fee fields are read only when the first argument is a FeeGenerateReqDto.
                     FeeGenerateReqDto reqDto = (FeeGenerateReqDto)args[0];
                     tasksReqDto.setCarrierName(StringJoinUtil.safeJoin(reqDto.getTransportTypeList()));
                     tasksReqDto.setLogisticsCompanyName(StringJoinUtil.safeJoin(reqDto.getLogisticCompanyList()));

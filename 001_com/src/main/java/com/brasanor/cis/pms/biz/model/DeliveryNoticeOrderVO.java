@@ -11,6 +11,12 @@ import java.util.List;
 @EqualsAndHashCode(callSuper = true)
 @Data
 public class DeliveryNoticeOrderVO extends DeliveryNoticeOrderVOAllOf {
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
+    private String documentNo;
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
     @ApiModelProperty(name = "businessType", value = "业务类型")
     private String businessType;
 

@@ -11,6 +11,15 @@ import java.util.List;
 @EqualsAndHashCode(callSuper = true)
 @Data
 public class OutResultOrderVO extends OutResultOrderVOAllOf {
+    @ApiModelProperty(name = "documentNo", value = "单据编号")
+    private String documentNo;
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
+    @ApiModelProperty(name = "externalOrderNo", value = "外部单号")
+    private String externalOrderNo;
+
     @ApiModelProperty(name = "wmsOrderNo", value = "wms单号")
     private String wmsOrderNo;
 

@@ -263,8 +263,9 @@ public class InventoryCenterBillDeliveryResultOrderServiceServiceImpl implements
             BeanUtils.copyProperties(getDeliveryResultOrderListPageParams, pageQueryDto);
             PageInfo<EsDeliveryResultOrderVO> esDeliveryResultOrderVOPageInfo = RestResponseHelper.extractData(esDeliveryResultOrderQueryApi.queryDeliveryResultOrderPage(pageQueryDto));
             // Paging metadata is copied without the list and page-number array, because the list
-            // element types differ between the two PageInfo classes.
-            CubeBeanUtils.copyProperties(esDeliveryResultOrderVOPageInfo, respDtoPageInfo, "list", "navigatepageNums");
+            // element types differ between the two PageInfo classes; the list is copied by element.
+            CubeBeanUtils.copyProperties(respDtoPageInfo, esDeliveryResultOrderVOPageInfo, "list", "navigatepageNums");
+            respDtoPageInfo.setList(BeanUtil.copyToList(esDeliveryResultOrderVOPageInfo.getList(), DeliveryResultOrderRespDto.class));
             if (CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
                 return new RestResponse<>();
             }
@@ -272,7 +273,7 @@ public class InventoryCenterBillDeliveryResultOrderServiceServiceImpl implements
 
         // Copies totals and page numbers to the result. The list is excluded here because it is
         // rebuilt as VOs below.
-        CubeBeanUtils.copyProperties(respDtoPageInfo, pageInfo, "list", "navigatepageNums");
+        CubeBeanUtils.copyProperties(pageInfo, respDtoPageInfo, "list", "navigatepageNums");
 
         final List<DeliveryResultOrderVO> list = respDtoPageInfo.getList().stream().map(p -> {
             DeliveryResultOrderVO vo = new DeliveryResultOrderVO();

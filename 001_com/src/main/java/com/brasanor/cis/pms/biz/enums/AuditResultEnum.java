@@ -1,21 +1,23 @@
 package com.brasanor.cis.pms.biz.enums;
 
+import java.math.BigDecimal;
+
 /**
- * 审核结果
+ * 审核结果（0拒绝、1通过）
  */
 public enum AuditResultEnum {
-    PASS("pass", "审核通过"),
-    FAILED("failed", "审核不通过");
+    PASS(BigDecimal.ONE, "审核通过"),
+    FAILED(BigDecimal.ZERO, "审核不通过");
 
-    private final String code;
+    private final BigDecimal code;
     private final String desc;
 
-    AuditResultEnum(String code, String desc) {
+    AuditResultEnum(BigDecimal code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public BigDecimal getCode() {
         return code;
     }
 

@@ -34,7 +34,7 @@ public class ExportTransferOrderDetailAllReportVo extends ImportBaseModeDto {
      * column title unchanged.
      */
     @Excel(name = "业务类型")
-    @ApiModelProperty(name = "type", value = "类型")
+    @ApiModelProperty(name = "type", value = "类型 ")
     private String type;
 
     /** 单据状态 */

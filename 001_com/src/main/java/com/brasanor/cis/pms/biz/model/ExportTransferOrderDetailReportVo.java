@@ -31,7 +31,7 @@ public class ExportTransferOrderDetailReportVo extends ImportBaseModeDto {
     private String documentNo;
 
     @Excel(name = "业务类型")
-    @ApiModelProperty(name = "type", value = "类型")
+    @ApiModelProperty(name = "type", value = "类型 ")
     private String type;
 
     @Excel(name = "单据状态")

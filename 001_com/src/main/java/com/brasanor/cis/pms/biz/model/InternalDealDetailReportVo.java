@@ -16,7 +16,7 @@ public class InternalDealDetailReportVo extends ImportBaseModeDto {
     private String transferOrderNo;
 
     @Excel(name = "业务类型")
-    @ApiModelProperty(name = "type", value = "类型")
+    @ApiModelProperty(name = "type", value = "类型 ")
     private String type;
 
     @Excel(name = "单据状态")

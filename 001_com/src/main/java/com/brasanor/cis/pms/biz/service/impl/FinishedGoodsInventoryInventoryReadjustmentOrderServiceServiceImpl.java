@@ -42,7 +42,6 @@ import com.yunxi.dg.base.commons.utils.decimal.BigDecimalUtils;
 
 import io.swagger.annotations.ApiParam;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -190,8 +189,7 @@ public class FinishedGoodsInventoryInventoryReadjustmentOrderServiceServiceImpl 
             List<AuditVO> list = auditList.stream().map(o -> {
                 AuditVO auditVO = new AuditVO();
                 BeanUtils.copyProperties(o,auditVO);
-                // The inventory center keeps the audit as the status pass/failed; the record shows it as 1/0.
-                auditVO.setAuditResult(AuditResultEnum.PASS.getCode().equals(o.getAuditStatus()) ? BigDecimal.ONE : BigDecimal.ZERO);
+                auditVO.setAuditResult(o.getAuditStatus());
                 auditVO.setAuditReason(o.getAuditRemark());
                 if (o.getCreateTime() != null) {
                     auditVO.setCreateTime(DateUtil.format(o.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));

@@ -1,6 +1,7 @@
 package com.brasanor.cis.pms.mq.internal.inventory;
 
 import com.alibaba.fastjson.JSONObject;
+import com.brasanor.cis.pms.biz.enums.AuditResultEnum;
 import com.brasanor.cis.pms.biz.service.helper.InventoryTransferHelper;
 import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.brasanor.cube.plugin.mq.annotation.MQDesc;
@@ -96,7 +97,7 @@ public class TransferOutCompleteProcessor implements IMessageProcessor<MessageVo
             AdjustmentInventoryAuditRespDto auditRespDto = new AdjustmentInventoryAuditRespDto();
             auditRespDto.setAdjustmentNo(adjust.getAdjustmentNo());
             auditRespDto.setAuditIds(Lists.newArrayList(adjust.getId()));
-            auditRespDto.setAuditStatus("pass");
+            auditRespDto.setAuditStatus(AuditResultEnum.PASS.getCode());
             auditRespDto.setAuditRemark("出入库自动审核");
             // A failed audit response throws here and stops process before the logistics step.
             RestResponseHelper.checkOrThrow(adjustmentInventoryApi.auditAdjustmentInventory(auditRespDto));

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -16,7 +17,7 @@ public class AdjustmentInventoryAuditRespDto {
 
     private String auditRemark;
 
-    private String auditStatus;
+    private BigDecimal auditStatus;
 
     private Date createTime;
 }

@@ -338,22 +338,23 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
     @Override
     public RestResponse<Long> addDailyDeliveryReport(DailyDeliveryReportDto dailyDeliveryReportDto) {
         if (dailyDeliveryReportDto == null) return new RestResponse<>("100000", "请勿输入空对象");
+        Integer i = 0;
         BigDecimal totalCartons = dailyDeliveryReportDto.getTotalCartons();
         BigDecimal totalQuantity = dailyDeliveryReportDto.getTotalQuantity();
         BigDecimal billingCartons = dailyDeliveryReportDto.getBillingCartons();
-        validateIntNumber(totalCartons, "总箱数");
-        validateIntNumber(totalQuantity, "总量");
-        validateIntNumber(billingCartons, "计费箱数");
+        i += validateIntNumber(totalCartons, "总箱数");
+        i += validateIntNumber(totalQuantity, "总量");
+        i += validateIntNumber(billingCartons, "计费箱数");
 
         BigDecimal totalVolume = dailyDeliveryReportDto.getTotalVolume();
         BigDecimal totalWeight = dailyDeliveryReportDto.getTotalWeight();
         BigDecimal billingVolume = dailyDeliveryReportDto.getBillingVolume();
         BigDecimal billingWeight = dailyDeliveryReportDto.getBillingWeight();
-        validateNumber(totalVolume, "总体积");
-        validateNumber(totalWeight, "总重量");
-        validateNumber(billingVolume, "计费体积");
-        validateNumber(billingWeight, "计费重量");
-
+        i += validateNumber(totalVolume, "总体积");
+        i += validateNumber(totalWeight, "总重量");
+        i += validateNumber(billingVolume, "计费体积");
+        i += validateNumber(billingWeight, "计费重量");
+        if (i > 0) return new RestResponse<>("100000", "存在数据不合法");
         return reportApi.addDailyDeliveryReport(dailyDeliveryReportDto);
     }
 

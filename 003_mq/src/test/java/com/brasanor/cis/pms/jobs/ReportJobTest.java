@@ -1,10 +1,13 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.brasanor.cis.pms.biz.model.GetSaleOrderContrastListPageParams;
 import com.brasanor.cis.pms.biz.model.SaleOrderContrastVO;
+import com.brasanor.cis.pms.biz.service.ReportCenterDailyDeliveryReportService;
 import com.brasanor.cis.pms.biz.service.ReportCenterSaleOrderContrastService;
+import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDto;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -16,13 +19,16 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P7: the sale order contrast report, answered by the search service over HTTP
- * (documents in src/test/resources/jobs/docs).
+ * (documents in src/test/resources/jobs/docs); daily delivery reports added with valid numbers only.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ReportJobTest {
 
     @Autowired
     private ReportCenterSaleOrderContrastService contrastService;
+
+    @Autowired
+    private ReportCenterDailyDeliveryReportService dailyDeliveryReportService;
 
     @Test
     void contrastListsTheDoneOrdersWithTheirDifferences() {
@@ -39,5 +45,21 @@ class ReportJobTest {
         assertEquals("SKU-1", short1.get(0).getGoodsCode());
         assertEquals(0, BigDecimal.valueOf(2).compareTo(short1.get(0).getDiffNum()));
         assertEquals(0, BigDecimal.valueOf(3).compareTo(short1.get(0).getWmsDeliveryNum()));
+    }
+
+    @Test
+    void dailyDeliveryReportIsAddedOnlyWithValidNumbers() {
+        DailyDeliveryReportDto report = new DailyDeliveryReportDto();
+        report.setTotalCartons(BigDecimal.valueOf(3));
+        report.setTotalQuantity(BigDecimal.valueOf(30));
+        report.setBillingCartons(BigDecimal.valueOf(3));
+        report.setTotalVolume(new BigDecimal("1.5"));
+        report.setTotalWeight(new BigDecimal("2.5"));
+        report.setBillingVolume(new BigDecimal("1.5"));
+        report.setBillingWeight(new BigDecimal("2.5"));
+        assertNotNull(dailyDeliveryReportService.addDailyDeliveryReport(report).getData());
+
+        report.setTotalCartons(BigDecimal.valueOf(-5));
+        assertEquals("存在数据不合法", dailyDeliveryReportService.addDailyDeliveryReport(report).getResultMsg());
     }
 }

@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
@@ -31,22 +32,35 @@ import org.springframework.beans.BeanUtils;
 import standin.StandInRows;
 
 /**
- * Stand-in for the maker's other centres: one in-memory table per entity ({@code IXxxApi} and
- * {@code IXxxQueryApi} share the table "Xxx"). Write calls store or update the objects they are given
- * and answer with their ids; delete calls remove the rows that match what they are given; read calls
- * answer the stored rows that match the ids and non-null fields they are given, converted to the
- * declared return type (object, {@code List}, {@code PageInfo}, count), inside {@code RestResponse}
- * where declared. A row matches where it holds each given field with a given value: a row that lacks
- * a given field does not match. A simple argument gives the field that its parameter names.
+ * Stand-in for the maker's other centres: one in-memory table per entity, named by the interface less
+ * "I", a centre prefix (Cs, Dg, Pcp) and the words Query, Opt, Ext, Exposed, Report and Api, without case
+ * ({@code ICsXxxApi}, {@code IDgXxxQueryApi} and {@code IXxxReportQueryApi} share the table "xxx").
+ * Write calls store or update the objects they are given (a call given only simple values stores them)
+ * and answer with their ids; a write without an id updates the rows that its id list picks, an update or
+ * save those that its code fields ({@code code}, {@code …Code}) pick; a write that picks none adds.
+ * Delete calls remove the rows that match what they are given; read calls answer the stored rows that
+ * match the ids and non-null fields they are given, converted to the declared return type (object,
+ * {@code List}, {@code PageInfo}, count, a {@code Map} grouped by the field of the first simple argument),
+ * inside {@code RestResponse} where declared. A row matches where it holds each given field with a given
+ * value: a row that lacks a given field does not match, but a field of an object or filter text that no
+ * stored row holds does not filter. A simple argument gives the field that its parameter names.
  */
 public class RemoteStandIn implements InvocationHandler {
 
-    private static final Pattern READ = Pattern.compile(
-            "(query|get|list|find|page|count|select|search|load|exist|exists|check|detail|stat|statistic)([A-Z].*)?");
+    /** reads, unless named as writes; a call given only simple values that answers objects, or a page, reads too */
+    private static final Pattern READ = Pattern.compile("(query|get|list|find|page|count|select|search|load|exist|exists"
+            + "|check|detail|stat|statistic|verify|validate|is|has)([A-Z].*)?|.*(Page|List|Count|Detail)");
 
-    private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
+    /** writes, whatever else their name says */
+    private static final Pattern WRITE = Pattern.compile(
+            "(add|insert|save|update|modify|edit|adjust)([A-Z].*)?|.*(Add|Edit|Update|Tovoid|Copy|Save)");
 
-    private static final Pattern ENTITY_PARTS = Pattern.compile("^I(?=[A-Z])|(Query|Opt|Ext|Api)(?=[A-Z]|$)");
+    /** writes that update or save, which pick their rows by code where they name none by id */
+    private static final Pattern UPDATE = Pattern.compile("((update|upd|modify|edit|save)|.*(Update|Upd|Modify|Edit|Save))([A-Z].*)?");
+
+    private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?|.*Delete");
+
+    private static final Pattern ENTITY_PARTS = Pattern.compile("^I(?:(?i:cs|dg|pcp))?(?=[A-Z])|(Query|Opt|Ext|Exposed|Report|Api)(?=[A-Z]|$)");
 
     private static final Set<String> PAGING = Set.of("pageNum", "pageSize", "orderBy");
 
@@ -70,36 +84,43 @@ public class RemoteStandIn implements InvocationHandler {
         String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
         Class<?> api = proxy.getClass().getInterfaces()[0];
         Map<Long, Map<String, Object>> table = tables.computeIfAbsent(
-                ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll(""), k -> new LinkedHashMap<>());
+                ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll("").toLowerCase(), k -> new LinkedHashMap<>());
         Type type = method.getGenericReturnType();
         boolean wrapped = raw(type) == RestResponse.class;
         Type inner = wrapped ? argument(type, 0) : type;
+        String name = method.getName();
         Object data;
-        if (READ.matcher(method.getName()).matches()) {
-            data = read(table, names, values, inner);
-        } else if (DELETE.matcher(method.getName()).matches()) {
-            Criteria criteria = criteria(table, names, values, inner);
+        if (DELETE.matcher(name).matches()) {
+            Criteria criteria = criteria(table, names, values);
             List<Long> removed = criteria.isEmpty() ? List.of() : table.entrySet().stream()
                     .filter(entry -> criteria.matches(entry.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
+        } else if (!WRITE.matcher(name).matches() && (READ.matcher(name).matches() || raw(inner) == PageInfo.class
+                || Arrays.stream(method.getGenericParameterTypes()).allMatch(RemoteStandIn::isSimpleOrList) && answersObjects(inner))) {
+            data = read(table, names, values, inner);
         } else {
-            data = write(table, names, values, inner);
+            data = write(table, names, values, inner, UPDATE.matcher(name).matches());
         }
         return wrapped ? new RestResponse<>(data) : data;
     }
 
-    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
+    /**
+     * Stores the objects given (each with the simple arguments, the id only where one object is given), or
+     * else the simple arguments (a list of them too) under their parameter names.
+     */
+    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner, boolean updates) {
         List<Map<String, Object>> given = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
         for (int i = 0; i < values.length; i++) {
             if (values[i] == null) {
                 continue;
             }
-            if (isSimple(values[i].getClass())) {
+            Collection<?> items = elements(values[i]);
+            if (!items.isEmpty() && items.stream().allMatch(item -> item != null && isSimple(item.getClass()))) {
                 simple.put(parameters[i], values[i]);
             } else {
-                for (Object value : elements(values[i])) {
+                for (Object value : items) {
                     if (value != null && !isSimple(value.getClass())) {
                         given.add(toRow(value));
                     }
@@ -108,31 +129,62 @@ public class RemoteStandIn implements InvocationHandler {
         }
         if (given.isEmpty() && !simple.isEmpty()) {
             given.add(simple);
-        } else if (given.size() == 1 && simple.containsKey("id")) {
-            given.get(0).putIfAbsent("id", simple.get("id"));
+        } else {
+            simple.forEach((name, value) -> given.stream().filter(row -> given.size() == 1 || !"id".equals(name))
+                    .forEach(row -> row.putIfAbsent(name, value)));
         }
         List<Map<String, Object>> stored = new ArrayList<>();
         for (Map<String, Object> row : given) {
-            Long id = id(row.get("id"));
-            Map<String, Object> existing = id == null ? null : table.get(id);
-            if (existing != null) {
-                existing.putAll(row);
-            } else {
+            List<Map<String, Object>> picked = picked(table, row, updates);
+            if (picked.isEmpty() && !row.isEmpty()) {
+                Long id = id(row.get("id"));
                 id = id == null ? ids.incrementAndGet() : id;
-                existing = new LinkedHashMap<>(row);
-                existing.put("id", id);
-                table.put(id, existing);
+                Map<String, Object> added = new LinkedHashMap<>(row);
+                added.put("id", id);
+                table.put(id, added);
+                picked = List.of(added);
             }
-            stored.add(existing);
+            picked.forEach(existing -> existing.putAll(row));
+            stored.addAll(picked);
         }
         return answer(inner, stored, stored.size() == 1 ? stored.get(0).get("id") : stored.size());
     }
 
+    /**
+     * The stored rows that a written row names: the row of its id, else the rows of its list of ids
+     * ({@code ids}, {@code idList}: a list or a text of ids by commas, taken off the row), else, for an update
+     * or save, those that hold all its code fields ({@code code}, {@code …Code}) with its values.
+     */
+    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row, boolean updates) {
+        Long id = id(row.get("id"));
+        if (id != null) {
+            return table.containsKey(id) ? List.of(table.get(id)) : List.of();
+        }
+        Object idList = row.containsKey("ids") ? row.remove("ids") : row.remove("idList");
+        if (idList != null || !updates) {
+            return idList == null ? List.of() : (idList instanceof String ? Arrays.asList(((String) idList).split(",")) : elements(idList))
+                    .stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        }
+        Map<String, String> codes = row.entrySet().stream()
+                .filter(e -> (e.getKey().equals("code") || e.getKey().endsWith("Code")) && isSimple(e.getValue().getClass()))
+                .collect(Collectors.toMap(Map.Entry::getKey, e -> String.valueOf(e.getValue())));
+        return codes.isEmpty() ? List.of() : table.values().stream()
+                .filter(stored -> codes.entrySet().stream().allMatch(e -> e.getValue().equals(String.valueOf(stored.get(e.getKey())))))
+                .collect(Collectors.toList());
+    }
+
     private Object read(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
-        Criteria criteria = criteria(table, parameters, values, inner);
+        Criteria criteria = criteria(table, parameters, values);
         List<Map<String, Object>> rows = match(table, criteria);
         if (raw(inner) == PageInfo.class) {
             return StandInRows.page(rows, criteria.pageNum, criteria.pageSize, row -> convert(row, argument(inner, 0)));
+        }
+        if (Map.class.isAssignableFrom(raw(inner))) {
+            Map<Object, Object> grouped = new LinkedHashMap<>();
+            rows.stream().filter(row -> row.get(criteria.key) != null)
+                    .collect(Collectors.groupingBy(row -> row.get(criteria.key), LinkedHashMap::new, Collectors.toList()))
+                    .forEach((key, group) -> grouped.put(convert(key, argument(inner, 0)), answer(argument(inner, 1), group, group.size())));
+            return grouped;
         }
         return answer(inner, rows, rows.size());
     }
@@ -168,13 +220,13 @@ public class RemoteStandIn implements InvocationHandler {
 
     /**
      * The criteria that a call gives: each simple argument (or list of them) under its parameter name, and
-     * the fields of argument objects and of JSON filter texts that the answered type or the stored rows
-     * have (a query object also carries values that are no field, e.g. time ranges); a list of objects
-     * matches a row that one of them matches. A blank text gives none, a text of {@code ids} lists them
-     * by commas. Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
+     * the fields of argument objects and of JSON filter texts that the stored rows hold (a query object also
+     * carries values that are no field, e.g. time ranges); a list of objects matches a row that one of them
+     * matches. A blank text gives none, a text of {@code ids} lists them by commas. Lists go under their
+     * singular name ({@code codes}, {@code codeList} → {@code code}).
      */
-    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
-        Set<String> known = fields(answer);
+    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values) {
+        Set<String> known = new HashSet<>(Set.of("id"));
         table.values().forEach(row -> known.addAll(row.keySet()));
         Criteria criteria = new Criteria(known);
         for (int i = 0; i < values.length; i++) {
@@ -196,18 +248,6 @@ public class RemoteStandIn implements InvocationHandler {
             }
         }
         return criteria;
-    }
-
-    /** The id and the fields of the type that a read answers (of its elements for a list or page). */
-    private Set<String> fields(Type answer) {
-        Class<?> raw = raw(answer);
-        Type element = Collection.class.isAssignableFrom(raw) || raw == PageInfo.class ? argument(answer, 0) : answer;
-        Set<String> fields = new HashSet<>(Set.of("id"));
-        if (!isSimple(raw(element)) && !Map.class.isAssignableFrom(raw(element)) && raw(element) != Object.class) {
-            mapper.getSerializationConfig().introspect(mapper.constructType(element)).findProperties()
-                    .forEach(property -> fields.add(property.getName()));
-        }
-        return fields;
     }
 
     private Map<String, Object> toRow(Object value) {
@@ -237,6 +277,17 @@ public class RemoteStandIn implements InvocationHandler {
         return BeanUtils.isSimpleValueType(type);
     }
 
+    private static boolean isSimpleOrList(Type type) {
+        return isSimple(raw(type)) || Collection.class.isAssignableFrom(raw(type)) && isSimple(raw(argument(type, 0)));
+    }
+
+    /** whether a call answers objects: an object, a list of them or a page, not a number, text, flag or nothing */
+    private static boolean answersObjects(Type type) {
+        Class<?> raw = raw(type);
+        return !isSimple(raw) && raw != void.class && raw != Void.class && raw != Object.class
+                && !(Collection.class.isAssignableFrom(raw) && isSimple(raw(argument(type, 0))));
+    }
+
     private static Class<?> raw(Type type) {
         Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
         return raw instanceof Class ? (Class<?>) raw : Object.class;
@@ -259,6 +310,9 @@ public class RemoteStandIn implements InvocationHandler {
         private int pageNum;
 
         private int pageSize;
+
+        /** the field of the first simple argument, which keys a {@code Map} answer */
+        private String key;
 
         Criteria(Set<String> known) {
             this.known = known;
@@ -295,6 +349,7 @@ public class RemoteStandIn implements InvocationHandler {
             }
             String field = !many ? name : name.endsWith("List") ? name.substring(0, name.length() - 4)
                     : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+            key = key == null && !onlyKnown ? field : key;
             if (!onlyKnown || known.contains(field)) {
                 fields.computeIfAbsent(field, k -> new HashSet<>())
                         .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));

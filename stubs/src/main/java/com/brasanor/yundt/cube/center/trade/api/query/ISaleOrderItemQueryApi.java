@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ISaleOrderItemQueryApi {
 
-    RestResponse<PageInfo<SaleOrderItemExtRespDto>> queryByPage(Long id, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<SaleOrderItemExtRespDto>> queryByPage(Long orderId, Integer pageNum, Integer pageSize);
 
     RestResponse<List<SaleOrderItemRespDto>> queryNormalItemsByOrderIds(List<Long> orderIds);
 

@@ -9,6 +9,6 @@ import com.github.pagehelper.PageInfo;
  */
 public interface ISaleRefundItemQueryApi {
 
-    RestResponse<PageInfo<SaleRefundItemRespDto>> queryByPage(Long id, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<SaleRefundItemRespDto>> queryByPage(Long orderId, Integer pageNum, Integer pageSize);
 
 }

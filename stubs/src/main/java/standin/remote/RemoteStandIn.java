@@ -37,7 +37,7 @@ import standin.StandInRows;
  * ({@code ICsXxxApi}, {@code IDgXxxQueryApi} and {@code IXxxReportQueryApi} share the table "xxx").
  * Write calls store or update the objects they are given (a call given only simple values stores them)
  * and answer with their ids; a write without an id updates the rows that its id list picks, an update or
- * save those that its code fields ({@code code}, {@code …Code}) pick; a write that picks none adds.
+ * save those that its entity's own code fields pick; a write that picks none adds.
  * Delete calls remove the rows that match what they are given; read calls answer the stored rows that
  * match the ids and non-null fields they are given, converted to the declared return type (object,
  * {@code List}, {@code PageInfo}, count, a {@code Map} grouped by the field of the first simple argument),
@@ -83,8 +83,8 @@ public class RemoteStandIn implements InvocationHandler {
         Object[] values = args == null ? new Object[0] : args;
         String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
         Class<?> api = proxy.getClass().getInterfaces()[0];
-        Map<Long, Map<String, Object>> table = tables.computeIfAbsent(
-                ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll("").toLowerCase(), k -> new LinkedHashMap<>());
+        String entity = ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll("").toLowerCase();
+        Map<Long, Map<String, Object>> table = tables.computeIfAbsent(entity, k -> new LinkedHashMap<>());
         Type type = method.getGenericReturnType();
         boolean wrapped = raw(type) == RestResponse.class;
         Type inner = wrapped ? argument(type, 0) : type;
@@ -100,7 +100,7 @@ public class RemoteStandIn implements InvocationHandler {
                 || Arrays.stream(method.getGenericParameterTypes()).allMatch(RemoteStandIn::isSimpleOrList) && answersObjects(inner))) {
             data = read(table, names, values, inner);
         } else {
-            data = write(table, names, values, inner, UPDATE.matcher(name).matches());
+            data = write(table, names, values, inner, UPDATE.matcher(name).matches() ? entity : null);
         }
         return wrapped ? new RestResponse<>(data) : data;
     }
@@ -109,7 +109,7 @@ public class RemoteStandIn implements InvocationHandler {
      * Stores the objects given (each with the simple arguments, the id only where one object is given), or
      * else the simple arguments (a list of them too) under their parameter names.
      */
-    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner, boolean updates) {
+    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner, String updated) {
         List<Map<String, Object>> given = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
         for (int i = 0; i < values.length; i++) {
@@ -135,7 +135,7 @@ public class RemoteStandIn implements InvocationHandler {
         }
         List<Map<String, Object>> stored = new ArrayList<>();
         for (Map<String, Object> row : given) {
-            List<Map<String, Object>> picked = picked(table, row, updates);
+            List<Map<String, Object>> picked = picked(table, row, updated);
             if (picked.isEmpty() && !row.isEmpty()) {
                 Long id = id(row.get("id"));
                 id = id == null ? ids.incrementAndGet() : id;
@@ -153,20 +153,22 @@ public class RemoteStandIn implements InvocationHandler {
     /**
      * The stored rows that a written row names: the row of its id, else the rows of its list of ids
      * ({@code ids}, {@code idList}: a list or a text of ids by commas, taken off the row), else, for an update
-     * or save, those that hold all its code fields ({@code code}, {@code …Code}) with its values.
+     * or save of an entity, those that hold its own code fields with its values: {@code code} (with the
+     * {@code groupCode} of a code within a group) and the {@code xxxCode} of an entity named "…xxx".
      */
-    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row, boolean updates) {
+    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row, String updated) {
         Long id = id(row.get("id"));
         if (id != null) {
             return table.containsKey(id) ? List.of(table.get(id)) : List.of();
         }
         Object idList = row.containsKey("ids") ? row.remove("ids") : row.remove("idList");
-        if (idList != null || !updates) {
+        if (idList != null || updated == null) {
             return idList == null ? List.of() : (idList instanceof String ? Arrays.asList(((String) idList).split(",")) : elements(idList))
                     .stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         }
-        Map<String, String> codes = row.entrySet().stream()
-                .filter(e -> (e.getKey().equals("code") || e.getKey().endsWith("Code")) && isSimple(e.getValue().getClass()))
+        Map<String, String> codes = row.entrySet().stream().filter(e -> isSimple(e.getValue().getClass()) && (e.getKey().equals("code")
+                        || e.getKey().equals("groupCode") && row.containsKey("code")
+                        || e.getKey().endsWith("Code") && updated.endsWith(e.getKey().substring(0, e.getKey().length() - 4).toLowerCase())))
                 .collect(Collectors.toMap(Map.Entry::getKey, e -> String.valueOf(e.getValue())));
         return codes.isEmpty() ? List.of() : table.values().stream()
                 .filter(stored -> codes.entrySet().stream().allMatch(e -> e.getValue().equals(String.valueOf(stored.get(e.getKey())))))

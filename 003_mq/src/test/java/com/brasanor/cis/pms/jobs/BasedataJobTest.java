@@ -7,10 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.brasanor.cis.pms.biz.model.AddCarrierParams;
 import com.brasanor.cis.pms.biz.model.AddressVO;
 import com.brasanor.cis.pms.biz.model.CarrierVO;
+import com.brasanor.cis.pms.biz.model.CustomerVO;
 import com.brasanor.cis.pms.biz.model.GetCarrierListPageParams;
+import com.brasanor.cis.pms.biz.model.GetCustomerListPageParams;
+import com.brasanor.cis.pms.biz.model.GetOrderChannelListPageParams;
+import com.brasanor.cis.pms.biz.model.OrderChannelVO;
 import com.brasanor.cis.pms.biz.model.UpdateCarrierParams;
 import com.brasanor.cis.pms.biz.service.BasedataCenterCarrierService;
+import com.brasanor.cis.pms.biz.service.BasedataCenterCustomerService;
+import com.brasanor.cis.pms.biz.service.BasedataCenterOrderChannelService;
+import com.brasanor.cis.pms.biz.service.ICustomerCenterService;
 import com.brasanor.exceptions.BizException;
+import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerReqExtDto;
 
 import java.util.List;
 
@@ -21,13 +29,23 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P1: carriers kept as shipment enterprises of the inventory centre.
+ * P1: carriers kept as shipment enterprises of the inventory centre, customers and order channels of the customer
+ * and transform centres.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class BasedataJobTest {
 
     @Autowired
     private BasedataCenterCarrierService carrierService;
+
+    @Autowired
+    private ICustomerCenterService customerCenterService;
+
+    @Autowired
+    private BasedataCenterCustomerService customerService;
+
+    @Autowired
+    private BasedataCenterOrderChannelService orderChannelService;
 
     @Test
     void addedCarrierIsListedWithItsFieldsMappedBack() {
@@ -79,5 +97,39 @@ class BasedataJobTest {
         GetCarrierListPageParams query = new GetCarrierListPageParams();
         query.setCarrierCode("NONE" + System.nanoTime());
         assertNull(carrierService.getCarrierListPage(query).getData());
+    }
+
+    @Test
+    void savedCustomerIsInTheCustomerList() {
+        String code = "CU" + System.nanoTime();
+        CustomerReqExtDto customer = new CustomerReqExtDto();
+        customer.setCode(code);
+        customer.setName("Customer " + code);
+        customer.setInformationRemarks("key account");
+        Long id = customerCenterService.saveCustomer(customer).getData();
+
+        GetCustomerListPageParams query = new GetCustomerListPageParams();
+        query.setCustomerCode(code);
+        List<CustomerVO> listed = customerService.getCustomerListPage(query).getData().getList();
+        assertEquals(1, listed.size());
+        assertEquals(id, listed.get(0).getId());
+        assertEquals("key account", listed.get(0).getInformationRemarks());
+    }
+
+    @Test
+    void orderChannelRenamedByItsCodeIsReadBack() {
+        String code = "OC" + System.nanoTime();
+        OrderChannelVO channel = new OrderChannelVO();
+        channel.setOrderChannelCode(code);
+        channel.setOrderChannelName("Tmall");
+        orderChannelService.addOrderChannel(channel);
+        channel.setOrderChannelName("Tmall Global");
+        orderChannelService.updateOrderChannel(channel);
+
+        GetOrderChannelListPageParams query = new GetOrderChannelListPageParams();
+        query.setOrderChannelCode(code);
+        List<OrderChannelVO> listed = orderChannelService.getOrderChannelListPage(query).getData().getList();
+        assertEquals(1, listed.size());
+        assertEquals("Tmall Global", listed.get(0).getOrderChannelName());
     }
 }

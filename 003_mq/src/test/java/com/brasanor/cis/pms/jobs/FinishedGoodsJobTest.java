@@ -4,7 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.brasanor.cis.pms.biz.model.AddAdjustBatchNoParams;
+import com.brasanor.cis.pms.biz.model.BatchNoReadjustmentVO;
+import com.brasanor.cis.pms.biz.model.BelongBussinessTypeBody;
+import com.brasanor.cis.pms.biz.model.BussinessOrderTypeBody;
+import com.brasanor.cis.pms.biz.model.BussinessTypeVO;
+import com.brasanor.cis.pms.biz.model.GetAdjustBatchNoListPageParams;
 import com.brasanor.cis.pms.biz.service.DistributionItemService;
+import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryBatchNoReadjustmentService;
+import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.inventory.ICsTransferOrderApi;
@@ -23,7 +31,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P4: goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution.
+ * P4: goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution;
+ * batch readjustment orders and business order types added are found in their lists.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FinishedGoodsJobTest {
@@ -39,6 +48,12 @@ class FinishedGoodsJobTest {
 
     @Autowired
     private ShareCentreInbox shareCentre;
+
+    @Autowired
+    private FinishedGoodsInventoryBatchNoReadjustmentService batchNoReadjustmentService;
+
+    @Autowired
+    private FinishedGoodsInventoryService finishedGoodsInventoryService;
 
     /** The inventory centre's writes of transfer orders and of their lines. */
     interface ICsTransferOrderOptApi {
@@ -80,5 +95,29 @@ class FinishedGoodsJobTest {
         assertEquals("LW-5", sent.get().getSupplyWarehouseCode());
         assertEquals("SKU-LONG-1", sent.get().getDetailList().get(0).getSkuCode());
         assertEquals(0, new BigDecimal(4).compareTo(sent.get().getDetailList().get(0).getQuantity()));
+    }
+
+    @Test
+    void addedReadjustmentOrderAndBusinessTypeAreListed() {
+        String type = "BT" + System.nanoTime();
+        AddAdjustBatchNoParams order = new AddAdjustBatchNoParams();
+        order.setBussinessOrderType(type);
+        order.setSubmitType(1);
+        batchNoReadjustmentService.addBatchNoReadjustment(order);
+        GetAdjustBatchNoListPageParams orders = new GetAdjustBatchNoListPageParams();
+        orders.setBussinessOrderType(type);
+        orders.setPageNum(1);
+        orders.setPageSize(10);
+        List<BatchNoReadjustmentVO> listed = batchNoReadjustmentService.getBatchNoReadjustmentListPage(orders).getData().getList();
+        assertEquals(1, listed.size());
+        assertEquals("wait_audit", listed.get(0).getBussinessOrderStatus());
+
+        BussinessOrderTypeBody businessType = new BussinessOrderTypeBody();
+        businessType.setLabel("Gift out " + type);
+        finishedGoodsInventoryService.addBussinessOrderType(businessType);
+        BelongBussinessTypeBody types = new BelongBussinessTypeBody();
+        types.setType("other_out");
+        assertTrue(finishedGoodsInventoryService.getBussinessOrderTypeList(types).getData().getList().stream()
+                .map(BussinessTypeVO::getLabel).anyMatch(businessType.getLabel()::equals));
     }
 }

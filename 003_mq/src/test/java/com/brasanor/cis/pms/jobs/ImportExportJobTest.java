@@ -23,6 +23,10 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.IFinLogisticsReportApi;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportDto;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportQueryListDto;
+import com.brasanor.tcbj.api.dto.request.QualityInspectionDataReqDto;
+import com.brasanor.tcbj.api.dto.response.QualityInspectionDataRespDto;
+import com.brasanor.tcbj.api.query.IQualityInfoQueryApi;
+import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -32,6 +36,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -87,9 +92,20 @@ class ImportExportJobTest {
     @Autowired
     private IFinLogisticsReportApi finLogisticsReportApi;
 
+    @Autowired
+    private IQualityInfoQueryApi qualityInfoQueryApi;
+
+    @Autowired
+    private IQualityInspectionDataQueryApi qualityInspectionDataQueryApi;
+
     /** The logistics reports of the finance centre, read back with their totals. */
     interface IFinLogisticsReportQueryApi {
         RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
+    }
+
+    /** The report centre's writes of the batches that quality inspection knows. */
+    interface IQualityInfoApi {
+        RestResponse<Long> add(Map<String, Object> batch);
     }
 
     @Test
@@ -105,11 +121,7 @@ class ImportExportJobTest {
         params.setKey("39");
         params.setFileName("statement.xlsx");
         params.setImportFileUrl(upload(List.of(List.of(known, "3"), List.of("ON-UNKNOWN", "1"))));
-        ImportTaskVO task = importCenterService.importFile(params).getData();
-        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().toString().equals(task.getStatus()); i++) {
-            Thread.sleep(200);
-            task = importCenterService.getImportFileStatus(task.getTaskNo()).getData();
-        }
+        ImportTaskVO task = imported(params);
 
         // the unknown document goes to the error file, the known one is saved with its total
         assertEquals(ImportExportStatusEnum.PART_SUCCESS.getCode().toString(), task.getStatus());
@@ -119,6 +131,34 @@ class ImportExportJobTest {
         FinLogisticsReportDto saved = RemoteCentres.sameTable(finLogisticsReportApi, IFinLogisticsReportQueryApi.class)
                 .queryByList(query).getData().get(0);
         assertEquals(0, new BigDecimal("18").compareTo(saved.getTotalTransportAmount()));
+    }
+
+    @Test
+    void qualityImportSavesTheKnownBatchesAndRefusesTheOthers() throws Exception {
+        String code = "LC" + System.nanoTime();
+        RemoteCentres.sameTable(qualityInfoQueryApi, IQualityInfoApi.class).add(Map.of("longCode", code, "batch", "B1"));
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("48");
+        params.setFileName("quality.xlsx");
+        params.setImportFileUrl(upload(new String[] {"*商品长编码", "*批次", "*报告结果", "*接收报告时间"},
+                List.of(List.of(code, "B1", "合格", "2026-01-05 10:00:00"), List.of(code, "B9", "合格", "2026-01-05 10:00:00"))));
+        ImportTaskVO task = imported(params);
+
+        assertEquals(ImportExportStatusEnum.PART_SUCCESS.getCode().toString(), task.getStatus());
+        QualityInspectionDataReqDto query = new QualityInspectionDataReqDto();
+        query.setLongCode(code);
+        List<QualityInspectionDataRespDto> saved = qualityInspectionDataQueryApi.queryByList(List.of(query)).getData();
+        assertEquals(List.of("B1"), saved.stream().map(QualityInspectionDataRespDto::getBatch).toList());
+        assertEquals("合格", saved.get(0).getReportResult());
+    }
+
+    private ImportTaskVO imported(ImportFileParams params) throws InterruptedException {
+        ImportTaskVO task = importCenterService.importFile(params).getData();
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().toString().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = importCenterService.getImportFileStatus(task.getTaskNo()).getData();
+        }
+        return task;
     }
 
     @Test
@@ -140,17 +180,25 @@ class ImportExportJobTest {
 
     /** A workbook of the logistics statement template (document number and special fee per row), stored in the OSS. */
     private String upload(List<List<String>> rows) throws Exception {
+        return upload(new String[] {"*出库通知单号", "出库结果单", "计费方式", "特殊类型", "特殊费用", "运费合计", "备注"},
+                rows.stream().map(row -> Arrays.asList(row.get(0), null, null, null, row.get(1))).toList());
+    }
+
+    /** A workbook of a template's header and rows (a null value leaves its cell empty), stored in the OSS. */
+    private String upload(String[] header, List<List<String>> rows) throws Exception {
         try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream bytes = new ByteArrayOutputStream()) {
             Sheet sheet = workbook.createSheet();
-            String[] header = {"*出库通知单号", "出库结果单", "计费方式", "特殊类型", "特殊费用", "运费合计", "备注"};
             Row first = sheet.createRow(0);
             for (int i = 0; i < header.length; i++) {
                 first.createCell(i).setCellValue(header[i]);
             }
             for (int r = 0; r < rows.size(); r++) {
                 Row row = sheet.createRow(r + 1);
-                row.createCell(0).setCellValue(rows.get(r).get(0));
-                row.createCell(4).setCellValue(rows.get(r).get(1));
+                for (int c = 0; c < rows.get(r).size(); c++) {
+                    if (rows.get(r).get(c) != null) {
+                        row.createCell(c).setCellValue(rows.get(r).get(c));
+                    }
+                }
             }
             workbook.write(bytes);
             return objectStorageService.put("cis-pms", "import/statement-" + System.nanoTime() + ".xlsx", new ByteArrayInputStream(bytes.toByteArray()));

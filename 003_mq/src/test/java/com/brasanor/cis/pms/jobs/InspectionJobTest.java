@@ -9,16 +9,24 @@ import com.brasanor.cis.pms.biz.dto.request.InspectionRemarkTagReqDto;
 import com.brasanor.cis.pms.biz.dto.response.InspectionOptLogRespDto;
 import com.brasanor.cis.pms.biz.dto.response.InspectionRemarkTagRespDto;
 import com.brasanor.cis.pms.biz.service.IInspectionOptLogService;
+import com.brasanor.cis.pms.biz.service.IInspectionReleaseService;
 import com.brasanor.cis.pms.biz.service.IInspectionRemarkTagService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.InspectionReleaseLogicInventoryReqDto;
+import com.brasanor.tcbj.api.dto.response.InspectionReleaseLogicInventoryRespDto;
+import com.brasanor.tcbj.api.query.ILogicInventoryQueryApi;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P10: the remark tags of inspected batches and the log of inspection operations.
+ * P10: the remark tags of inspected batches, the inventory awaiting release filtered by them and the log of
+ * inspection operations.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class InspectionJobTest {
@@ -28,6 +36,17 @@ class InspectionJobTest {
 
     @Autowired
     private IInspectionOptLogService optLogService;
+
+    @Autowired
+    private IInspectionReleaseService releaseService;
+
+    @Autowired
+    private ILogicInventoryQueryApi logicInventoryQueryApi;
+
+    /** The inventory centre's writes of logical inventory. */
+    interface ILogicInventoryOptApi {
+        RestResponse<Long> add(Map<String, Object> inventory);
+    }
 
     @Test
     void remarkTagsAreAddedUpdatedListedAndDeleted() {
@@ -46,6 +65,22 @@ class InspectionJobTest {
 
         remarkTagService.delInspectionRemarkTagBatch(List.of(id));
         assertEquals(List.of("SKU2"), remarkTagService.queryByParam(query).stream().map(InspectionRemarkTagRespDto::getSkuCode).toList());
+    }
+
+    @Test
+    void inventoryAwaitingReleaseIsFilteredByTag() {
+        String sku = "SKU" + System.nanoTime();
+        ILogicInventoryOptApi inventory = RemoteCentres.sameTable(logicInventoryQueryApi, ILogicInventoryOptApi.class);
+        inventory.add(Map.of("cargoCode", sku, "batch", "B1"));
+        inventory.add(Map.of("cargoCode", sku + "X", "batch", "B1"));
+        remarkTagService.addInspectionRemarkTag(tag("WH1", sku, "violet" + sku));
+
+        InspectionReleaseLogicInventoryReqDto query = new InspectionReleaseLogicInventoryReqDto();
+        query.setTag(List.of("violet" + sku));
+        List<InspectionReleaseLogicInventoryRespDto> page = releaseService.queryInspectionReleaseInventoryPage(query).getList();
+        assertEquals(1, page.size());
+        assertEquals(sku, page.get(0).getCargoCode());
+        assertEquals("violet" + sku, page.get(0).getTag());
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.brasanor.cis.pms.biz.model.ConfirmReceiptVO;
 import com.brasanor.cis.pms.biz.model.OverChargeRatioVO;
+import com.brasanor.cis.pms.biz.service.StrategyManagementConfirmReceiptService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOverChargeService;
 import com.brasanor.exceptions.BizException;
 
@@ -13,13 +15,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P6: the over-charge ratios, kept as dictionary entries of the data centre.
+ * P6: the over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class StrategyJobTest {
 
     @Autowired
     private StrategyManagementOverChargeService overChargeService;
+
+    @Autowired
+    private StrategyManagementConfirmReceiptService confirmReceiptService;
 
     @Test
     void ratiosGivenAreKeptAndReadBack() {
@@ -37,5 +42,15 @@ class StrategyJobTest {
         assertNull(read.getProductionOrderRatio());
 
         assertThrows(BizException.class, () -> overChargeService.addOverchargeRatio(new OverChargeRatioVO()));
+    }
+
+    @Test
+    void confirmReceiptDayChangedTwiceReadsTheLast() {
+        ConfirmReceiptVO setting = new ConfirmReceiptVO();
+        setting.setDay(3);
+        confirmReceiptService.postConfirmReceipt(setting);
+        setting.setDay(7);
+        confirmReceiptService.postConfirmReceipt(setting);
+        assertEquals(7, confirmReceiptService.getConfirmReceiptDetail().getData().getDay());
     }
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -15,4 +16,26 @@ public class SaleOrderMergeDataMonitorDto {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private String consignmentNo;
+
+    private String createPerson;
+
+    private Date createTime;
+
+    private String createTimeStr;
+
+    private Long id;
+
+    private String outNotice;
+
+    private String outPhysicsWarehouseName;
+
+    private String platformOrderNo;
+
+    private String saleOrderNo;
+
+    private String updatePerson;
+
+    private Date updateTime;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto;
 
 import com.yunxi.dg.base.commons.dto.BaseDto;
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -41,4 +42,64 @@ public class SortingExpenseChargingReportDto extends BaseDto {
     private String smallPackageNum;
 
     private String totalSortingFee;
+
+    private String abnormalCauses;
+
+    private BigDecimal allocationQuantity;
+
+    private BigDecimal apportionFee;
+
+    private String billingOrgName;
+
+    private String bookkeepingMonth;
+
+    private String costAttribution;
+
+    private String costTypeName;
+
+    private String customerName;
+
+    private String documentNo;
+
+    private String endCity;
+
+    private String endProvince;
+
+    private String errorMsg;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String importUpdateTime;
+
+    private String inOrgName;
+
+    private String inWarehouse;
+
+    private Long inxId;
+
+    private String outDocumentNo;
+
+    private String outOrgName;
+
+    private String outPhysicsWarehouseName;
+
+    private String outWarehouse;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String shipmentEnterpriseName;
+
+    private String transportStyle;
+
+    private String updatePerson;
+
+    private String wmsConsignmentNo;
+
+    private String wmsDocumentNo;
+
+    private String wmsMergeDocumentNo;
 }

@@ -28,4 +28,16 @@ public class ChannelInventoryReportRespVo {
     private BigDecimal logicLessAvailable;
 
     private BigDecimal channelAvailable;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private String channelWarehouseName;
+
+    private String errorMsg;
+
+    private String remark;
+
+    private int rowNum;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.vo;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -34,4 +35,64 @@ public class InventoryRespVo {
     private BigDecimal preempt;
 
     private String produceTime;
+
+    private BigDecimal actualInventory;
+
+    private BigDecimal availableInventory;
+
+    private String batchNo;
+
+    private String createPerson;
+
+    private Date createTime;
+
+    private String errorMsg;
+
+    private BigDecimal expireInventory;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Long id;
+
+    private BigDecimal intransitInspectnventory;
+
+    private BigDecimal intransitQualifiedInventory;
+
+    private BigDecimal intransitTotalInventory;
+
+    private String isExpire;
+
+    private String oldLongCode;
+
+    private String organizationCode;
+
+    private String organizationName;
+
+    private BigDecimal preemptInventory;
+
+    private BigDecimal preoccupyInventory;
+
+    private String remainDay;
+
+    private int rowNum;
+
+    private BigDecimal saleInventory;
+
+    private String updatePerson;
+
+    private Date updateTime;
+
+    private BigDecimal waitInventory;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

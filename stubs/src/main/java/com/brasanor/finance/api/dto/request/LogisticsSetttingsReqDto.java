@@ -1,5 +1,6 @@
 package com.brasanor.finance.api.dto.request;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -13,4 +14,20 @@ public class LogisticsSetttingsReqDto {
     private String logisticsTypeName;
 
     private String modeOfCarriageCode;
+
+    private Integer billQuotaVerify;
+
+    private Date effectiveEndTime;
+
+    private Date effectiveStartTime;
+
+    private Long insuranceCode;
+
+    private String logisticsCode;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private Integer status;
 }

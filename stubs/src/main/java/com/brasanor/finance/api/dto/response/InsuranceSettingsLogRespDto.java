@@ -20,4 +20,12 @@ public class InsuranceSettingsLogRespDto {
     private String valueAfter;
 
     private String valueBefore;
+
+    private String updateAfter;
+
+    private String updateBefore;
+
+    private String updatePeason;
+
+    private String updateWord;
 }

@@ -14,4 +14,8 @@ public class InsuranceSettingsRespDto {
     private String insuranceName;
 
     private BigDecimal insuranceRate;
+
+    private String insuranceCompanyName;
+
+    private BigDecimal rate;
 }

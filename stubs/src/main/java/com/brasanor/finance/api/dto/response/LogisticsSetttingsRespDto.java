@@ -42,4 +42,30 @@ public class LogisticsSetttingsRespDto {
     private String status;
 
     private Date updateTime;
+
+    private String contractName;
+
+    private String createPerson;
+
+    private String effectiveEndTime;
+
+    private String effectiveStartTime;
+
+    private String insuranceCode;
+
+    private String insuranceCompany;
+
+    private String logisticsCode;
+
+    private String materialInsuranceDiscount;
+
+    private String modeOfCarriageCode;
+
+    private String modeOfCarriageType;
+
+    private String productInsuranceDiscount;
+
+    private String rate;
+
+    private String updatePerson;
 }

@@ -20,4 +20,20 @@ public class BatchAdjustmentOrderReqDto {
     private String orderStatus;
 
     private Integer synchronousWms;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String endTime;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String startTime;
+
+    private String syncWMS;
 }

@@ -22,4 +22,24 @@ public class BatchInversionReqDto {
     private Integer rdcInversion;
 
     private Integer zhInversion;
+
+    private String brand;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsType;
+
+    private String organizationCode;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String physicsWarehouseCode;
+
+    private List<String> physicsWarehouseNameList;
+
+    private String warehouseOnlineFlag;
 }

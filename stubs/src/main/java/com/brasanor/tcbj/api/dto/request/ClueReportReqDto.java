@@ -25,4 +25,12 @@ public class ClueReportReqDto {
     private Date updateTimeEnd;
 
     private Date updateTimeStart;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String ruleCode;
+
+    private String ruleName;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -24,4 +25,26 @@ public class DeliveryNoticeOrderReqDto {
     private String receiveWarehouseName;
 
     private String warehouseName;
+
+    private List<String> businessTypeList;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String documentNo;
+
+    private String documentStatus;
+
+    private List<String> documentStatusList;
+
+    private String endTime;
+
+    private List<String> notBusinessTypeList;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String receiveLogicalWarehouseName;
+
+    private String startTime;
 }

@@ -31,4 +31,20 @@ public class DeliveryResultOrderReqDto {
     private String receiveWarehouseName;
 
     private String warehouseName;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String documentNo;
+
+    private String documentStatus;
+
+    private List<String> documentStatusList;
+
+    private String endTime;
+
+    private List<String> notBusinessTypeList;
+
+    private String receiveLogicalWarehouseName;
+
+    private String startTime;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -31,4 +32,22 @@ public class DeliveryTimeLimitReqDto {
     private String warehouseTimeEnd;
 
     private String warehouseTimeStart;
+
+    private List<String> businessTypeList;
+
+    private String deliveryTime;
+
+    private String documentNo;
+
+    private String documentResultNo;
+
+    private List<String> inPhysicsWarehouseNameList;
+
+    private List<String> outPhysicsWarehouseNameList;
+
+    private String pushTime;
+
+    private String statisticalTime;
+
+    private String warehouseTime;
 }

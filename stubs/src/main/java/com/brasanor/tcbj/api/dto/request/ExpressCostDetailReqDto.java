@@ -104,4 +104,110 @@ public class ExpressCostDetailReqDto {
     private BigDecimal weightDifference;
 
     private String weightRange;
+
+    private String abnormalStr;
+
+    private String address;
+
+    private String area;
+
+    private String beginDeliverCity;
+
+    private String beginDeliverProvince;
+
+    private String billingDate;
+
+    private String bookkeepingMonth;
+
+    private String bookkeepingMonthOld;
+
+    private String businessCode;
+
+    private String businessType;
+
+    private String city;
+
+    private String cityLevel;
+
+    private String consignee;
+
+    private String consignmentNo;
+
+    private String customerName;
+
+    private String e3No;
+
+    private String easNo;
+
+    private String errorMsg;
+
+    private String flowDirection;
+
+    private String importType;
+
+    private String inOrg;
+
+    private String inOrgCode;
+
+    private String inWarehouseCode;
+
+    private String inWarehouseName;
+
+    private String lastUpdatePerson;
+
+    private String lastUpdateTime;
+
+    private String lngLat;
+
+    private String logisticCode;
+
+    private String logisticCompany;
+
+    private String logisticCompanyTransportType;
+
+    private String masterOrderStr;
+
+    private String msg;
+
+    private String outDocumentNo;
+
+    private String outOrg;
+
+    private String outOrgCode;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private String outWarehouseCode;
+
+    private String outWarehouseName;
+
+    private String outboundTimeExt;
+
+    private String province;
+
+    private BigDecimal ratio;
+
+    private String repeatStr;
+
+    private int rowNum;
+
+    private String shopName;
+
+    private Integer ticketCount;
+
+    private String transportType;
+
+    private String transportTypeCode;
+
+    private BigDecimal volume;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsOutboundCode;
 }

@@ -96,4 +96,62 @@ public class FinLogisticReportReqDto {
     private List<String> warehouseOutCodeList;
 
     private String wmsOutboundCode;
+
+    private String abnormal;
+
+    private String addressInfo;
+
+    private String addressInfoCode;
+
+    private Integer billingFeeFlag;
+
+    private String businessOrderNo;
+
+    private String businessOrderType;
+
+    private String costAttribution;
+
+    private List<String> costAttributionList;
+
+    private String districtCode;
+
+    private String documentNo;
+
+    private String inCargoRightCode;
+
+    private String inCargoRightName;
+
+    private String inWarehouseCode;
+
+    private String logisticsCompanyId;
+
+    private String logisticsId;
+
+    private String logisticsType;
+
+    private List<String> logisticsTypeList;
+
+    private String outCargoRightCode;
+
+    private String outCargoRightName;
+
+    private String outNoticeCode;
+
+    private List<String> outPhysicsWarehouseCodeList;
+
+    private List<String> outPhysicsWarehouseNameList;
+
+    private String outWarehouseCode;
+
+    private String outWarehouseTimeEnd;
+
+    private String outWarehouseTimeStart;
+
+    private String shippingNo;
+
+    private String transferIIntoWarehouse;
+
+    private String transferIOutWarehouse;
+
+    private String wmSDocumentNo;
 }

@@ -142,4 +142,124 @@ public class FinLogisticsDetailReqDto {
     private String warehouseOutCode;
 
     private String wmsOutboundCode;
+
+    private String addressInfo;
+
+    private String addressInfoCode;
+
+    private String allBoxNum;
+
+    private String allVolume;
+
+    private String allWeight;
+
+    private String billingDateStr;
+
+    private String billingMethod;
+
+    private String billingMethodName;
+
+    private String bottlesNumber;
+
+    private String boxNum;
+
+    private String businessOrderNo;
+
+    private String cityLevel;
+
+    private String consignee;
+
+    private String costAttribution;
+
+    private String costAttributionCode;
+
+    private String customerName;
+
+    private String deliveryFee;
+
+    private FinLogisticsDetailReqDto disDto;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private String freightAmount;
+
+    private String freightPrice;
+
+    private Boolean ifUpd;
+
+    private String importType;
+
+    private String inCargoRightCode;
+
+    private String inCargoRightName;
+
+    private String logisticsCode;
+
+    private String logisticsCompany;
+
+    private String logisticsId;
+
+    private String logisticsNo;
+
+    private String logisticsTemplateArea;
+
+    private String logisticsType;
+
+    private String logisticsTypeCode;
+
+    private String minimumCharge;
+
+    private String oilPriceLinkage;
+
+    private Date orderShippingTime;
+
+    private String orderShippingTimeStr;
+
+    private String outCargoRightCode;
+
+    private String outCargoRightName;
+
+    private String outDocumentNo;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private String receiverAddress;
+
+    private int rowNum;
+
+    private String shippingNo;
+
+    private String specialExpense;
+
+    private String specialExpenseType;
+
+    private String statusStr;
+
+    private String totalFreight;
+
+    private String transferIIntoWarehouse;
+
+    private String transferIIntoWarehouseCode;
+
+    private String transferIOutWarehouse;
+
+    private String transferIOutWarehouseCode;
+
+    private String unloadingFee;
+
+    private String updatePerson;
+
+    private Date updateTime;
+
+    private String volume;
+
+    private String weight;
+
+    private String wmSDocumentNo;
+
+    private String wmsMergeDocumentNo;
 }

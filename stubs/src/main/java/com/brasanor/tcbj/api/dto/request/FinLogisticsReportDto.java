@@ -145,4 +145,18 @@ public class FinLogisticsReportDto {
     private String wmsMergeDocumentNo;
 
     private String wmsOutboundCode;
+
+    private String customerCode;
+
+    private String errorMsg;
+
+    private String logisticId;
+
+    private String msg;
+
+    private String outboundTimeExt;
+
+    private int rowNum;
+
+    private String warehouseId;
 }

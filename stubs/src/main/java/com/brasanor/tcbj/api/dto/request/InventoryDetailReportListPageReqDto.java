@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -11,4 +12,36 @@ public class InventoryDetailReportListPageReqDto {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private List<String> businessTypeList;
+
+    private String cargoRightName;
+
+    private String createTimeEnd;
+
+    private String createTimeStart;
+
+    private String documentNo;
+
+    private String externalOrderNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String logicalWarehouseCode;
+
+    private List<String> logicalWarehouseCodeList;
+
+    private String logicalWarehouseName;
+
+    private String orderType;
+
+    private List<String> physicsWarehouseCodeList;
+
+    private String sourceSystem;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -32,4 +33,38 @@ public class InventoryOperateLogReqDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String batchNo;
+
+    private String businessOrderNo;
+
+    private String channelWarehouseCode;
+
+    private String channelWarehouseName;
+
+    private String endTime;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String inventoryType;
+
+    private List<String> inventoryTypeList;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String physicalWarehouseCode;
+
+    private String physicalWarehouseName;
+
+    private String preOrderNo;
+
+    private String startTime;
 }

@@ -30,4 +30,12 @@ public class InventoryQueryDto {
     private String warehouseName;
 
     private List<String> warehouseType;
+
+    private String batchNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String isExpire;
 }

@@ -36,4 +36,14 @@ public class InventoryQueryWithGiftPackageInfoDto {
     private String warehouseName;
 
     private List<String> warehouseType;
+
+    private String batchNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String isExpire;
+
+    private String oldLongCode;
 }

@@ -34,4 +34,24 @@ public class LockLogQueryDto {
     private List<String> warehouseCodes;
 
     private String warehouseName;
+
+    private String batch;
+
+    private String cargoRightName;
+
+    private String createTimeEnd;
+
+    private String createTimeStart;
+
+    private String documentNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String logicalWarehouseName;
+
+    private String orderType;
+
+    private String status;
 }

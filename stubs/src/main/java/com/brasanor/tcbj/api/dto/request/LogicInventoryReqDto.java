@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.request;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -55,4 +56,60 @@ public class LogicInventoryReqDto {
     private String warehousePropertyCHN;
 
     private String warehouseQuality;
+
+    private BigDecimal availableEnd;
+
+    private Integer availableQueryType;
+
+    private BigDecimal availableStart;
+
+    private BigDecimal balanceEnd;
+
+    private Integer balanceQueryType;
+
+    private BigDecimal balanceStart;
+
+    private String batchNo;
+
+    private List<Long> channelIds;
+
+    private String expireDateEnd;
+
+    private String expireDateStart;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String isExceedZero;
+
+    private String isExpire;
+
+    private String logicalWarehouseAttr;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String logicalWarehouseQuality;
+
+    private String organizationCode;
+
+    private Long organizationId;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private BigDecimal preemptEnd;
+
+    private Integer preemptQueryType;
+
+    private BigDecimal preemptStart;
+
+    private Integer queryType;
+
+    private Long subordinateLogicWarehouseId;
+
+    private String subordinateLogicWarehouseName;
 }

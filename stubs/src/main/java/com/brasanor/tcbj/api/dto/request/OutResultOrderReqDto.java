@@ -29,4 +29,22 @@ public class OutResultOrderReqDto {
     private Integer pageSize;
 
     private String receiveWarehouseName;
+
+    private List<String> businessTypeList;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String documentNo;
+
+    private String documentStatus;
+
+    private List<String> documentStatusList;
+
+    private String endTime;
+
+    private List<String> notBusinessTypeList;
+
+    private String receiveLogicalWarehouseName;
+
+    private String startTime;
 }

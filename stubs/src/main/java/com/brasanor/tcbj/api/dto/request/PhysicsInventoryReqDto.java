@@ -26,4 +26,26 @@ public class PhysicsInventoryReqDto {
     private Long warehouseId;
 
     private String warehouseName;
+
+    private String batchNo;
+
+    private String endTime;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String isExceedZero;
+
+    private Integer isExpire;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String startTime;
 }

@@ -27,4 +27,50 @@ public class PlatformOrderReqDto {
     private Date saleOrderCreateTimeStart;
 
     private Integer transferOrderStatus;
+
+    private String channelWarehouseCode;
+
+    private String customerCode;
+
+    private String customerName;
+
+    private String defaultLogicalWarehouseName;
+
+    private String deliveryName;
+
+    private String deliveryPhone;
+
+    private String easOrderNo;
+
+    private List<String> excludeOrderTypeList;
+
+    private String goodsSku;
+
+    private String lossInsuranceCompany;
+
+    private String orderChannelName;
+
+    private String orderType;
+
+    private List<String> orderTypeList;
+
+    private Long organizationId;
+
+    private String platformOrderCreatePerson;
+
+    private String platformParentOrderNo;
+
+    private String reTransformOrderNo;
+
+    private String regionName;
+
+    private String saleChannel;
+
+    private String shopName;
+
+    private String sourceOrderNo;
+
+    private String transformOrderNo;
+
+    private String type;
 }

@@ -11,4 +11,26 @@ public class PreemptionRecordReportListPageReqDto {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private String batch;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private String cargoRightName;
+
+    private String createTimeEnd;
+
+    private String createTimeStart;
+
+    private String documentNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
 }

@@ -36,4 +36,36 @@ public class QualityInfoReqDto {
     private String warehouseCode;
 
     private String wmsStatus;
+
+    private String batchNo;
+
+    private String dischargedFlag;
+
+    private String dischargedReport;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String inspectionStatus;
+
+    private String materialCode;
+
+    private String materialName;
+
+    private String notifyWmsStatus;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String planNo;
+
+    private String receiveEndTime;
+
+    private String receiveReportTime;
+
+    private String receiveStartTime;
+
+    private String reportResult;
 }

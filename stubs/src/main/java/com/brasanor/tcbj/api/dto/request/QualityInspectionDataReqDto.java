@@ -19,4 +19,26 @@ public class QualityInspectionDataReqDto {
     private String reportResult;
 
     private String reportTime;
+
+    private String cargoCode;
+
+    private String externalNo;
+
+    private String externalRemark;
+
+    private String qualifiedNum;
+
+    private String releaseNum;
+
+    private String reportResultUrl;
+
+    private String sampleType;
+
+    private String sourceFrom;
+
+    private String systemType;
+
+    private String unqualifiedNum;
+
+    private String wmsStatus;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.request;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -49,4 +50,130 @@ public class ReInsuranceBillReqDto {
     private String wmsConsignmentNo;
 
     private String wmsMergeDocumentNo;
+
+    private String batch;
+
+    private String billType;
+
+    private Integer billingFeeFlag;
+
+    private String businessType;
+
+    private String businessTypeName;
+
+    private String cargoName;
+
+    private BigDecimal claimPrice;
+
+    private String claimPriceStr;
+
+    private String consignmentNo;
+
+    private Long costBelongOrgId;
+
+    private String costBelongOrgName;
+
+    private List<String> costBelongOrgNameList;
+
+    private String customerAddress;
+
+    private String customerName;
+
+    private String documentNo;
+
+    private String easNo;
+
+    private String easOrder;
+
+    private String endPlace;
+
+    private String endProvince;
+
+    private String errorMsg;
+
+    private Integer flag;
+
+    private Long id;
+
+    private String importType;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inOrganizationCode;
+
+    private List<Long> inOrganizationIdList;
+
+    private String inOrganizationName;
+
+    private Date inOutTime;
+
+    private Date inOutTimeBegin;
+
+    private Date inOutTimeEnd;
+
+    private BigDecimal insureAmount;
+
+    private String insureAmountStr;
+
+    private String insureFactor;
+
+    private BigDecimal insureFee;
+
+    private BigDecimal insureUnitPrice;
+
+    private String insureUnitPriceStr;
+
+    private Integer itemType;
+
+    private String longCode;
+
+    private String noBillingReason;
+
+    private Long organizationId;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outOrganizationCode;
+
+    private List<Long> outOrganizationIdList;
+
+    private String outOrganizationName;
+
+    private List<String> outPhysicsWarehouseCodeList;
+
+    private List<String> outPhysicsWarehouseNameList;
+
+    private BigDecimal quantity;
+
+    private BigDecimal recommendPrice;
+
+    private String relevanceNo;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String shippingCompany;
+
+    private String shippingCompanyCode;
+
+    private List<String> shippingCompanyCodeList;
+
+    private String shippingCompanyLogisticsType;
+
+    private String shippingType;
+
+    private String shippingTypeCode;
+
+    private List<String> shippingTypeList;
+
+    private String startPlace;
+
+    private BigDecimal useAmountConfig;
+
+    private BigDecimal useInsuranceRate;
 }

@@ -64,4 +64,116 @@ public class ReInsurancePremiumReqDto {
     private String wmsConsignmentNo;
 
     private List<String> wmsConsignmentNoList;
+
+    private String billType;
+
+    private Integer billingFeeFlag;
+
+    private String businessType;
+
+    private String businessTypeName;
+
+    private String claimPriceStr;
+
+    private String consignmentNo;
+
+    private Long costBelongOrgId;
+
+    private String costBelongOrgName;
+
+    private List<String> costBelongOrgNameList;
+
+    private String customerAddress;
+
+    private String customerName;
+
+    private String easNo;
+
+    private String easOrder;
+
+    private String endPlace;
+
+    private String endProvince;
+
+    private String errorMsg;
+
+    private Integer flag;
+
+    private String importType;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inOrganizationCode;
+
+    private List<Long> inOrganizationIdList;
+
+    private String inOrganizationName;
+
+    private Date inOutTime;
+
+    private BigDecimal insureAmount;
+
+    private String insureAmountStr;
+
+    private String insureFactor;
+
+    private String insureUnitPriceStr;
+
+    private Long logisticsSetttingsId;
+
+    private String longCode;
+
+    private String noBillingReason;
+
+    private Long organizationId;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private String outOrganizationCode;
+
+    private List<Long> outOrganizationIdList;
+
+    private String outOrganizationName;
+
+    private List<String> outPhysicsWarehouseCodeList;
+
+    private List<String> outPhysicsWarehouseNameList;
+
+    private BigDecimal quantity;
+
+    private String reason;
+
+    private BigDecimal recommendPrice;
+
+    private String relevanceNo;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String shippingCompany;
+
+    private String shippingCompanyCode;
+
+    private List<String> shippingCompanyCodeList;
+
+    private String shippingCompanyLogisticsType;
+
+    private String shippingType;
+
+    private String shippingTypeCode;
+
+    private List<String> shippingTypeList;
+
+    private String startPlace;
+
+    private BigDecimal useDiscount;
+
+    private BigDecimal useInsuranceRate;
+
+    private String wmsMergeDocumentNo;
 }

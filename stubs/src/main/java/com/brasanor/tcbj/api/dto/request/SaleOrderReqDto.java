@@ -63,4 +63,122 @@ public class SaleOrderReqDto {
     private Date updateTimeEnd;
 
     private Date updateTimeStart;
+
+    private String allotInWarehouseCode;
+
+    private String allotOutWarehouseCode;
+
+    private String allotType;
+
+    private List<String> allotTypeList;
+
+    private String assignStatus;
+
+    private Integer batchInverted;
+
+    private Long businessTypeId;
+
+    private String businessTypeName;
+
+    private String carrierName;
+
+    private String carrierType;
+
+    private List<String> channelWarehouseCodeList;
+
+    private String cityCode;
+
+    private String consignmentDeliveryTimeEnd;
+
+    private String consignmentDeliveryTimeStart;
+
+    private String costCenterName;
+
+    private String createPerson;
+
+    private String customerCode;
+
+    private String customerName;
+
+    private String deliveryName;
+
+    private String deliveryPhone;
+
+    private String deliveryStauts;
+
+    private String detailAddress;
+
+    private String districtCode;
+
+    private String easVerifyStatus;
+
+    private String easVerifyTimeEnd;
+
+    private String easVerifyTimeStart;
+
+    private List<String> excludeOrderTypeList;
+
+    private String goodsSku;
+
+    private Integer ifButtThirdParty;
+
+    private String interceptInfo;
+
+    private String interceptInfoFlag;
+
+    private String logicalWarehouseName;
+
+    private String logisticsCompany;
+
+    private String logisticsNo;
+
+    private Integer orderBizType;
+
+    private String orderRemark;
+
+    private String orderType;
+
+    private Long organizationId;
+
+    private String overdueStatus;
+
+    private String physicsWarehouseCode;
+
+    private String physicsWarehouseName;
+
+    private String planArriveTimeEnd;
+
+    private String planArriveTimeStart;
+
+    private String platformParentOrderNo;
+
+    private Integer preemptionStockFalg;
+
+    private String provinceCode;
+
+    private String regionName;
+
+    private String sellerCode;
+
+    private String sellerName;
+
+    private String sellerRemark;
+
+    private String sellerRemarkFlag;
+
+    private String shippingNo;
+
+    private String shopName;
+
+    private String splitPlatformNo;
+
+    private List<String> storagePlaceList;
+
+    private String storagePlaceName;
+
+    private String stringCodeResult;
+
+    private String transferWmsConsignmentNo;
+
+    private String wmsConsignmentNo;
 }

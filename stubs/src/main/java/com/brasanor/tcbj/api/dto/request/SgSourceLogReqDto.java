@@ -16,4 +16,14 @@ public class SgSourceLogReqDto {
     private String sgOrderNo;
 
     private String sgStatus;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String resultType;
+
+    private String sourcingOrderNo;
+
+    private String startTime;
 }

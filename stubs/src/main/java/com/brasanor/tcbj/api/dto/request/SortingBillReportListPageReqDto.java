@@ -24,4 +24,14 @@ public class SortingBillReportListPageReqDto {
     private String statisticsMonth;
 
     private String statisticsYear;
+
+    private Integer adjustType;
+
+    private List<String> expenseOrganizationNameList;
+
+    private List<String> shipmentEnterpriseCodeList;
+
+    private String time;
+
+    private List<String> transportStyleList;
 }

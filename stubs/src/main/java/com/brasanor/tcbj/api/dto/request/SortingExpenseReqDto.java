@@ -91,4 +91,62 @@ public class SortingExpenseReqDto {
     private String wmsMergeDocumentNo;
 
     private String wmsOrderNo;
+
+    private String abnormalCauses;
+
+    private String adjustTypeStr;
+
+    private String costAttribution;
+
+    private String costAttributionCode;
+
+    private String endCity;
+
+    private String errorMsg;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String importType;
+
+    private String inOrgCode;
+
+    private String inOrgName;
+
+    private String inWarehouse;
+
+    private String inWarehouseCode;
+
+    private BigDecimal largeBox;
+
+    private BigDecimal number;
+
+    private String outOrgCode;
+
+    private String outOrgName;
+
+    private BigDecimal outQuantity;
+
+    private String outWarehouse;
+
+    private String outWarehouseCode;
+
+    private Long packageNum;
+
+    private BigDecimal platformAdjustAmount;
+
+    private String remark;
+
+    private int rowNum;
+
+    private Long smallBox;
+
+    private BigDecimal smallPackageNum;
+
+    private BigDecimal totalSortingFee;
+
+    private String wmsConsignmentNo;
+
+    private String wmsDocumentNo;
 }

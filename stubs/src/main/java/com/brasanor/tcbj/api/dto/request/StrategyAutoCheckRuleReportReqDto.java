@@ -18,4 +18,12 @@ public class StrategyAutoCheckRuleReportReqDto {
     private Date updateEndTime;
 
     private Date updateStartTime;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String ruleCode;
+
+    private String ruleName;
 }

@@ -21,4 +21,30 @@ public class BatchAdjustmentOrderRespDto {
     private String synchronousWms;
 
     private BigDecimal totalQuantity;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String createPerson;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String remark;
+
+    private String syncWMS;
+
+    private Integer totalNum;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseCode;
+
+    private String warehouseName;
 }

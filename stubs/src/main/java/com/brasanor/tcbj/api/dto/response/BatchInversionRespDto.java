@@ -19,4 +19,10 @@ public class BatchInversionRespDto {
     private String rdcInversion;
 
     private String zhInversion;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsType;
 }

@@ -10,4 +10,12 @@ import lombok.Data;
 public class ConsignmentOrderLogisticsRespDto {
 
     private List<ConsignmentOrderLogisticsInfoRespDto> consignmentOrderLogisticsInfoRespDtoList;
+
+    private String carrierName;
+
+    private String carrierType;
+
+    private Long id;
+
+    private String wmsConsignmentNo;
 }

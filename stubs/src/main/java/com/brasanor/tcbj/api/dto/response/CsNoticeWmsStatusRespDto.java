@@ -13,4 +13,20 @@ public class CsNoticeWmsStatusRespDto {
     private String orderStatus;
 
     private String type;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private String optPerson;
+
+    private String optTime;
+
+    private String physicsWarehouseName;
+
+    private String relevanceNo;
+
+    private String remark;
+
+    private int rowNum;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -15,4 +16,30 @@ public class DeliveryInformationRespDto {
     private Integer consignmentType;
 
     private String wmsConsignmentNo;
+
+    private Date actualArriveTime;
+
+    private Date businessActualArriveTime;
+
+    private Date businessEstimatedTime;
+
+    private String carLicenseNo;
+
+    private String carrierType;
+
+    private String consignmentNo;
+
+    private String consignmentTypeName;
+
+    private String day;
+
+    private Date estimatedTime;
+
+    private String physicsWarehouseCode;
+
+    private String physicsWarehouseName;
+
+    private Integer planArriveDays;
+
+    private Date planArriveTime;
 }

@@ -1,6 +1,8 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -26,4 +28,40 @@ public class DeliveryNoticeOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String bizDateStr;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private List<String> deliveryResultNo;
+
+    private String documentNo;
+
+    private String documentStatus;
+
+    private BigDecimal mixBoxesNum;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private List<String> receiveResultNo;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
 }

@@ -45,4 +45,42 @@ public class DeliveryResultOrderRespDto {
     private BigDecimal totalSku;
 
     private String wmsOrderNo;
+
+    private String bizDateStr;
+
+    private String businessOrderNo;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryNoticeNo;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String documentStatus;
+
+    private String inResultNo;
+
+    private BigDecimal mixBoxesNum;
+
+    private String outResultNo;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receiveNoticeNo;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
+
+    private String wmsNo;
 }

@@ -11,4 +11,26 @@ public class DeliveryTimeLimitRespDto {
     private String pushTime;
 
     private String warehouseTime;
+
+    private String businessType;
+
+    private String channelOrderNo;
+
+    private String deliveryTime;
+
+    private String documentNo;
+
+    private String documentResultNo;
+
+    private String inPhysicsWarehouseCode;
+
+    private String inPhysicsWarehouseName;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private String relevanceNo;
+
+    private String statisticalTime;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,4 +10,22 @@ import lombok.Data;
 public class ExpressBillRespDto {
 
     private Long id;
+
+    private String billingOrg;
+
+    private String bookkeepingMonth;
+
+    private String errorMsg;
+
+    private String logisticCompany;
+
+    private int rowNum;
+
+    private BigDecimal totalFreight;
+
+    private BigDecimal totalMonthInvoice;
+
+    private String transportType;
+
+    private String warehouseName;
 }

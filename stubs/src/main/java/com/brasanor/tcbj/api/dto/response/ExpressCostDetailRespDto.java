@@ -53,4 +53,136 @@ public class ExpressCostDetailRespDto {
     private String updatePerson;
 
     private Date updateTime;
+
+    private String abnormalCauses;
+
+    private String address;
+
+    private BigDecimal adjustmentAmount;
+
+    private String area;
+
+    private String beginDeliverCity;
+
+    private String beginDeliverProvince;
+
+    private String billingDate;
+
+    private String businessCode;
+
+    private BigDecimal chargedWeight;
+
+    private String city;
+
+    private String cityLevel;
+
+    private String consignee;
+
+    private String consignmentNo;
+
+    private String continuedFour;
+
+    private String continuedOne;
+
+    private String continuedThree;
+
+    private String continuedTwo;
+
+    private String customerName;
+
+    private String easNo;
+
+    private String errorMsg;
+
+    private BigDecimal expressBackRemake;
+
+    private String firstPrice;
+
+    private BigDecimal floatAmount;
+
+    private String freightOrg;
+
+    private String freightOrgCode;
+
+    private String inOrg;
+
+    private String inOrgCode;
+
+    private String inWarehouseCode;
+
+    private String inWarehouseName;
+
+    private BigDecimal incrementFreight;
+
+    private BigDecimal insureAmount;
+
+    private String lastUpdatePerson;
+
+    private String lastUpdateTime;
+
+    private String lngLat;
+
+    private String logisticCode;
+
+    private String logisticCompany;
+
+    private String masterOrderStr;
+
+    private BigDecimal ocsSystemWeight;
+
+    private String outDocumentNo;
+
+    private String outOrg;
+
+    private String outOrgCode;
+
+    private String outPhysicsWarehouseName;
+
+    private String outWarehouseCode;
+
+    private String outWarehouseName;
+
+    private Date outboundTime;
+
+    private BigDecimal packingFreight;
+
+    private Long pieceNum;
+
+    private BigDecimal premium;
+
+    private String province;
+
+    private BigDecimal ratio;
+
+    private String remark;
+
+    private String repeatStr;
+
+    private BigDecimal returnFee;
+
+    private int rowNum;
+
+    private String shopName;
+
+    private String transportType;
+
+    private BigDecimal volume;
+
+    private String volumeRemark;
+
+    private BigDecimal volumeWeight;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+
+    private BigDecimal weight;
+
+    private BigDecimal weightDifference;
+
+    private String weightRange;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsOutboundCode;
 }

@@ -135,4 +135,110 @@ public class FinLogisticDetailRespDto {
     private String wmsMergeDocumentNo;
 
     private String wmsOutboundCode;
+
+    private String abnormal;
+
+    private String addressInfo;
+
+    private String addressInfoCode;
+
+    private String allBoxNum;
+
+    private String allVolume;
+
+    private String allWeight;
+
+    private String billingMethod;
+
+    private String billingMethodName;
+
+    private String bottlesNumber;
+
+    private String boxNum;
+
+    private String businessOrderNo;
+
+    private String businessOrderType;
+
+    private String consignee;
+
+    private String costAttribution;
+
+    private String costAttributionCode;
+
+    private String costSharing;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String deliveryFee;
+
+    private String documentNo;
+
+    private String freightAmount;
+
+    private String freightPrice;
+
+    private String inCargoRightName;
+
+    private String joinMergeDocumentNo;
+
+    private String logisticsCompany;
+
+    private String logisticsCompanyId;
+
+    private String logisticsId;
+
+    private String logisticsNo;
+
+    private String logisticsTemplateArea;
+
+    private String logisticsType;
+
+    private String minimumCharge;
+
+    private String oilPriceLinkage;
+
+    private String outCargoRightName;
+
+    private String outDocumentNo;
+
+    private String outPhysicsWarehouseName;
+
+    private String outWarehouseTime;
+
+    private String outWarehouseTimeEnd;
+
+    private String outWarehouseTimeStart;
+
+    private Long parentId;
+
+    private String pieceVolume;
+
+    private String provinceCode;
+
+    private BigDecimal quantity;
+
+    private String receiverAddress;
+
+    private String shippingNo;
+
+    private String specialExpense;
+
+    private String specialExpenseType;
+
+    private String totalFreight;
+
+    private String transferIIntoWarehouse;
+
+    private String transferIOutWarehouse;
+
+    private String unloadingFee;
+
+    private String updatePerson;
+
+    private String warehouseEnterCode;
+
+    private String wmSDocumentNo;
 }

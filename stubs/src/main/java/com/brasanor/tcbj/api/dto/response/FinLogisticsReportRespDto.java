@@ -55,4 +55,20 @@ public class FinLogisticsReportRespDto {
     private Date updateTime;
 
     private String warehouseName;
+
+    private String addressInfo;
+
+    private String billingMethod;
+
+    private String logisticsCompany;
+
+    private String logisticsCompanyId;
+
+    private String logisticsType;
+
+    private String outWarehouseTime;
+
+    private String receiverAddress;
+
+    private String shippingNo;
 }

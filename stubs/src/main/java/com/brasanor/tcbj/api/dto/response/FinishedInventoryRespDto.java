@@ -18,4 +18,56 @@ public class FinishedInventoryRespDto {
     private BigDecimal overThreeRatio;
 
     private Date statisticalTime;
+
+    private BigDecimal baBalance;
+
+    private BigDecimal bayBalance;
+
+    private BigDecimal bjBalance;
+
+    private BigDecimal btBalance;
+
+    private String cargoName;
+
+    private String errorMsg;
+
+    private BigDecimal gfBalance;
+
+    private BigDecimal gzmyBalance;
+
+    private BigDecimal inNineBalance;
+
+    private BigDecimal inThreeBalance;
+
+    private String longCode;
+
+    private String newestBatch;
+
+    private String oldestBatch;
+
+    private BigDecimal overNineBalance;
+
+    private BigDecimal overThreeBalance;
+
+    private int rowNum;
+
+    private BigDecimal sdsBalance;
+
+    private BigDecimal sumInThreeBalance;
+
+    private BigDecimal sumOverThreeBalance;
+
+    private BigDecimal sumSurplusInNineBalance;
+
+    private BigDecimal sumTotalBalance;
+
+    private BigDecimal surplusInNineBalance;
+
+    private BigDecimal totalBalance;
+
+    private BigDecimal yyBalance;
+
+    private BigDecimal zhbtBalance;
+
+    private BigDecimal zhmyBalance;
 }

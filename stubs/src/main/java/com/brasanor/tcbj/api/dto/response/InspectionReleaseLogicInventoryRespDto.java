@@ -51,4 +51,32 @@ public class InspectionReleaseLogicInventoryRespDto {
     private String tag;
 
     private Date updateTime;
+
+    private String cargoName;
+
+    private String errorMsg;
+
+    private String firstInStockTime;
+
+    private String inspectionReleaseNo;
+
+    private String releasePerson;
+
+    private String reportAcceptTime;
+
+    private String reportPlanTime;
+
+    private String reportResult;
+
+    private String reportSubmitTime;
+
+    private String reportUrl;
+
+    private int rowNum;
+
+    private String specification;
+
+    private String statusName;
+
+    private String updatePerson;
 }

@@ -17,4 +17,36 @@ public class InspectionReleaseRecordRespDto {
     private String executeTransferNoStatus;
 
     private String inspectionTransferNoStatus;
+
+    private String batch;
+
+    private String errorMsg;
+
+    private String executeTransferNo;
+
+    private String inLogicWarehouseCode;
+
+    private String inLogicWarehouseName;
+
+    private String inspectionReleaseNo;
+
+    private String inspectionTransferNo;
+
+    private String outLogicWarehouseCode;
+
+    private String outLogicWarehouseName;
+
+    private int rowNum;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private String skuSpec;
+
+    private String statusName;
+
+    private String taskNo;
+
+    private String taskTypeName;
 }

@@ -23,4 +23,14 @@ public class IntransitCargoRespDto {
     private Date planArriveTime;
 
     private String transferOrderNo;
+
+    private String cargoName;
+
+    private Integer diffDay;
+
+    private String driverName;
+
+    private String driverPhone;
+
+    private String intransitWarehouseName;
 }

@@ -33,4 +33,20 @@ public class InventoryComparisonReportRespDto {
     private String warehouseCode;
 
     private BigDecimal wmsNum;
+
+    private String cargoName;
+
+    private String errorMsg;
+
+    private String organizationName;
+
+    private String refWarehouseName;
+
+    private int rowNum;
+
+    private String warehouseClassifyName;
+
+    private String warehouseName;
+
+    private String warehouseQualityName;
 }

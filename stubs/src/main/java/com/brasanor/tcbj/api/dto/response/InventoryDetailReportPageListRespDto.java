@@ -21,4 +21,32 @@ public class InventoryDetailReportPageListRespDto {
     private Date produceTime;
 
     private Date statisticsTime;
+
+    private String batch;
+
+    private String businessOrderNo;
+
+    private String cargoRightName;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private String externalOrderNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String orderType;
+
+    private String physicsWarehouseName;
+
+    private int rowNum;
+
+    private String sourceSystem;
 }

@@ -37,4 +37,46 @@ public class InventoryOperateLogRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private BigDecimal afterChangeIInventory;
+
+    private String batchNo;
+
+    private BigDecimal beforeChangeInventory;
+
+    private String businessOrderNo;
+
+    private String changTime;
+
+    private BigDecimal changeQuantity;
+
+    private String channelWarehouseCode;
+
+    private String channelWarehouseId;
+
+    private String channelWarehouseName;
+
+    private String externalOrderType;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String inventoryType;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseId;
+
+    private String logicalWarehouseName;
+
+    private String physicalWarehouseCode;
+
+    private String physicalWarehouseId;
+
+    private String physicalWarehouseName;
+
+    private String preOrderNo;
+
+    private String remark;
 }

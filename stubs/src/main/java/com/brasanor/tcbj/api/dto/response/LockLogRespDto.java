@@ -43,4 +43,32 @@ public class LockLogRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String cargoRightCode;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String lockReason;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String orderType;
+
+    private int rowNum;
+
+    private String status;
+
+    private BigDecimal totalQuantity;
 }

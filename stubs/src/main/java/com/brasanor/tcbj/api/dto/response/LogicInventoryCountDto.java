@@ -20,4 +20,16 @@ public class LogicInventoryCountDto {
     private BigDecimal countPreempt;
 
     private BigDecimal totalCount;
+
+    private BigDecimal actualInventory;
+
+    private BigDecimal availableInventory;
+
+    private BigDecimal countInventory;
+
+    private BigDecimal moveInventory;
+
+    private BigDecimal preoccupyInventory;
+
+    private BigDecimal receivedInventory;
 }

@@ -57,4 +57,72 @@ public class LogicInventoryRespDto {
     private String warehouseProperty;
 
     private String warehouseQuality;
+
+    private BigDecimal actualInventory;
+
+    private BigDecimal availableInventory;
+
+    private String batchNo;
+
+    private BigDecimal claimPrice;
+
+    private String createPerson;
+
+    private String expireDate;
+
+    private String goodsBarCode;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Long id;
+
+    private Integer inventoryTime;
+
+    private String isExpire;
+
+    private String lastLockLogRemark;
+
+    private String logicalWarehouseAttr;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseId;
+
+    private String logicalWarehouseName;
+
+    private String logicalWarehouseQuality;
+
+    private BigDecimal moveInventory;
+
+    private String organizationName;
+
+    private String ownPhysicalWarehouseName;
+
+    private BigDecimal preoccupyInventory;
+
+    private String productionDate;
+
+    private BigDecimal receivedInventory;
+
+    private BigDecimal recommendPrice;
+
+    private BigDecimal saleInventory;
+
+    private String specification;
+
+    private Long subordinateLogicWarehouseId;
+
+    private String subordinateLogicWarehouseName;
+
+    private String unitId;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseClassify;
 }

@@ -35,4 +35,22 @@ public class LogicInventorySnapRespDto {
     private String warehouseCode;
 
     private BigDecimal wmsBalance;
+
+    private String abnormalCauses;
+
+    private String cargoName;
+
+    private BigDecimal dayTotalBalance;
+
+    private Integer dayTotalBoard;
+
+    private String organizationName;
+
+    private String physicsWarehouseName;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String warehouseName;
 }

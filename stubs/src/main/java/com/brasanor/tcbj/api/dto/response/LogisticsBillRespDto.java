@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,4 +10,16 @@ import lombok.Data;
 public class LogisticsBillRespDto {
 
     private Long id;
+
+    private String billingOrgName;
+
+    private String bookkeepingMonth;
+
+    private String errorMsg;
+
+    private String logisticCompanyName;
+
+    private int rowNum;
+
+    private BigDecimal totalTransportAmount;
 }

@@ -11,4 +11,8 @@ public class LogisticsInReportRespDto {
     private String businessType;
 
     private String customerName;
+
+    private String errorMsg;
+
+    private int rowNum;
 }

@@ -11,4 +11,14 @@ public class OrganizationSplitReportRespDto {
     private Integer isOnline;
 
     private String splitRate;
+
+    private String errorMsg;
+
+    private Integer orderSum;
+
+    private String organizationName;
+
+    private int rowNum;
+
+    private Integer singularSum;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -11,4 +12,76 @@ public class OutOtherDetailReportRespDto {
     private String doneQuantity;
 
     private String planQuantity;
+
+    private String address;
+
+    private String batch;
+
+    private String businessTypeName;
+
+    private String cargoEscheatageName;
+
+    private String cargoName;
+
+    private String cityName;
+
+    private String consignee;
+
+    private String costCenterCode;
+
+    private String costCenterName;
+
+    private String costOrgName;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String customerName;
+
+    private String deliveryPhysicsWarehouseName;
+
+    private String deliveryResultOrderNo;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private String externalOrderNo;
+
+    private String longCode;
+
+    private BigDecimal mergeQuantity;
+
+    private String message;
+
+    private String orderStatus;
+
+    private String orderStatusStr;
+
+    private String phone;
+
+    private String province;
+
+    private int rowNum;
+
+    private String shippingCompany;
+
+    private String shippingType;
+
+    private String startCity;
+
+    private String storageOrderNo;
+
+    private BigDecimal totalCartons;
+
+    private BigDecimal totalVolume;
+
+    private BigDecimal totalWeight;
+
+    private String waitQuantity;
+
+    private String warehouseCode;
+
+    private String warehouseName;
 }

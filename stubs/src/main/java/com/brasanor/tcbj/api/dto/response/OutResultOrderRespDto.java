@@ -43,4 +43,58 @@ public class OutResultOrderRespDto {
     private BigDecimal totalVolume;
 
     private BigDecimal totalWeight;
+
+    private String bizDateStr;
+
+    private BigDecimal bunchCodeFlag;
+
+    private String businessOrderNo;
+
+    private String businessTypeName;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String deliveryResultNo;
+
+    private String documentStatus;
+
+    private String errorMsg;
+
+    private String externalOrderNo;
+
+    private String inNoticeNo;
+
+    private String joinMergeDocumentNo;
+
+    private String orderStatusName;
+
+    private String outNoticeNo;
+
+    private String overChargeReason;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private String receiveResultNo;
+
+    private int rowNum;
+
+    private BigDecimal summary;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsNo;
+
+    private String wmsOrderNo;
 }

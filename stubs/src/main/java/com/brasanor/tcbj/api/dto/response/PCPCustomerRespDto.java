@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -160,5 +161,37 @@ public class PCPCustomerRespDto {
         private Integer level;
 
         private String parentCode;
+
+        private String customerCustomAreaCode;
+
+        private String customerCustomAreaId;
+
+        private BigDecimal customerCustomAreaLevel;
+
+        private String customerCustomAreaName;
+
+        private String customerCustomAreaParentCode;
     }
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String customerId;
+
+    private String customerShortName;
+
+    private Long merchantId;
+
+    private String orgType;
+
+    private String parentCustomerId;
+
+    private String parentCustomerName;
+
+    private String targetWareHouse;
+
+    private String updatePerson;
+
+    private String wmsUnitType;
 }

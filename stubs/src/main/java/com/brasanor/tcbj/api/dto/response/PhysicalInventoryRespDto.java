@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,4 +10,32 @@ import lombok.Data;
 public class PhysicalInventoryRespDto {
 
     private String warehouseOnlineFlag;
+
+    private BigDecimal available;
+
+    private BigDecimal balance;
+
+    private String errorMsg;
+
+    private BigDecimal intransit;
+
+    private String itemLongCode;
+
+    private String itemName;
+
+    private BigDecimal lockInventory;
+
+    private String organizationName;
+
+    private String physicsWarehouseCode;
+
+    private String physicsWarehouseName;
+
+    private BigDecimal preempt;
+
+    private int rowNum;
+
+    private BigDecimal waitInspectionAvailable;
+
+    private String warehouseType;
 }

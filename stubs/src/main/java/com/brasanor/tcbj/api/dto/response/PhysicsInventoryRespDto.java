@@ -33,4 +33,42 @@ public class PhysicsInventoryRespDto {
     private Date produceTime;
 
     private String warehouseName;
+
+    private BigDecimal actualInventory;
+
+    private BigDecimal availableInventory;
+
+    private String batchNo;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String expireDate;
+
+    private String goodsBarCode;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Long id;
+
+    private Integer isExpire;
+
+    private BigDecimal moveInventory;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private BigDecimal preoccupyInventory;
+
+    private String produceDate;
+
+    private BigDecimal receivedInventory;
+
+    private String updatePerson;
+
+    private String updateTime;
 }

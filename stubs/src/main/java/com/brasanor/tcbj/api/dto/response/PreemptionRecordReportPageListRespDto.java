@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,4 +10,28 @@ import lombok.Data;
 public class PreemptionRecordReportPageListRespDto {
 
     private String businessType;
+
+    private String batch;
+
+    private String businessOrderNo;
+
+    private String cargoRightName;
+
+    private String createTime;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private BigDecimal preemptNum;
+
+    private int rowNum;
 }

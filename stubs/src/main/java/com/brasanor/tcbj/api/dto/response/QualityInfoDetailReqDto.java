@@ -57,4 +57,70 @@ public class QualityInfoDetailReqDto {
     private String warehouseName;
 
     private String wmsStatus;
+
+    private String batchNo;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private Date expireTime;
+
+    private String failMsg;
+
+    private String goodsCode;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Integer inQuantity;
+
+    private String inWarehouseCode;
+
+    private String inspectionReport;
+
+    private String inspectionStatus;
+
+    private String isBatchUpsideDown;
+
+    private String isPass;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String notifyWmsStatus;
+
+    private Integer outQuantity;
+
+    private String passedTime;
+
+    private String physicalWarehouseCode;
+
+    private String physicalWarehouseName;
+
+    private String planNo;
+
+    private Integer planQuantity;
+
+    private String receiveReportTime;
+
+    private String remark;
+
+    private Long remarkTagId;
+
+    private String specifications;
+
+    private String taglevel;
+
+    private String transferOrderNo;
+
+    private String updatePerson;
+
+    private Date warehousingTime;
 }

@@ -21,4 +21,26 @@ public class RpInventoryPreemptionRespDto {
     private String sourceType;
 
     private String warehouseClassify;
+
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private String errorMsg;
+
+    private String expireTime;
+
+    private String externalOrderNo;
+
+    private String orderStatus;
+
+    private String produceTime;
+
+    private int rowNum;
+
+    private String warehouseCode;
+
+    private String warehouseName;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -22,4 +23,62 @@ public class SaleIntransitEarlyWarningReportRespDto {
     private Date platformCreateTime;
 
     private Date saleCreateTime;
+
+    private String allowSplitFlagStr;
+
+    private String customerName;
+
+    private String easOrderNo;
+
+    private String errorMsg;
+
+    private BigDecimal goodsTotalNum;
+
+    private String isOcsActiveMerge;
+
+    private Integer isRedFlag;
+
+    private Integer isTagFlag;
+
+    private String itemName;
+
+    private BigDecimal lessNum;
+
+    private String logicalWarehouseName;
+
+    private Integer orderLevel;
+
+    private String orderStatusStr;
+
+    private String orderTypeStr;
+
+    private String outTimeStr;
+
+    private String physicsWarehouseName;
+
+    private String planArriveTimeStr;
+
+    private String platformCreateTimeStr;
+
+    private String platformOrderNo;
+
+    private String receiveAddress;
+
+    private String receiveName;
+
+    private String receivePhone;
+
+    private String refCarLicenseNo;
+
+    private String refTransferOrderNo;
+
+    private int rowNum;
+
+    private String saleCreateTimeStr;
+
+    private String saleOrderNo;
+
+    private String secondOrderStatus;
+
+    private String skuCode;
 }

@@ -9,4 +9,38 @@ import lombok.Data;
 public class SaleReturnDetailRespDto {
 
     private String refundStatus;
+
+    private String batch;
+
+    private String createTime;
+
+    private String customerCode;
+
+    private String customerName;
+
+    private String errorMsg;
+
+    private String organizationCode;
+
+    private String organizationName;
+
+    private String platformRefundNo;
+
+    private Integer quantity;
+
+    private String receiveLogicWarehouseCode;
+
+    private String receiveLogicWarehouseName;
+
+    private int rowNum;
+
+    private String saleRefundNo;
+
+    private String sapOrderNo;
+
+    private String sapOutOrderNo;
+
+    private String skuCode;
+
+    private String skuName;
 }

@@ -31,4 +31,48 @@ public class SaleTransferReportRespDto {
     private Integer transferQuantity;
 
     private String transferType;
+
+    private String centerTransferOrderNo;
+
+    private String city;
+
+    private String county;
+
+    private String customerName;
+
+    private String disposeStatusStr;
+
+    private String easOrderNo;
+
+    private String errorMsg;
+
+    private String inLogicWarehouseName;
+
+    private String inOrganization;
+
+    private String logicalWarehouseName;
+
+    private String orderStatusStr;
+
+    private String outLogicWarehouseName;
+
+    private String outPhysicsWarehouseName;
+
+    private String province;
+
+    private String receiveAddress;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String sellerRemark;
+
+    private String tagNames;
+
+    private String totalVolume;
+
+    private String totalWeight;
+
+    private String transferTypeStr;
 }

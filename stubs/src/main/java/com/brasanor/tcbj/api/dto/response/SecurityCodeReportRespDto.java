@@ -9,4 +9,46 @@ import lombok.Data;
 public class SecurityCodeReportRespDto {
 
     private Integer issuedQuantity;
+
+    private String batch;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private String cargoRightName;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String deliveryTime;
+
+    private String documentNo;
+
+    private String easSaleOrderNo;
+
+    private String errorMsg;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Long id;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private int rowNum;
+
+    private String securityCode;
+
+    private String statisticalDate;
+
+    private String strandCode;
+
+    private String updatePerson;
+
+    private String updateTime;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import com.brasanor.yundt.cube.center.trade.api.dto.response.SaleOrderAddrRespDto;
 import java.util.Date;
 import lombok.Data;
 
@@ -22,4 +23,38 @@ public class SgSourceLogRespDto {
     private String sgStatus;
 
     private String sgVoucherNo;
+
+    private String channelWarehouseCode;
+
+    private Long channelWarehouseId;
+
+    private String channelWarehouseName;
+
+    private String createPerson;
+
+    private Long id;
+
+    private SaleOrderAddrRespDto orderAddrRespDto;
+
+    private String resultType;
+
+    private String saleOrderNo;
+
+    private String sourcingOrderCode;
+
+    private String sourcingOrderId;
+
+    private String sourcingOrderNo;
+
+    private String sourcingResult;
+
+    private String storagePlace;
+
+    private Long storagePlaceId;
+
+    private String storagePlaceName;
+
+    private String updatePerson;
+
+    private String updateTime;
 }

@@ -11,4 +11,18 @@ public class SkuSplitReportRespDto {
     private Integer isOnline;
 
     private String splitRate;
+
+    private String errorMsg;
+
+    private String itemName;
+
+    private Integer orderSum;
+
+    private String organizationName;
+
+    private int rowNum;
+
+    private String skuCode;
+
+    private Integer splitSum;
 }

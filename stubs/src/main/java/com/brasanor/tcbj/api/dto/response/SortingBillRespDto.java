@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -13,4 +14,28 @@ public class SortingBillRespDto {
     private Long id;
 
     private String outWarehouseTime;
+
+    private BigDecimal adjustNum;
+
+    private String adjustRemarks;
+
+    private BigDecimal bigBoxNum;
+
+    private BigDecimal boxNum;
+
+    private String errorMsg;
+
+    private String expenseOrganizationId;
+
+    private String expenseOrganizationName;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private int rowNum;
+
+    private BigDecimal smallBoxNum;
+
+    private BigDecimal sortingNum;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.tcbj.api.dto.response;
 
 import com.brasanor.dto.BaseRespDto;
+import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -42,4 +43,78 @@ public class SortingCostReportRespDto extends BaseRespDto {
     private String smallPackageNum;
 
     private String totalSortingFee;
+
+    private Integer abnormal;
+
+    private Long abnormalNum;
+
+    private String billingFeeFlagName;
+
+    private String costAttribution;
+
+    private String costAttributionCode;
+
+    private String customerName;
+
+    private String documentNo;
+
+    private String endCity;
+
+    private String endCityCode;
+
+    private String endProvince;
+
+    private String endProvinceCode;
+
+    private String errorMsg;
+
+    private String externalOrderNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String importUpdatePerson;
+
+    private String importUpdateTime;
+
+    private String inOrgName;
+
+    private String inWarehouse;
+
+    private String inWarehouseCode;
+
+    private String joinMergeDocumentNo;
+
+    private String outOrgName;
+
+    private String outPhysicsWarehouseName;
+
+    private String outWarehouse;
+
+    private String outWarehouseEndTime;
+
+    private String outWarehouseStartTime;
+
+    private String outWarehouseTime;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String shipmentEnterpriseCode;
+
+    private String shipmentEnterpriseName;
+
+    private String transferIOutWarehouseCode;
+
+    private BigDecimal transportStyle;
+
+    private String transportStyleCode;
+
+    private String wmsConsignmentNo;
+
+    private String wmsDocumentNo;
+
+    private String wmsMergeDocumentNo;
 }

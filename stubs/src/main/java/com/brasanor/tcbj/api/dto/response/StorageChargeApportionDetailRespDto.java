@@ -51,4 +51,10 @@ public class StorageChargeApportionDetailRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String apportionBetweenTime;
+
+    private String errorMsg;
+
+    private int rowNum;
 }

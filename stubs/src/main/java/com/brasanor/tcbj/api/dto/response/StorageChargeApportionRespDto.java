@@ -12,4 +12,38 @@ public class StorageChargeApportionRespDto {
     private Date startRecordMonth;
 
     private Date endRecordMonth;
+
+    private String apportionLogicWarehouseName;
+
+    private Integer apportionNum;
+
+    private String apportionOrgName;
+
+    private String batch;
+
+    private String belongOrgName;
+
+    private String billTime;
+
+    private Date createTime;
+
+    private String errorMsg;
+
+    private Long id;
+
+    private Integer inventoryNum;
+
+    private String itemName;
+
+    private String logicWarehouseName;
+
+    private String opLongCode;
+
+    private String physicsWarehouseName;
+
+    private String recordMonth;
+
+    private int rowNum;
+
+    private Integer support;
 }

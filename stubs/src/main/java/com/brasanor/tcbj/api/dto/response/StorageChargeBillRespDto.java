@@ -61,4 +61,20 @@ public class StorageChargeBillRespDto {
     private BigDecimal warehouseCost;
 
     private String warehouseName;
+
+    private String chargeOrgId;
+
+    private String contractId;
+
+    private Integer dr;
+
+    private String errorMsg;
+
+    private String exceptionInfo;
+
+    private Integer outDeliverySupport;
+
+    private BigDecimal outDeliveryVolume;
+
+    private int rowNum;
 }

@@ -29,4 +29,40 @@ public class StorageChargeDetailRespDto {
     private Date storageTime;
 
     private String zhTrayNum;
+
+    private Integer adjustDeliveryNum;
+
+    private Integer adjustType;
+
+    private BigDecimal allOutVolume;
+
+    private String belongOrgName;
+
+    private String billTime;
+
+    private String chargeOrgName;
+
+    private Integer endInventoryNum;
+
+    private String errorMsg;
+
+    private String exceptionInfo;
+
+    private Integer inDeliveryNum;
+
+    private Integer initialInventoryNum;
+
+    private String itemName;
+
+    private String logicWarehouseName;
+
+    private Integer outDeliveryNum;
+
+    private Integer packingQuantity;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String warehouseName;
 }

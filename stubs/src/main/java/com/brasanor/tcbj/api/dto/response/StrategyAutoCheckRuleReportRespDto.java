@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -47,4 +48,58 @@ public class StrategyAutoCheckRuleReportRespDto {
 
         private String updateTime;
     }
+
+    private BigDecimal amountRangeMaximum;
+
+    private BigDecimal amountRangeMinimum;
+
+    private String channelSelectedType;
+
+    private String createPerson;
+
+    private String delayAuditType;
+
+    private BigDecimal delayAuditValue;
+
+    private Integer failStatus;
+
+    private Long id;
+
+    private BigDecimal isAmountRangeAudit;
+
+    private BigDecimal isAreaAudit;
+
+    private BigDecimal isCustomerAudit;
+
+    private BigDecimal isDelayAudit;
+
+    private BigDecimal isGoodsAudit;
+
+    private BigDecimal isIgnoreRemarkAudit;
+
+    private BigDecimal isLogicalWarehouseAudit;
+
+    private Integer isSellerRemarkAudit;
+
+    private Integer isSellerRemarkAutoAudit;
+
+    private String orderTypeSelectedType;
+
+    private String ruleCode;
+
+    private String ruleId;
+
+    private String ruleName;
+
+    private String ruleStatusName;
+
+    private String sellerAutoRemarkKeyFlag;
+
+    private String sellerAutoRemarkKeyWords;
+
+    private String sellerRemarkKeyFlag;
+
+    private String sellerRemarkKeyWords;
+
+    private String updatePerson;
 }

@@ -47,4 +47,30 @@ public class AppointAreaReqDto {
     public void setType(String type) {
         this.type = type == null || type.trim().isEmpty() ? null : Integer.valueOf(type.trim());
     }
+
+    private String box;
+
+    private String errorMsg;
+
+    private String freight;
+
+    private String lowPrice;
+
+    private String offFreight;
+
+    private String peakFreight;
+
+    private int rowNum;
+
+    private String volume01;
+
+    private String weight01;
+
+    private String weight02;
+
+    private String weight03;
+
+    private String weight04;
+
+    private String weight05;
 }

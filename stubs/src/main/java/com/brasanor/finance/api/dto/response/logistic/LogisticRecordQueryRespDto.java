@@ -67,4 +67,18 @@ public class LogisticRecordQueryRespDto {
     private String warehouseId;
 
     private String warehouseName;
+
+    private String billingMethod;
+
+    private String effectEndTime;
+
+    private String effectStartTime;
+
+    private String logisticsCode;
+
+    private String logisticsCompany;
+
+    private String logisticsType;
+
+    private String warehouseCode;
 }

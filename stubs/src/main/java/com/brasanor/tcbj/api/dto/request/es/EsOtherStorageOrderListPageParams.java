@@ -56,4 +56,26 @@ public class EsOtherStorageOrderListPageParams {
     private String type;
 
     private String warehouseName;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String cargoRightName;
+
+    private String createStartTime;
+
+    private String customerName;
+
+    private String logicalWarehouseName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String relationBussinessOrderNo;
+
+    private String source;
 }

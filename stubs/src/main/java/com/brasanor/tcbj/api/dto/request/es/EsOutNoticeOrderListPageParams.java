@@ -18,4 +18,26 @@ public class EsOutNoticeOrderListPageParams {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private String businessType;
+
+    private List<String> businessTypeList;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String documentNo;
+
+    private String documentStatus;
+
+    private List<String> documentStatusList;
+
+    private String endTime;
+
+    private List<String> notBusinessTypeList;
+
+    private String receiveLogicalWarehouseName;
+
+    private String startTime;
+
+    private List<String> wmsStatusList;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.request.es;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -17,4 +18,30 @@ public class GetNoticeOrderPageParams {
     private String outLogicWarehouseName;
 
     private String warehouse;
+
+    private String businessType;
+
+    private List<String> businessTypeList;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String documentNo;
+
+    private String documentStatus;
+
+    private List<String> documentStatusList;
+
+    private String endTime;
+
+    private List<String> notBusinessTypeList;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String receiveLogicalWarehouseName;
+
+    private String startTime;
+
+    private List<String> wmsStatusList;
 }

@@ -9,4 +9,22 @@ import lombok.Data;
 public class GetPurchaseOrderListPageParams {
 
     private String orderType;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String endTime;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String startTime;
 }

@@ -9,4 +9,22 @@ import lombok.Data;
 public class GetPurchaseReturnOrderListPageParams {
 
     private String orderType;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String endTime;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String startTime;
 }

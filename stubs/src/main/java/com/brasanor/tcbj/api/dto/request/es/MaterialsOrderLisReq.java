@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.request.es;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -13,4 +14,32 @@ public class MaterialsOrderLisReq {
     private String receiveLogicalWarehouseCode;
 
     private String receiveLogicalWarehouseName;
+
+    private String batch;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String cargoName;
+
+    private String deliveryWarehouseCode;
+
+    private String deliveryWarehouseName;
+
+    private String endTime;
+
+    private String longCode;
+
+    private List<String> outPhysicsWarehouseCodeList;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String productionWorkshop;
+
+    private String startTime;
 }

@@ -18,4 +18,32 @@ public class ProductOrderLisReq {
     private String receiveLogicalWarehouseCode;
 
     private String receiveLogicalWarehouseName;
+
+    private String batch;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String cargoName;
+
+    private String deliveryWarehouseCode;
+
+    private String deliveryWarehouseName;
+
+    private String endTime;
+
+    private String longCode;
+
+    private List<String> outPhysicsWarehouseCodeList;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String productionWorkshop;
+
+    private String startTime;
 }

@@ -19,4 +19,30 @@ public class OutPlannedOrderVO {
     private BigDecimal planQuantity;
 
     private BigDecimal waitQuantity;
+
+    private String batch;
+
+    private String cargoCode;
+
+    private String cargoName;
+
+    private String createPerson;
+
+    private String deliveryWarehouseName;
+
+    private String errorMsg;
+
+    private String orderNo;
+
+    private String orderType;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private String platformOrderNo;
+
+    private String remark;
+
+    private int rowNum;
 }

@@ -37,4 +37,70 @@ public class ProductOrderVO {
     private String supplierName;
 
     private BigDecimal totalQuantity;
+
+    private String arrivalTime;
+
+    private String auditRemark;
+
+    private String bizDateStr;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private Long cargoId;
+
+    private String cargoName;
+
+    private String createPerson;
+
+    private String deliveryWarehouseCode;
+
+    private Long deliveryWarehouseId;
+
+    private String deliveryWarehouseName;
+
+    private BigDecimal doneOutQuantity;
+
+    private BigDecimal doneQuantity;
+
+    private String eaSLogisticsNo;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String joinMergeDocumentNo;
+
+    private String longCode;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private BigDecimal planQuantity;
+
+    private String productionWorkshop;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String remark;
+
+    private String supplierCode;
+
+    private Integer totalDoneNum;
+
+    private Integer totalNum;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private BigDecimal waitQuantity;
+
+    private String wmsMergeDocumentNo;
 }

@@ -95,4 +95,82 @@ public class SaleOrderItemRespEsVo {
     private Date updateTime;
 
     private BigDecimal volume;
+
+    private String allotInWarehouseCode;
+
+    private String allotInWarehouseName;
+
+    private String allotOutWarehouseCode;
+
+    private String allotOutWarehouseName;
+
+    private String allotType;
+
+    private String batchNo;
+
+    private BigDecimal boxNum;
+
+    private String cargoRightCode;
+
+    private String cargoRightName;
+
+    private String customerCode;
+
+    private String customerName;
+
+    private String deliveryPhysicalWarehouse;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String deliveryType;
+
+    private Integer diffNum;
+
+    private String dueDate;
+
+    private String easOutOrderNo;
+
+    private String goodsCode;
+
+    private String goodsName;
+
+    private BigDecimal goodsTotalNum;
+
+    private Integer integral;
+
+    private String isPointGoods;
+
+    private BigDecimal joinBoxNum;
+
+    private String logisticsCompany;
+
+    private String logisticsNo;
+
+    private Integer orderLevel;
+
+    private String orderType;
+
+    private String outNoticeOrderNo;
+
+    private BigDecimal outWarehouseNum;
+
+    private Integer platformOrderGoodsNum;
+
+    private String platformParentOrderNo;
+
+    private String produtionDate;
+
+    private String shippingNo;
+
+    private String taxPrice;
+
+    private String taxTotalAmount;
+
+    private String updatePerson;
+
+    private BigDecimal weight;
+
+    private String weightUnit;
+
+    private Integer wmsDeliveryNum;
 }

@@ -55,4 +55,38 @@ public class SaleRefundRespVo {
     private String saleOrgName;
 
     private String saleRefundNo;
+
+    private String actualLogicalWarehouseName;
+
+    private String actualReturnTime;
+
+    private String bizOrderCreateTime;
+
+    private String contactPerson;
+
+    private String contactPhone;
+
+    private String orderStatus;
+
+    private String outBizOrderNo;
+
+    private String planLogicalWarehouseName;
+
+    private String returnAddress;
+
+    private BigDecimal returnAmount;
+
+    private String returnCustomerId;
+
+    private String returnCustomerName;
+
+    private String returnType;
+
+    private String saleOrganizationCode;
+
+    private String saleOrganizationId;
+
+    private String saleOrganizationName;
+
+    private String saleReturnOrderNo;
 }

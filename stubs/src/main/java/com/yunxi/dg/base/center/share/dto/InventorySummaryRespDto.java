@@ -12,4 +12,8 @@ public class InventorySummaryRespDto {
     private BigDecimal availableSummary;
 
     private BigDecimal preemptSummary;
+
+    private BigDecimal availableInventory;
+
+    private BigDecimal preoccupyInventory;
 }

@@ -15,5 +15,14 @@ public class DistributionClueActReqDto {
     private List<DistributionClueSuitReqDto> suitCustomerList;
     private List<DistributionClueSuitReqDto> suitOrderTypeList;
     private List<DistributionClueSuitReqDto> suitOrganizationList;
+    private String clueCode;
+    private String clueEnableStatus;
+    private String clueName;
+    private Integer cluePriorityLevel;
+    private Integer clueSettings;
+    private String clueSplitEnable;
+    private Long id;
+    private Integer waitPickTime;
+    private Integer waitPickTotalTime;
 
 }

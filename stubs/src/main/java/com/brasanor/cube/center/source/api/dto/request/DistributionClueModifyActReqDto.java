@@ -15,5 +15,13 @@ public class DistributionClueModifyActReqDto {
     private DistributionClueSuitModifyReqDto suitCustomerList;
     private DistributionClueSuitModifyReqDto suitOrderTypeList;
     private DistributionClueSuitModifyReqDto suitOrganizationList;
+    private String clueCode;
+    private String clueEnableStatus;
+    private String clueName;
+    private Integer cluePriorityLevel;
+    private Integer clueSettings;
+    private String clueSplitEnable;
+    private Integer waitPickTime;
+    private Integer waitPickTotalTime;
 
 }

@@ -19,5 +19,8 @@ public class FreightCostReqDto {
     private String routeLoadCode;
     private String operator;
     private String logisticsMerchantName;
+    private Integer pageNum;
+    private Integer pageSize;
+    private String physicalWarehouseCode;
 
 }

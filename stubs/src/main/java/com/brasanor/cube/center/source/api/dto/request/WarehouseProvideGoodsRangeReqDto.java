@@ -14,5 +14,9 @@ public class WarehouseProvideGoodsRangeReqDto {
     private String cityCode;
     private String provinceCode;
     private String operator;
+    private Integer pageNum;
+    private Integer pageSize;
+    private String physicalWarehouseCode;
+    private String receiveAreaCode;
 
 }

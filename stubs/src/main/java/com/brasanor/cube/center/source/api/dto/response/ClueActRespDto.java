@@ -30,5 +30,25 @@ public class ClueActRespDto {
     private List<ClueSuitAttributeRespDto> suitOrganizationList;
     private List<ClueSuitAttributeRespDto> suitChannelWarehouseList;
     private List<ClueSuitAttributeRespDto> suitVirtualWarehouseList;
+    private List<ClueDeliveryWarehouseBlackRespDto> clueDeliveryWarehouseBlackRespDtoList;
+    private String clueNotOldBatch;
+    private Integer clueNotOldBatchMonth;
+    private String clueOldBatch;
+    private Integer clueOldBatchMonth;
+    private String createPerson;
+    private String endTime;
+    private Long id;
+    private Integer intransitStockStatus;
+    private String isSplitOrder;
+    private Integer itemBlackType;
+    private String ruleCode;
+    private String ruleName;
+    private Integer rulePriority;
+    private String ruleStatus;
+    private String singleWarehouseDelivery;
+    private Integer splitOrderNum;
+    private String startTime;
+    private String updatePerson;
+    private String warehouseBlackList;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
+import com.brasanor.cube.center.source.api.dto.request.ClueWarehouseGroupRuleDeliveryReqDto;
 import java.util.List;
 import lombok.Data;
 
@@ -14,5 +15,6 @@ public class ClueWarehouseGroupRuleRespDto {
     private String ruleTypeCode;
     private String ruleTypeName;
     private List<ClueWarehouseGroupRuleDeliveryRespDto> clueWarehouseGroupRuleDeliveryRespDtos;
+    private List<ClueWarehouseGroupRuleDeliveryReqDto> clueWarehouseGroupRuleDeliveryReqDtoList;
 
 }

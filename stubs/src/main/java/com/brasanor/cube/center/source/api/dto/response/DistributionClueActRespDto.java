@@ -19,5 +19,10 @@ public class DistributionClueActRespDto {
     private List<DistributionClueSuitRespDto> suitOrganizationList;
     private List<DistributionClueSuitRespDto> suitOrderTypeList;
     private String clueCode;
+    private Integer cluePriorityLevel;
+    private String clueSplitEnable;
+    private Long id;
+    private Integer waitPickTime;
+    private Integer waitPickTotalTime;
 
 }

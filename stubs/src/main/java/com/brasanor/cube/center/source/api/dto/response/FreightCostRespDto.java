@@ -17,5 +17,19 @@ public class FreightCostRespDto {
     private String logisticsMerchantCode;
     private BigDecimal volumeUnitPrice;
     private String routeLoadCode;
+    private String areaName;
+    private String carrierCode;
+    private String carrierName;
+    private String cityName;
+    private String errorMsg;
+    private String physicalWarehouseCode;
+    private String physicalWarehouseId;
+    private String physicalWarehouseName;
+    private String provinceName;
+    private String receiveAreaCode;
+    private String receiveAreaName;
+    private String routeCode;
+    private String routeName;
+    private int rowNum;
 
 }

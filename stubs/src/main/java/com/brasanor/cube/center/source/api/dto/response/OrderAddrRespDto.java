@@ -15,5 +15,14 @@ public class OrderAddrRespDto {
     private String countyCode;
     private String provinceCode;
     private String cityCode;
+    private String address;
+    private String detailAddress;
+    private String district;
+    private String districtCode;
+    private Long id;
+    private String receiveName;
+    private String receivePhone;
+    private String street;
+    private String streetCode;
 
 }

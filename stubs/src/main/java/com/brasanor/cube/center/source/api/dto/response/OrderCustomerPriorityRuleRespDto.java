@@ -10,4 +10,10 @@ public class OrderCustomerPriorityRuleRespDto {
 
     private String customerCode;
 
+    private String customerName;
+
+    private String errorMsg;
+
+    private int rowNum;
+
 }

@@ -12,5 +12,8 @@ public class SourceLogDetailRespDto {
     private String sgFindOptResult;
     private Date updateTime;
     private Date sgFindOptTime;
+    private String executionTime;
+    private Long id;
+    private String operateDesc;
 
 }

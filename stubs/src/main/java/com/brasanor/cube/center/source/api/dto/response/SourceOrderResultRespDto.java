@@ -29,5 +29,24 @@ public class SourceOrderResultRespDto {
     private String linkOrderLogicWarehouseCode;
     private Long linkOrderChannelWarehouseId;
     private Boolean intransitPreemptFlag;
+    private String billType;
+    private String cancelMessage;
+    private String createPerson;
+    private String customerCode;
+    private String customerName;
+    private String externalOrderNo;
+    private Long id;
+    private String logicalWarehouseCode;
+    private String logicalWarehouseName;
+    private String orderAddress;
+    private String orderChannelCode;
+    private String orderChannelName;
+    private String platformOrderId;
+    private String platformOrderNo;
+    private String saleOrderNo;
+    private String sourcingOrderNo;
+    private String sourcingStatus;
+    private Integer totalQuantity;
+    private String updatePerson;
 
 }

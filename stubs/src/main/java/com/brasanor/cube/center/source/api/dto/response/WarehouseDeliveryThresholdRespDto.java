@@ -11,5 +11,8 @@ public class WarehouseDeliveryThresholdRespDto {
 
     private String physicsWarehouseCode;
     private BigDecimal threshold;
+    private Long id;
+    private String warehouseCode;
+    private String warehouseName;
 
 }

@@ -13,5 +13,13 @@ public class WarehouseProvideGoodsRangeRespDto {
     private String cityCode;
     private String areaCode;
     private String provideLoadCode;
+    private String areaName;
+    private String cityName;
+    private String physicalWarehouseCode;
+    private String physicalWarehouseId;
+    private String physicalWarehouseName;
+    private String provinceName;
+    private String receiveAreaCode;
+    private String receiveAreaName;
 
 }

@@ -14,5 +14,7 @@ public class PcpOpenapiRespDto {
     private String apiNoType;
     private String apiNoTypeName;
     private String apiOptType;
+    private String billType;
+    private String billTypeName;
 
 }

@@ -15,5 +15,25 @@ public class PcpSystemApiLogDataDetailRespDto {
     private String apiCode;
     private Integer apiStatus;
     private Date apiAccessTime;
+    private String apiOptType;
+    private String apiThirdBizNo;
+    private String apiType;
+    private String apiTypeName;
+    private String billNo;
+    private String billType;
+    private String billTypeName;
+    private String businessType;
+    private String businessTypeName;
+    private String createTime;
+    private String logNo;
+    private String requestBody;
+    private String requestData;
+    private String requestUrl;
+    private String responseBody;
+    private String responseData;
+    private String result;
+    private String statusCode;
+    private String systemType;
+    private String systemTypeName;
 
 }

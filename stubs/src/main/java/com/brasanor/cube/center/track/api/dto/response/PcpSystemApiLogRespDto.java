@@ -15,5 +15,24 @@ public class PcpSystemApiLogRespDto {
     private String apiThirdBizNo;
     private Integer apiStatus;
     private Date apiAccessTime;
+    private String apiOptType;
+    private String apiType;
+    private String apiTypeName;
+    private String billNo;
+    private String billType;
+    private String billTypeName;
+    private String businessType;
+    private String businessTypeName;
+    private String createTime;
+    private String logNo;
+    private String requestBody;
+    private String requestData;
+    private String requestUrl;
+    private String responseBody;
+    private String responseData;
+    private String result;
+    private String statusCode;
+    private String systemType;
+    private String systemTypeName;
 
 }

@@ -17,4 +17,8 @@ public class DailyDeliveryReportOriginalDetailExtRespDto {
     private BigDecimal volume;
 
     private BigDecimal weight;
+
+    private String errorMsg;
+
+    private int rowNum;
 }

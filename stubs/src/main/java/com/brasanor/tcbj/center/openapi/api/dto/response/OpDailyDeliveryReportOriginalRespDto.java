@@ -17,4 +17,8 @@ public class OpDailyDeliveryReportOriginalRespDto {
     private BigDecimal volume;
 
     private BigDecimal weight;
+
+    private String errorMsg;
+
+    private int rowNum;
 }

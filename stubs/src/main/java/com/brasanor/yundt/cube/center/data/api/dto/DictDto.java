@@ -12,5 +12,7 @@ public class DictDto {
     private String code;
     private String statement;
     private String groupCode;
+    private String label;
+    private String text;
 
 }

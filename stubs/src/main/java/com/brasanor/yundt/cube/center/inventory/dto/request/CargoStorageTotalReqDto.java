@@ -15,4 +15,18 @@ public class CargoStorageTotalReqDto {
     private Long channelId;
 
     private String warehouseCode;
+
+    private String channelWarehouseCode;
+
+    private String goodsCode;
+
+    private String goodsName;
+
+    private String orderChannelId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String shopId;
 }

@@ -24,4 +24,66 @@ public class CargoStorageTotalRespDto {
     private BigDecimal price;
 
     private String warehouseCode;
+
+    private BigDecimal availableInventory;
+
+    private String batch;
+
+    private Long bigBox;
+
+    private String channelWarehouseCode;
+
+    private BigDecimal claimPrice;
+
+    private BigDecimal claimTotalAmount;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String deliveryItemBatchNo;
+
+    private BigDecimal discountAmount;
+
+    private String goodsCode;
+
+    private String goodsId;
+
+    private String goodsName;
+
+    private BigDecimal goodsNum;
+
+    private BigDecimal goodsPrice;
+
+    private String goodsSku;
+
+    private Integer integral;
+
+    private BigDecimal isGiftFlag;
+
+    private String logicalWarehouseName;
+
+    private String originalOrderGoodsId;
+
+    private BigDecimal outItemNum;
+
+    private BigDecimal payAmount;
+
+    private String rdcInfo;
+
+    private BigDecimal recommendPrice;
+
+    private BigDecimal salePrice;
+
+    private BigDecimal settleRate;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private BigDecimal volume;
+
+    private BigDecimal weight;
+
+    private String weightUnit;
 }

@@ -17,4 +17,28 @@ public class ContactDto {
     private String imeiCode;
 
     private String province;
+
+    private String bunchCode;
+
+    private String businessOrderNo;
+
+    private String businessOrderType;
+
+    private String expectedArriveTime;
+
+    private String planTime;
+
+    private String preOrderNo;
+
+    private String reciveName;
+
+    private String recivePhone;
+
+    private String remark;
+
+    private String shopCode;
+
+    private String shopId;
+
+    private String shopName;
 }

@@ -28,4 +28,24 @@ public class CsBasisOrderRelOrderInfoRespDto {
     private String shippingType;
 
     private String wmsOrderNo;
+
+    private String deliveryWay;
+
+    private String expectedArriveTime;
+
+    private Long id;
+
+    private Boolean isExternalOrder;
+
+    private String logisticsCompany;
+
+    private String logisticsNo;
+
+    private String planTime;
+
+    private String remark;
+
+    private String wmsNo;
+
+    private String wmsOutDate;
 }

@@ -44,4 +44,48 @@ public class CsInResultOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String bizDateStr;
+
+    private String businessOrderNo;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String documentStatus;
+
+    private String externalOrderNo;
+
+    private String inNoticeNo;
+
+    private BigDecimal mixBoxesNum;
+
+    private String noticeNo;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private String receiveResultNo;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
+
+    private BigDecimal totalSku;
+
+    private BigDecimal totalVolume;
+
+    private BigDecimal totalWeight;
+
+    private String wmsNo;
 }

@@ -1,6 +1,7 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -14,4 +15,40 @@ public class CsOutNoticeOrderDetailBatchRespDto {
     private BigDecimal doneQuantity;
 
     private String inOutResultOrderNo;
+
+    private String batchNo;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private Date expireTime;
+
+    private Long id;
+
+    private String inOrderNo;
+
+    private String inQuantity;
+
+    private String itemStatus;
+
+    private String orderNo;
+
+    private String orderType;
+
+    private String outOrderNo;
+
+    private String outQuantity;
+
+    private Date produceTime;
+
+    private String remark;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String wmsVolume;
+
+    private String wmsWeight;
 }

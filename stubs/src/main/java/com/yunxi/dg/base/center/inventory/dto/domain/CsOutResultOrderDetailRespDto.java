@@ -1,6 +1,8 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
 import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -36,4 +38,44 @@ public class CsOutResultOrderDetailRespDto {
     private BigDecimal volume;
 
     private BigDecimal weight;
+
+    private String batchNo;
+
+    private String billGoodsStatus;
+
+    private List<String> bunchCodes;
+
+    private String businessOrderNo;
+
+    private BigDecimal cancelQuantity;
+
+    private String cargoCode;
+
+    private String createPerson;
+
+    private Date createTime;
+
+    private Date expireTime;
+
+    private String externalOrderNo;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private BigDecimal planQuantity;
+
+    private String preOrderNo;
+
+    private Date produceTime;
+
+    private String remark;
+
+    private String updatePerson;
+
+    private Date updateTime;
+
+    private BigDecimal waitQuantity;
 }

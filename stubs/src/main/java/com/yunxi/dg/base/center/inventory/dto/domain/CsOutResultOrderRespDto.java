@@ -78,4 +78,62 @@ public class CsOutResultOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String adjustmentNo;
+
+    private String bizDateStr;
+
+    private BigDecimal bunchCodeFlag;
+
+    private String businessOrderNo;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String deliveryResultNo;
+
+    private String documentStatus;
+
+    private String joinMergeDocumentNo;
+
+    private BigDecimal mixBoxesNum;
+
+    private String noticeNo;
+
+    private String outNoticeNo;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private String remark;
+
+    private String sourceType;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
+
+    private BigDecimal totalSku;
+
+    private BigDecimal totalVolume;
+
+    private BigDecimal totalWeight;
+
+    private String warehouseClassify;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsNo;
+
+    private String wmsOrderNo;
 }

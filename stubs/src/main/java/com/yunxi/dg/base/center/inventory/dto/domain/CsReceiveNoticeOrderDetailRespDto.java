@@ -1,5 +1,7 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
+import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -15,4 +17,42 @@ public class CsReceiveNoticeOrderDetailRespDto {
     private String cargoName;
 
     private String longCode;
+
+    private String batchNo;
+
+    private String billGoodsStatus;
+
+    private List<String> bunchCodes;
+
+    private String businessOrderNo;
+
+    private BigDecimal cancelQuantity;
+
+    private String documentNo;
+
+    private BigDecimal doneQuantity;
+
+    private String expireTime;
+
+    private String externalOrderNo;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Long id;
+
+    private BigDecimal planQuantity;
+
+    private String produceTime;
+
+    private String remark;
+
+    private BigDecimal volume;
+
+    private BigDecimal waitQuantity;
+
+    private BigDecimal weight;
 }

@@ -65,4 +65,98 @@ public class CsTransferOrderDetailResponseDto {
 
         private BigDecimal doneReceiveQuantity;
     }
+
+    private String brand;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private Integer doneQuantity;
+
+    private String effectiveTime;
+
+    private String expiry;
+
+    private String expiryUnit;
+
+    private BigDecimal giftFlag;
+
+    private String goodsBarCode;
+
+    private String goodsCode;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsPhysicalType;
+
+    private BigDecimal goodsRetailPrice;
+
+    private String goodsSpec;
+
+    private String goodsStatus;
+
+    private String goodsType;
+
+    private BigDecimal high;
+
+    private Long id;
+
+    private String inQuantity;
+
+    private String invalidTime;
+
+    private String isCodeManage;
+
+    private String isExemption;
+
+    private String itemStatus;
+
+    private BigDecimal largePackageCoefficient;
+
+    private BigDecimal length;
+
+    private BigDecimal mediumPackageCoefficient;
+
+    private Integer needSorting;
+
+    private String normalApproval;
+
+    private String oldApproval;
+
+    private String outQuantity;
+
+    private BigDecimal palletNumFromHZ;
+
+    private Integer planQuantity;
+
+    private String remark;
+
+    private String securityCode;
+
+    private BigDecimal smallPackageCoefficient;
+
+    private BigDecimal totalWeight;
+
+    private String unitCode;
+
+    private String unitName;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private Integer waitQuantity;
+
+    private String weightUnitName;
+
+    private BigDecimal width;
+
+    private BigDecimal wmsVolume;
+
+    private BigDecimal wmsWeight;
 }

@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.inventory.dto.domain;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -86,4 +87,134 @@ public class CsTransferOrderRespDto {
     private String transferOrderNo;
 
     private String type;
+
+    private String adjustmentNo;
+
+    private String applyclaimFile;
+
+    private String areaCode;
+
+    private String auditRemark;
+
+    private Date bizDate;
+
+    private String bizDateStr;
+
+    private String borrowerName;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String bussinessOrderTypeName;
+
+    private String cityCode;
+
+    private String consignmentNo;
+
+    private String contact;
+
+    private String contactPhone;
+
+    private String eaSOrderNo;
+
+    private String easOutNo;
+
+    private String externalOrderNo;
+
+    private Integer ifOnline;
+
+    private String inCargoRightId;
+
+    private String inCargoRightName;
+
+    private String inLogicalWarehouseCode;
+
+    private String inLogicalWarehouseName;
+
+    private String inNoticeNo;
+
+    private String inPhysicalWarehouseId;
+
+    private String inPhysicalWarehouseName;
+
+    private String inWarehouseQuantity;
+
+    private String joinMergeDocumentNo;
+
+    private BigDecimal mergeQuantity;
+
+    private String orderSrc;
+
+    private String orderSrcName;
+
+    private String outCargoRightId;
+
+    private String outCargoRightName;
+
+    private String outLogicalWarehouseCode;
+
+    private String outLogicalWarehouseName;
+
+    private String outNoticeNo;
+
+    private String outPhysicalWarehouseId;
+
+    private String outPhysicalWarehouseName;
+
+    private Integer outPhysicsWarehouseIsLogistics;
+
+    private String outWarehouseQuantity;
+
+    private String parentOrderNo;
+
+    private BigDecimal planTransferQuantity;
+
+    private String projectNo;
+
+    private String provinceCode;
+
+    private String purReturnNo;
+
+    private String purchaseOrderNo;
+
+    private String requesterName;
+
+    private String routeDealNextNoticeNo;
+
+    private String routeDealNoticeNo;
+
+    private String routeDealTransferNo;
+
+    private String saleReturnNo;
+
+    private String shipmentEnterpriseName;
+
+    private String shippingCode;
+
+    private String shippingCompany;
+
+    private String shippingType;
+
+    private String subType;
+
+    private BigDecimal totalCartons;
+
+    private BigDecimal totalVolume;
+
+    private BigDecimal totalWeight;
+
+    private String trackPlan;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private Long userOrgId;
+
+    private String userOrgName;
+
+    private String wmsMergeDocumentNo;
 }

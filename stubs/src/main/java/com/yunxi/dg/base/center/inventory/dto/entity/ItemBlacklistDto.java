@@ -28,4 +28,18 @@ public class ItemBlacklistDto {
     private Date startTime;
 
     private Date updateTime;
+
+    private String createPerson;
+
+    private String effectiveTime;
+
+    private String errorMsg;
+
+    private String physicsWarehouseName;
+
+    private int rowNum;
+
+    private String ruleName;
+
+    private String updatePerson;
 }

@@ -27,4 +27,14 @@ public class MaiyouWarehouseAreaMappingDto {
     private String transitLogicalWarehouseCode;
 
     private String type;
+
+    private String errorMsg;
+
+    private String msg;
+
+    private int rowNum;
+
+    private String statusStr;
+
+    private String typeStr;
 }

@@ -19,4 +19,20 @@ public class MaiyouWarehouseAreaMappingRespDto {
     private String transferOutLogicalWarehouseCode;
 
     private String transitLogicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouse;
+
+    private String errorMsg;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String statusStr;
+
+    private String transferOutLogicalWarehouse;
+
+    private String transitLogicalWarehouse;
+
+    private String typeStr;
 }

@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -12,4 +13,30 @@ public class BillDto {
     private Long adjustType;
 
     private Date outWarehouseTime;
+
+    private BigDecimal adjustNum;
+
+    private String adjustRemarks;
+
+    private BigDecimal bigBoxNum;
+
+    private BigDecimal boxNum;
+
+    private String errorMsg;
+
+    private String expenseOrganizationId;
+
+    private String expenseOrganizationName;
+
+    private Long id;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private int rowNum;
+
+    private BigDecimal smallBoxNum;
+
+    private BigDecimal sortingNum;
 }

@@ -1,5 +1,7 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -11,4 +13,42 @@ public class DailyDeliveryReportDealDetailDto {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private BigDecimal apportionAlready;
+
+    private BigDecimal apportionRemain;
+
+    private String batch;
+
+    private String bookkeepingMonth;
+
+    private Date createTime;
+
+    private String dealOrder;
+
+    private BigDecimal dealQuantity;
+
+    private Date dealTime;
+
+    private String dealTypeStr;
+
+    private String errorMsg;
+
+    private String inInventoryOrg;
+
+    private String inLogicWarehouse;
+
+    private String logicWarehouse;
+
+    private String outInventoryOrg;
+
+    private String physicalWarehouse;
+
+    private int rowNum;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private Date updateTime;
 }

@@ -1,5 +1,7 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -11,4 +13,36 @@ public class DailyDeliveryReportDealDetailRecordDto {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private BigDecimal apportionQuantity;
+
+    private Date apportionTime;
+
+    private String batch;
+
+    private String bookkeepingMonth;
+
+    private String businessTypeStr;
+
+    private Date createTime;
+
+    private String dealOrder;
+
+    private String errorMsg;
+
+    private String logicWarehouse;
+
+    private String outInventoryOrg;
+
+    private String outNoticeNo;
+
+    private String outResultNo;
+
+    private String relevanceNo;
+
+    private int rowNum;
+
+    private String skuCode;
+
+    private Date updateTime;
 }

@@ -1,5 +1,6 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -26,4 +27,96 @@ public class DailyDeliveryReportDetailCombineDto {
     private String physicalWarehouse;
 
     private String updateTime;
+
+    private String batch;
+
+    private Integer cartonQuantity;
+
+    private String consignmentNo;
+
+    private String documentNo;
+
+    private String e3No;
+
+    private String easOrderNo;
+
+    private String errorMsg;
+
+    private String inInventoryOrg;
+
+    private String inLogicalWarehouseName;
+
+    private String inPhysicalWarehouseName;
+
+    private BigDecimal internalTransaction;
+
+    private String inventoryOrganizationName;
+
+    private String longCode;
+
+    private String orderCreateTime;
+
+    private String outInventoryOrg;
+
+    private String outLogicalWarehouseName;
+
+    private String outNoticeNo;
+
+    private String outPhysicalWarehouseName;
+
+    private String outResultNo;
+
+    private String pickingOrderNo;
+
+    private String productName;
+
+    private BigDecimal quantity;
+
+    private String receivingAddress;
+
+    private String receivingAddressCity;
+
+    private String receivingAddressDistrict;
+
+    private String receivingAddressProvince;
+
+    private String receivingCustomer;
+
+    private String receivingPerson;
+
+    private String receivingPersonPhone;
+
+    private BigDecimal recommendPrice;
+
+    private String relevanceNo;
+
+    private String remark;
+
+    private int rowNum;
+
+    private String shippingCompanyName;
+
+    private String shopName;
+
+    private Integer smallBottles;
+
+    private String startCity;
+
+    private String startProvince;
+
+    private String transportNo;
+
+    private String transportStyle;
+
+    private String updatePerson;
+
+    private String vehicleNumber;
+
+    private BigDecimal volume;
+
+    private BigDecimal weight;
+
+    private String wmsMergeDocumentNo;
+
+    private String wmsOrderType;
 }

@@ -1,5 +1,7 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -9,4 +11,24 @@ import lombok.Data;
 public class DailyDeliveryReportDetailDto {
 
     private Long id;
+
+    private Integer cartonQuantity;
+
+    private String consignmentNo;
+
+    private String errorMsg;
+
+    private List<Long> ids;
+
+    private BigDecimal internalTransaction;
+
+    private String longCode;
+
+    private String outNoticeNo;
+
+    private int rowNum;
+
+    private Integer smallBottles;
+
+    private String transportNo;
 }

@@ -155,4 +155,24 @@ public class DailyDeliveryReportDto {
     private BigDecimal wmsTotalVolume;
 
     private BigDecimal wmsTotalWeight;
+
+    private String abnormalExplain;
+
+    private String businessTypeName;
+
+    private String dataSourceStr;
+
+    private String errorMsg;
+
+    private String ifGeneralStr;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private int rowNum;
+
+    private String updatePerson;
+
+    private BigDecimal wmsTotalQuantity;
 }

@@ -1,5 +1,7 @@
 package com.yunxi.dg.base.center.report.dto.entity;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -7,4 +9,36 @@ import lombok.Data;
  */
 @Data
 public class MasterOrderDifferenceDto {
+
+    private String billTime;
+
+    private BigDecimal childTotalWeight;
+
+    private String consignmentNo;
+
+    private BigDecimal differenceWeight;
+
+    private String documentNo;
+
+    private String errorMsg;
+
+    private Date outDate;
+
+    private BigDecimal pieceNum;
+
+    private int rowNum;
+
+    private String shippingCompanyName;
+
+    private BigDecimal totalWeight;
+
+    private String transportStyle;
+
+    private BigDecimal volume;
+
+    private BigDecimal volumeWeight;
+
+    private BigDecimal weight;
+
+    private String wmsMergeDocumentNo;
 }

@@ -79,4 +79,134 @@ public class DgTransferOrderDto {
     private String transferOrderNo;
 
     private String type;
+
+    private String address;
+
+    private String adjustmentNo;
+
+    private String applyclaimFile;
+
+    private String area;
+
+    private String areaCode;
+
+    private String auditRemark;
+
+    private String bizDateStr;
+
+    private String borrowerName;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String bussinessOrderTypeName;
+
+    private String city;
+
+    private String cityCode;
+
+    private String contact;
+
+    private String contactPhone;
+
+    private String createPerson;
+
+    private String eaSOrderNo;
+
+    private String expressNo;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private Integer ifOnline;
+
+    private String inCargoRightId;
+
+    private String inCargoRightName;
+
+    private String inLogicalWarehouseCode;
+
+    private String inLogicalWarehouseName;
+
+    private String inNoticeNo;
+
+    private String inPhysicalWarehouseId;
+
+    private String inPhysicalWarehouseName;
+
+    private String inWarehouseQuantity;
+
+    private String joinMergeDocumentNo;
+
+    private String orderSrc;
+
+    private String orderSrcName;
+
+    private String outCargoRightId;
+
+    private String outCargoRightName;
+
+    private String outLogicalWarehouseCode;
+
+    private String outLogicalWarehouseName;
+
+    private String outPhysicalWarehouseId;
+
+    private String outPhysicalWarehouseName;
+
+    private Integer outPhysicsWarehouseIsLogistics;
+
+    private String outWarehouseQuantity;
+
+    private Date planInTime;
+
+    private Date planOutTime;
+
+    private BigDecimal planTransferQuantity;
+
+    private String projectNo;
+
+    private String province;
+
+    private String provinceCode;
+
+    private String purReturnNo;
+
+    private String purchaseOrderNo;
+
+    private String remark;
+
+    private String requesterName;
+
+    private String routeDealNextNoticeNo;
+
+    private String routeDealNoticeNo;
+
+    private String routeDealTransferNo;
+
+    private String saleOrderNo;
+
+    private String saleReturnNo;
+
+    private String shipmentEnterpriseCode;
+
+    private String shipmentEnterpriseName;
+
+    private String subType;
+
+    private String trackPlan;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private Long userOrgId;
+
+    private String userOrgName;
+
+    private String wmsMergeDocumentNo;
 }

@@ -59,4 +59,46 @@ public class DgTransferOrderPageReqDto {
     private String type;
 
     private List<String> typeList;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private List<String> bussinessOrderStatusList;
+
+    private String bussinessOrderType;
+
+    private List<String> bussinessOrderTypeList;
+
+    private String consignmentNo;
+
+    private String endTime;
+
+    private String inCargoRightName;
+
+    private String inLogicalWarehouseCode;
+
+    private String inLogicalWarehouseName;
+
+    private String outCargoRightName;
+
+    private String outLogicalWarehouseCode;
+
+    private String outLogicalWarehouseName;
+
+    private Long outPhysicalWarehouseId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String relevanceNo;
+
+    private String shippingCode;
+
+    private String shippingCompany;
+
+    private String shippingType;
+
+    private String startTime;
 }

@@ -22,4 +22,24 @@ public class DgChannelInventoryDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private BigDecimal actualInventory;
+
+    private String availableInventory;
+
+    private String channelWarehouseCode;
+
+    private String channelWarehouseId;
+
+    private String channelWarehouseName;
+
+    private String goodsBarCode;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private BigDecimal preoccupyInventory;
 }

@@ -35,4 +35,32 @@ public class DgInventoryShareOperateLogDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private BigDecimal afterChangeIInventory;
+
+    private String batchNo;
+
+    private BigDecimal beforeChangeInventory;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private String changTime;
+
+    private BigDecimal changeQuantity;
+
+    private String channelWarehouseCode;
+
+    private String channelWarehouseId;
+
+    private String channelWarehouseName;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String inventoryType;
+
+    private String preOrderNo;
 }

@@ -20,4 +20,16 @@ public class DgVirtualInventoryDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private BigDecimal availableInventory;
+
+    private String goodsName;
+
+    private String goodsSku;
+
+    private BigDecimal preoccupyInventory;
+
+    private String virtualWarehouseCode;
+
+    private String virtualWarehouseName;
 }

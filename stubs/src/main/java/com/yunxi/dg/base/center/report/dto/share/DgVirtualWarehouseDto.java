@@ -24,4 +24,32 @@ public class DgVirtualWarehouseDto {
     private Date updateTime;
 
     private String warehouseType;
+
+    private String createPerson;
+
+    private String easDefaultWarehouseCode;
+
+    private Boolean hasShare;
+
+    private String isMainVirtualWarehouse;
+
+    private String remark;
+
+    private String subChannelWarehouseName;
+
+    private String updatePerson;
+
+    private String warehouseCode;
+
+    private String warehouseGroupCode;
+
+    private String warehouseGroupId;
+
+    private String warehouseGroupName;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
 }

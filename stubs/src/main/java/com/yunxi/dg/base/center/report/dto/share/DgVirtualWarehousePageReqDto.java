@@ -15,4 +15,28 @@ public class DgVirtualWarehousePageReqDto {
     private String relChannelWarehouseName;
 
     private Integer warehouseType;
+
+    private String groupIsNull;
+
+    private String isMainVirtualWarehouse;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String subWarehouseCode;
+
+    private String subWarehouseName;
+
+    private String warehouseCode;
+
+    private String warehouseGroupCode;
+
+    private Long warehouseGroupId;
+
+    private String warehouseGroupName;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
 }

@@ -13,4 +13,20 @@ public class VirtualGroupPageReqDto {
     private String overallWarehouseName;
 
     private String subWarehouseName;
+
+    private String mainVirtualWarehouseCode;
+
+    private String mainVirtualWarehouseName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String virtualWarehouseCode;
+
+    private String virtualWarehouseName;
+
+    private String warehouseGroupId;
+
+    private String warehouseGroupName;
 }

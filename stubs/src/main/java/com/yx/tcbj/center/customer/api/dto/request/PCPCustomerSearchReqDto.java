@@ -46,4 +46,28 @@ public class PCPCustomerSearchReqDto {
     private Integer shipmentEnterprise;
 
     private Long statusId;
+
+    private String customerCode;
+
+    private String customerCustomArea;
+
+    private String customerLevel;
+
+    private String customerName;
+
+    private String customerShortName;
+
+    private String customerStatus;
+
+    private String customerType;
+
+    private String informationRemarks;
+
+    private String keyWords;
+
+    private String orgName;
+
+    private String salesman;
+
+    private String thirdParentPartyId;
 }

@@ -12,5 +12,7 @@ public class EasCostOrgRespDto {
     private String easOrgCode;
     private String orgName;
     private Date updateTime;
+    private String errorMsg;
+    private int rowNum;
 
 }

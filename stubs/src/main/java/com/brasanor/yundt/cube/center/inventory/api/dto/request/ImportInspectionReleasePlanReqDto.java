@@ -12,4 +12,16 @@ public class ImportInspectionReleasePlanReqDto {
     private BigDecimal planReleaseNum;
 
     private String skuCode;
+
+    private String batch;
+
+    private String errorMsg;
+
+    private Long id;
+
+    private int rowNum;
+
+    private String skuName;
+
+    private String skuSpec;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -9,4 +10,30 @@ import lombok.Data;
 public class ConsignmentDeliveryOrderRespDto {
 
     private String businessType;
+
+    private Date actualArriveTime;
+
+    private String address;
+
+    private String businessNo;
+
+    private String businessTypeName;
+
+    private String consignmentNo;
+
+    private String contacts;
+
+    private String day;
+
+    private Date deliveryTime;
+
+    private Date estimatedTime;
+
+    private String externalOrderNo;
+
+    private String phone;
+
+    private String shippingCompany;
+
+    private String shippingType;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.api.dto.response;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -7,4 +8,42 @@ import lombok.Data;
  */
 @Data
 public class ConsignmentOrderDeliveryInfoRespDto {
+
+    private Date actualArriveTime;
+
+    private String businessNo;
+
+    private String carLicenseNo;
+
+    private String carrierCode;
+
+    private String carrierName;
+
+    private String carrierNo;
+
+    private String carrierType;
+
+    private String consignmentNo;
+
+    private Date deliveryTime;
+
+    private String driverName;
+
+    private String driverPhone;
+
+    private String externalOrderNo;
+
+    private String mergeOrderNo;
+
+    private String outNoticeNo;
+
+    private String outResultNo;
+
+    private Integer planArriveDays;
+
+    private Date planArriveTime;
+
+    private String secondaryConsignmentNo;
+
+    private String wmsConsignmentNo;
 }

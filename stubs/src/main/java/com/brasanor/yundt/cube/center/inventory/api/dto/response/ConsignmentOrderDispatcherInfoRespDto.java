@@ -7,4 +7,22 @@ import lombok.Data;
  */
 @Data
 public class ConsignmentOrderDispatcherInfoRespDto {
+
+    private String consignmentNo;
+
+    private String physicsContacts;
+
+    private String physicsDetailAddress;
+
+    private String physicsPhone;
+
+    private String physicsWarehouseCode;
+
+    private String physicsWarehouseName;
+
+    private String waybillDetailAddress;
+
+    private String waybillPerson;
+
+    private String waybillPhone;
 }

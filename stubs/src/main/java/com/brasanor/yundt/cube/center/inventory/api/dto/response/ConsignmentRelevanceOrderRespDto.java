@@ -7,4 +7,26 @@ import lombok.Data;
  */
 @Data
 public class ConsignmentRelevanceOrderRespDto {
+
+    private String actualArriveTime;
+
+    private String carrierName;
+
+    private String carrierType;
+
+    private String consignmentNo;
+
+    private Integer consignmentType;
+
+    private String consignmentTypeName;
+
+    private String deliveryTime;
+
+    private String physicsWarehouseName;
+
+    private Integer planArriveDays;
+
+    private String planArriveTime;
+
+    private String wmsConsignmentNo;
 }

@@ -23,4 +23,16 @@ public class WarehouseAreaMappingRespDto {
     private Integer status;
 
     private String type;
+
+    private String errorMsg;
+
+    private String province;
+
+    private int rowNum;
+
+    private String sourceWarehouse;
+
+    private String statusStr;
+
+    private String typeStr;
 }

@@ -33,4 +33,16 @@ public class AdjustmentInventoryDetailReqDto {
     private Date produceTime;
 
     private String remark;
+
+    private String batchNo;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String readjustmentType;
+
+    private Integer readjustmenttQuantity;
 }

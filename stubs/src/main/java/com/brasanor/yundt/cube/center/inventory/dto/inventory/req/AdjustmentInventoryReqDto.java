@@ -45,4 +45,20 @@ public class AdjustmentInventoryReqDto {
     private Long warehouseId;
 
     private String warehouseName;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String externalOrderNofe;
+
+    private String logicWarehouseCode;
+
+    private String logicWarehouseName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String remark;
 }

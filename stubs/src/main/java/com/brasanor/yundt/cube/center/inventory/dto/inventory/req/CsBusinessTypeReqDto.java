@@ -18,4 +18,6 @@ public class CsBusinessTypeReqDto {
     private Integer status;
 
     private String type;
+
+    private String label;
 }

@@ -27,4 +27,22 @@ public class CsOtherStorageOrderDetailReqDto {
     private BigDecimal volume;
 
     private BigDecimal weight;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsSpec;
+
+    private String inQuantity;
+
+    private String mergeOrder;
+
+    private String outQuantity;
+
+    private String physicsWarehouseCode;
+
+    private String warehouseCode;
+
+    private String warehouseName;
 }

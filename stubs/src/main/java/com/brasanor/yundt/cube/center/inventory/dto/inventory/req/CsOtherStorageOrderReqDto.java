@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.req;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -78,4 +79,74 @@ public class CsOtherStorageOrderReqDto {
     private Long warehouseId;
 
     private String warehouseName;
+
+    private String auditReason;
+
+    private String auditResult;
+
+    private String bizDateStr;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderType;
+
+    private String bussinessOrderTypeName;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String consigneeName;
+
+    private String consigneePhone;
+
+    private String costCenterName;
+
+    private String costCode;
+
+    private String customerId;
+
+    private String easPush;
+
+    private Integer enableBatch;
+
+    private String errorMsg;
+
+    private String isOAAudit;
+
+    private String itemCode;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String longCode;
+
+    private String makeSummary;
+
+    private String msg;
+
+    private BigDecimal num;
+
+    private String operationalType;
+
+    private String outWarehouseCode;
+
+    private String platformOrderCode;
+
+    private BigDecimal quantity;
+
+    private String relationBussinessOrderNo;
+
+    private String remark;
+
+    private String reservationNo;
+
+    private int rowNum;
+
+    private String summary;
+
+    private Integer totalOrder;
+
+    private String typeName;
 }

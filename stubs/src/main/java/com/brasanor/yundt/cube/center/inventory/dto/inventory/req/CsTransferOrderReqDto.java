@@ -87,4 +87,54 @@ public class CsTransferOrderReqDto {
     private String transferOrderNo;
 
     private String type;
+
+    private String applyclaimFile;
+
+    private String borrowerName;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderType;
+
+    private String expressNo;
+
+    private String externalOrderNo;
+
+    private String inCargoRightId;
+
+    private String inCargoRightName;
+
+    private String inLogicalWarehouseCode;
+
+    private String inLogicalWarehouseName;
+
+    private String inPhysicalWarehouseCode;
+
+    private String inPhysicalWarehouseId;
+
+    private String inPhysicalWarehouseName;
+
+    private Boolean isInWarehouseClaim;
+
+    private String outCargoRightId;
+
+    private String outCargoRightName;
+
+    private String outLogicalWarehouseCode;
+
+    private String outLogicalWarehouseName;
+
+    private String outPhysicalWarehouseCode;
+
+    private String outPhysicalWarehouseId;
+
+    private String outPhysicalWarehouseName;
+
+    private String requesterName;
+
+    private String shipmentEnterpriseName;
+
+    private Long userOrgId;
+
+    private String userOrgName;
 }

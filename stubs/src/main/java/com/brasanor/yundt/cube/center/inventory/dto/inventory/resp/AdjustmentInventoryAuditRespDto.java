@@ -19,4 +19,18 @@ public class AdjustmentInventoryAuditRespDto {
     private String auditStatus;
 
     private Date createTime;
+
+    private String auditReason;
+
+    private Integer auditResult;
+
+    private String createPerson;
+
+    private Long id;
+
+    private List<Long> ids;
+
+    private String updatePerson;
+
+    private String updateTime;
 }

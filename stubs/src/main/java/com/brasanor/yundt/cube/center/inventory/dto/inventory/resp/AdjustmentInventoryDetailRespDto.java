@@ -24,4 +24,16 @@ public class AdjustmentInventoryDetailRespDto {
     private Long id;
 
     private String longCode;
+
+    private String batchNo;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String readjustmentType;
+
+    private Integer readjustmenttQuantity;
 }

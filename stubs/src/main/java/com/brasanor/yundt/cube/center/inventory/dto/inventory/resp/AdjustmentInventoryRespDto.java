@@ -42,4 +42,16 @@ public class AdjustmentInventoryRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String bizDateStr;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String logicWarehouseCode;
+
+    private String logicWarehouseName;
+
+    private String remark;
 }

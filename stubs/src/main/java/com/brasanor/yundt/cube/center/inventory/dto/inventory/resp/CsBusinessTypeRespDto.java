@@ -17,4 +17,6 @@ public class CsBusinessTypeRespDto {
     private Integer status;
 
     private String type;
+
+    private String label;
 }

@@ -14,4 +14,8 @@ public class CsOtherStorageOrderRelevanceOrderRespDto {
     private Date createTime;
 
     private String documentNo;
+
+    private String orderNo;
+
+    private String orderType;
 }

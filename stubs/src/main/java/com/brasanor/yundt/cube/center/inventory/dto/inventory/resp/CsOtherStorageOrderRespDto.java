@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.inventory.resp;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -77,4 +78,86 @@ public class CsOtherStorageOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String auditOrderNo;
+
+    private Date bizDate;
+
+    private String bizDateStr;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String bussinessOrderTypeName;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String consigneeName;
+
+    private String consigneePhone;
+
+    private String consignmentNo;
+
+    private String costCenterName;
+
+    private String createPerson;
+
+    private String customerId;
+
+    private String customerType;
+
+    private String deliveryPhysicsWarehouseCode;
+
+    private String deliveryPhysicsWarehouseName;
+
+    private Integer enableBatch;
+
+    private String isOAAudit;
+
+    private String joinMergeDocumentNo;
+
+    private BigDecimal mergeQuantity;
+
+    private String outNoticeNo;
+
+    private String province;
+
+    private String relationBussinessOrderNo;
+
+    private String remark;
+
+    private String shippingCode;
+
+    private String shippingCompany;
+
+    private String shippingType;
+
+    private String source;
+
+    private Integer stringCodeResult;
+
+    private Date stringCodeTime;
+
+    private String summary;
+
+    private BigDecimal totalCartons;
+
+    private Integer totalOrder;
+
+    private BigDecimal totalQuantity;
+
+    private BigDecimal totalVolume;
+
+    private BigDecimal totalWeight;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String wmsMergeDocumentNo;
 }

@@ -25,4 +25,8 @@ public class CsStorageAuditRecordRespDto {
     private String updatePerson;
 
     private Date updateTime;
+
+    private String auditReason;
+
+    private Long id;
 }

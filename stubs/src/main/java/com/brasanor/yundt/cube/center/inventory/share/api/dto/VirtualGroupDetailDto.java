@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto;
 
 import com.brasanor.yundt.cube.center.inventory.share.api.dto.response.VirtualGroupDetailRespDto;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -24,4 +25,16 @@ public class VirtualGroupDetailDto {
     private Date updateTime;
 
     private Integer warehouseNum;
+
+    private String mainVirtualWarehouseName;
+
+    private String remark;
+
+    private String virtualWarehouseName;
+
+    private BigDecimal virtualWarehouseQuantity;
+
+    private String warehouseGroupId;
+
+    private String warehouseGroupName;
 }

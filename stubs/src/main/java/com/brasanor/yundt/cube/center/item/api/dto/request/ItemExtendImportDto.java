@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.item.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,26 @@ import lombok.Data;
  */
 @Data
 public class ItemExtendImportDto {
+
+    private Long bigBox;
+
+    private Long bigRatio;
+
+    private BigDecimal claimPrice;
+
+    private String errorMsg;
+
+    private String goodsName;
+
+    private String itemCode;
+
+    private String itemType;
+
+    private BigDecimal recommendPrice;
+
+    private int rowNum;
+
+    private Long smallBox;
+
+    private Long zhTrayNum;
 }

@@ -17,5 +17,10 @@ public class PcpItemQueryDto {
     private String name;
     private Integer pageNum;
     private Integer pageSize;
+    private String goodsLongCode;
+    private String goodsName;
+    private String goodsPhysicalType;
+    private List<Long> goodsStatus;
+    private String goodsType;
 
 }

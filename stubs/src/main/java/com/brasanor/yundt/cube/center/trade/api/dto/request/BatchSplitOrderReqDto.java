@@ -11,5 +11,6 @@ public class BatchSplitOrderReqDto {
 
     private List<Long> orderIdList;
     private String splitSku;
+    private List<String> orderNoList;
 
 }

@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -55,5 +56,49 @@ public class BizSaleOrderReqDto extends SaleOrderReqDto {
     private String businessTypeName;
     private String createPerson;
     private String updatePerson;
+    private String allowSplitFlagStr;
+    private Date bizDate;
+    private String budgetItemCode;
+    private String budgetItemId;
+    private String businessTypeCode;
+    private String city;
+    private String cityCode;
+    private String costOrgCode;
+    private String costOrgName;
+    private String county;
+    private String countyCode;
+    private String customerCategory;
+    private String defaultLogicalWarehouseCode;
+    private String defaultLogicalWarehouseName;
+    private String deliveryName;
+    private String deliveryPhone;
+    private String discountAmount;
+    private String easVerifyStatusStr;
+    private String errorMsg;
+    private String ifButtThirdPartyStr;
+    private String ifGiftStr;
+    private String isOnlineStr;
+    private String itemNum;
+    private String orderBizTypeStr;
+    private String orderChannelCode;
+    private String orderChannelId;
+    private String orderChannelName;
+    private String orderRemark;
+    private String orderTypeStr;
+    private BigDecimal payAmount;
+    private String payWay;
+    private String platformParentOrderNo;
+    private String postcode;
+    private String price;
+    private String province;
+    private String provinceCode;
+    private String receiveAddress;
+    private String receiveName;
+    private String receivePhone;
+    private int rowNum;
+    private String saleChannel;
+    private Long saleOrgId;
+    private String shopId;
+    private String skuCode;
 
 }

@@ -41,5 +41,15 @@ public class BizStrategyAutoCheckRuleReqDto {
     private Integer isGoodsAudit;
     private Integer isCustomerAudit;
     private Integer isAreaAudit;
+    private List<String> applyOrderChannels;
+    private List<String> customerOfAudit;
+    private List<String> logicalWarehouseOfAudit;
+    private String ruleCode;
+    private String ruleId;
+    private String ruleStatusName;
+    private String sellerAutoRemarkKeyFlag;
+    private String sellerAutoRemarkKeyWords;
+    private String sellerRemarkKeyFlag;
+    private String sellerRemarkKeyWords;
 
 }

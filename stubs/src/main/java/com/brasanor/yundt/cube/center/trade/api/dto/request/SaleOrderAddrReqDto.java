@@ -19,5 +19,12 @@ public class SaleOrderAddrReqDto {
     private String city;
     private String cityCode;
     private Long orderId;
+    private String address;
+    private String detailAddress;
+    private String district;
+    private String districtCode;
+    private Long id;
+    private String street;
+    private String streetCode;
 
 }

@@ -36,5 +36,26 @@ public class SaleOrderItemReqDto {
     private String channelWarehouseCode;
     private String weightUnit;
     private String extension;
+    private BigDecimal availableInventory;
+    private String batch;
+    private Long bigBox;
+    private BigDecimal claimTotalAmount;
+    private String createPerson;
+    private String createTime;
+    private String deliveryItemBatchNo;
+    private String goodsCode;
+    private String goodsId;
+    private String goodsName;
+    private BigDecimal goodsNum;
+    private BigDecimal goodsPrice;
+    private String goodsSku;
+    private Integer integral;
+    private BigDecimal isGiftFlag;
+    private String originalOrderGoodsId;
+    private BigDecimal outItemNum;
+    private String rdcInfo;
+    private BigDecimal recommendPrice;
+    private String updatePerson;
+    private String updateTime;
 
 }

@@ -24,5 +24,16 @@ public class SaleRefundItemReqDto {
     private String skuCode;
     private String itemName;
     private String batchNo;
+    private String actualLogicalWarehouseCode;
+    private String actualLogicalWarehouseName;
+    private String giftFlag;
+    private String goodsCode;
+    private String goodsId;
+    private String goodsName;
+    private BigDecimal goodsNum;
+    private String goodsSku;
+    private String planLogicalWarehouseCode;
+    private String planLogicalWarehouseName;
+    private String unitName;
 
 }

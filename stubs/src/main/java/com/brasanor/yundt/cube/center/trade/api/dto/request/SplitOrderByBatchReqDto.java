@@ -7,4 +7,10 @@ import lombok.Data;
  */
 @Data
 public class SplitOrderByBatchReqDto {
+
+    private Boolean isAutoCheck;
+
+    private String saleOrderId;
+
+    private String saleOrderNo;
 }

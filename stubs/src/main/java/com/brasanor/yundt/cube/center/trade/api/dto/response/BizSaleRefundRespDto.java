@@ -35,5 +35,23 @@ public class BizSaleRefundRespDto {
     private List<SaleRefundItemRespDto> goodsList;
     private String refundNo;
     private String easCode;
+    private String actualLogicalWarehouseName;
+    private String actualReturnTime;
+    private String bizOrderCreateTime;
+    private String contactPerson;
+    private BigDecimal goodsSkuTotalNum;
+    private BigDecimal goodsTotalNum;
+    private String orderStatus;
+    private String outBizOrderNo;
+    private String planLogicalWarehouseName;
+    private String returnAddress;
+    private BigDecimal returnAmount;
+    private String returnCustomerId;
+    private String returnCustomerName;
+    private String returnType;
+    private String saleOrganizationCode;
+    private String saleOrganizationId;
+    private String saleOrganizationName;
+    private String saleReturnOrderNo;
 
 }

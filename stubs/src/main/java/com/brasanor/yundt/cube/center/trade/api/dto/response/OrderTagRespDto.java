@@ -13,5 +13,15 @@ public class OrderTagRespDto {
     private Date updateTime;
     private Integer tagStatus;
     private String extend;
+    private String createPerson;
+    private String createTimeStr;
+    private String errorMsg;
+    private String extendStr;
+    private int rowNum;
+    private String statusStr;
+    private String tagCode;
+    private String tagName;
+    private String updatePerson;
+    private String updateTimeStr;
 
 }

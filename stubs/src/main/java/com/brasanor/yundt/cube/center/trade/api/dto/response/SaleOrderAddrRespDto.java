@@ -17,5 +17,13 @@ public class SaleOrderAddrRespDto {
     private Long orderId;
     private String countyCode;
     private String provinceCode;
+    private String address;
+    private String cityCode;
+    private String detailAddress;
+    private String district;
+    private String districtCode;
+    private Long id;
+    private String street;
+    private String streetCode;
 
 }

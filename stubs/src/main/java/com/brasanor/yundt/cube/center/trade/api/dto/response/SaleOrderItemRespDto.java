@@ -32,5 +32,26 @@ public class SaleOrderItemRespDto {
     private String rdc;
     private String logicalWarehouseName;
     private Integer integral;
+    private BigDecimal availableInventory;
+    private String batch;
+    private Long bigBox;
+    private BigDecimal claimPrice;
+    private BigDecimal claimTotalAmount;
+    private String createPerson;
+    private String createTime;
+    private String goodsCode;
+    private String goodsId;
+    private String goodsName;
+    private BigDecimal goodsNum;
+    private BigDecimal goodsPrice;
+    private String goodsSku;
+    private BigDecimal isGiftFlag;
+    private String originalOrderGoodsId;
+    private String rdcInfo;
+    private BigDecimal recommendPrice;
+    private BigDecimal settleRate;
+    private String updatePerson;
+    private String updateTime;
+    private String weightUnit;
 
 }

@@ -13,5 +13,10 @@ public class SaleOrderOptLogRespDto {
     private String optContent;
     private String optPerson;
     private Date optTime;
+    private String createPerson;
+    private String operationContent;
+    private String operationTime;
+    private String operationType;
+    private String updatePerson;
 
 }

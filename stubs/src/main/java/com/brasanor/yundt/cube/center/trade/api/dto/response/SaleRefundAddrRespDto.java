@@ -15,5 +15,14 @@ public class SaleRefundAddrRespDto {
     private String county;
     private String receiveAddress;
     private String countyCode;
+    private String address;
+    private String cityCode;
+    private String detailAddress;
+    private String district;
+    private String districtCode;
+    private Long id;
+    private String provinceCode;
+    private String street;
+    private String streetCode;
 
 }

@@ -23,5 +23,16 @@ public class SaleRefundItemRespDto {
     private String batchNo;
     private BigDecimal lineAmount;
     private BigDecimal price;
+    private String actualLogicalWarehouseCode;
+    private String actualLogicalWarehouseName;
+    private String giftFlag;
+    private String goodsCode;
+    private String goodsId;
+    private String goodsName;
+    private BigDecimal goodsNum;
+    private String goodsSku;
+    private String planLogicalWarehouseCode;
+    private String planLogicalWarehouseName;
+    private String unitName;
 
 }

@@ -15,5 +15,9 @@ public class StrategyAutoCheckOrderRespDto {
     private Long platformOrderId;
     private Date exeTime;
     private Date hitTime;
+    private String executeTime;
+    private String externalOrderId;
+    private String externalOrderNo;
+    private String matchTime;
 
 }

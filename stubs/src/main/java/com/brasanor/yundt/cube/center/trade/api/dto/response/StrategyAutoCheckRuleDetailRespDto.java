@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -34,5 +35,20 @@ public class StrategyAutoCheckRuleDetailRespDto {
     private String sellerAutoRemarkKeyWords;
     private Date updateTime;
     private String orderTypeSelectedType;
+    private BigDecimal amountRangeMaximum;
+    private BigDecimal amountRangeMinimum;
+    private String createPerson;
+    private String createTime;
+    private BigDecimal delayAuditValue;
+    private Integer failStatus;
+    private Integer isSellerRemarkAudit;
+    private Integer isSellerRemarkAutoAudit;
+    private String ruleCode;
+    private String ruleId;
+    private String ruleName;
+    private String ruleStatusName;
+    private String sellerAutoRemarkKeyFlag;
+    private String sellerRemarkKeyFlag;
+    private String updatePerson;
 
 }

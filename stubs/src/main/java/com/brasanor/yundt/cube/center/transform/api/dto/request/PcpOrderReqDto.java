@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.transform.api.dto.request;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -45,5 +46,32 @@ public class PcpOrderReqDto {
     private String platformOrderStatus;
     private Long channelWarehouseId;
     private String channelWarehouseName;
+    private Integer childOrderNum;
+    private String currency;
+    private Date currencyDate;
+    private BigDecimal currencyRate;
+    private Long defaultWarehouseId;
+    private String defaultWarehouseName;
+    private String easCustomerCode;
+    private BigDecimal giftDiscount;
+    private BigDecimal goodsTotalAmount;
+    private Integer isOnline;
+    private Integer orderBizType;
+    private String orderContact;
+    private Integer orderSource;
+    private String orderTelphone;
+    private BigDecimal orderTotalAmount;
+    private String outCreatePerson;
+    private BigDecimal payAmount;
+    private Integer payStatus;
+    private Date payTime;
+    private String payWay;
+    private boolean preemptInventory;
+    private BigDecimal productDiscount;
+    private Integer releaseState;
+    private String remark;
+    private String salesName;
+    private String sourceSystem;
+    private String type;
 
 }

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.transform.api.dto.request;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -23,5 +24,25 @@ public class PlatformOrderItemReqDto {
     private String extension;
     private BigDecimal orderTotalAmount;
     private Long orderId;
+    private String batchNo;
+    private String createdByName;
+    private Date createdDate;
+    private Integer gift;
+    private String itemCode;
+    private BigDecimal itemDiscountMoney;
+    private BigDecimal itemFullDiscountMoney;
+    private String itemName;
+    private String itemType;
+    private String itemUom;
+    private String lastUpdateByName;
+    private Date lastUpdateDate;
+    private BigDecimal lineAmount;
+    private String lineMemo;
+    private BigDecimal lineTaxAmount;
+    private BigDecimal payAmount;
+    private Integer rowNo;
+    private BigDecimal settleAmount;
+    private BigDecimal settleRate;
+    private String taxCode;
 
 }

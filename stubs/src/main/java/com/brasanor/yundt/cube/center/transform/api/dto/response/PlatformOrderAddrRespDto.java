@@ -13,5 +13,16 @@ public class PlatformOrderAddrRespDto {
     private String county;
     private String countyCode;
     private String receiveAddress;
+    private String address;
+    private String city;
+    private String cityCode;
+    private String detailAddress;
+    private String district;
+    private String districtCode;
+    private Long id;
+    private String province;
+    private String provinceCode;
+    private String street;
+    private String streetCode;
 
 }

@@ -17,5 +17,22 @@ public class PcpShopReqDto {
     private Long organizationId;
     private String organizationCode;
     private String organizationName;
+    private String createTimeEnd;
+    private String createTimeStart;
+    private Integer pageNum;
+    private Integer pageSize;
+    private Long saleOrganizationId;
+    private String shopBusinessPractice;
+    private Long shopChannelId;
+    private String shopCode;
+    private Long shopId;
+    private String shopName;
+    private String shopPrincipalName;
+    private String shopRemark;
+    private String shopStatus;
+    private String shopTel;
+    private String shopWebSite;
+    private String updateTimeEnd;
+    private String updateTimeStart;
 
 }

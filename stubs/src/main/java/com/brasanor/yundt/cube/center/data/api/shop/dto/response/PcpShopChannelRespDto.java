@@ -13,5 +13,10 @@ public class PcpShopChannelRespDto {
     private String channelName;
     private String status;
     private String description;
+    private String shopChannelCode;
+    private String shopChannelId;
+    private String shopChannelName;
+    private String shopChannelRemark;
+    private String shopChannelStatus;
 
 }

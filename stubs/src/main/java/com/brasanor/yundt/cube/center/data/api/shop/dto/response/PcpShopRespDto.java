@@ -23,5 +23,23 @@ public class PcpShopRespDto {
     private String shopUrl;
     private Date createTime;
     private Date updateTime;
+    private String createPerson;
+    private String saleOrganizationCode;
+    private String saleOrganizationCompanyName;
+    private Long saleOrganizationId;
+    private String shopBusinessPractice;
+    private String shopChannelCode;
+    private Long shopChannelId;
+    private String shopChannelName;
+    private String shopChannelRemark;
+    private String shopChannelStatus;
+    private String shopCode;
+    private String shopId;
+    private String shopName;
+    private String shopPrincipalName;
+    private String shopRemark;
+    private String shopStatus;
+    private String shopWebSite;
+    private String updatePerson;
 
 }

@@ -13,4 +13,6 @@ public class CsDeliveryNumDetailsQueryDto {
     private Integer pageNum;
 
     private Integer pageSize;
+
+    private String planNo;
 }

@@ -27,4 +27,24 @@ public class CsLockOrderQueryDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String batch;
+
+    private String cargoRightName;
+
+    private String expiredFlag;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsType;
+
+    private String isLockFlag;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String warehouseProperty;
 }

@@ -16,4 +16,20 @@ public class CsLogicInventoryBalanceQueryDto {
     private List<String> filterLongCodes;
 
     private String longCode;
+
+    private String bookTime;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String transferOrderNo;
+
+    private String warehouseCode;
+
+    private String warehouseType;
 }

@@ -52,4 +52,16 @@ public class CsLogicInventoryQueryDto {
 
         private String batch;
     }
+
+    private Boolean filterGtZero;
+
+    private String goodsCode;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String ownPhysicalWarehouseId;
+
+    private String preOrderNo;
 }

@@ -13,4 +13,20 @@ public class CsPhysicsInventoryBalanceQueryDto {
     private String cargoName;
 
     private String longCode;
+
+    private String bookTime;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String transferOrderNo;
+
+    private String warehouseCode;
+
+    private String warehouseType;
 }

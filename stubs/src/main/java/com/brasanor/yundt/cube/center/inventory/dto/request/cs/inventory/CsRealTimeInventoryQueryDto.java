@@ -24,4 +24,24 @@ public class CsRealTimeInventoryQueryDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String batchNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String isExceedZero;
+
+    private String isExpire;
+
+    private String oldLongCode;
+
+    private List<String> organizationNames;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private List<String> warehouseType;
 }

@@ -29,4 +29,56 @@ public class CsBatchAdjustmentOrderDetailAddReqDto {
     private Date newProduceTime;
 
     private Date produceTime;
+
+    private String adjustedBatchNo;
+
+    private String adjustedEffectiveTime;
+
+    private String adjustedInvalidTime;
+
+    private Integer adjustedQuantity;
+
+    private Integer availableInventory;
+
+    private Integer availableQuantity;
+
+    private String batchNo;
+
+    private String billGoodsStatus;
+
+    private Integer bookQuantity;
+
+    private Integer checkQuantity;
+
+    private Integer differentQuantity;
+
+    private Integer distributeQuantity;
+
+    private Integer doneQuantity;
+
+    private String effectiveTime;
+
+    private String goodsCode;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsSpec;
+
+    private String invalidTime;
+
+    private Integer planQuantity;
+
+    private String remark;
+
+    private String stockStatus;
+
+    private String volume;
+
+    private Integer waitQuantity;
+
+    private String weight;
 }

@@ -16,4 +16,34 @@ public class CsBatchAdjustmentOrderGenerateReqDto {
     private String orderStatus;
 
     private Integer synchronousWms;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String remark;
+
+    private Integer submitType;
+
+    private String syncWMS;
+
+    private Integer totalNum;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseCode;
+
+    private String warehouseName;
 }

@@ -9,4 +9,12 @@ import lombok.Data;
 public class CsOutNoticeOrderDetailInfoQueryReqDto {
 
     private String relevanceNo;
+
+    private String bussinessOrderNo;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String type;
 }

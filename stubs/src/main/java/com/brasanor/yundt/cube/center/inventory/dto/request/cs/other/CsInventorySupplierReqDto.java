@@ -11,4 +11,14 @@ public class CsInventorySupplierReqDto {
     private Integer status;
 
     private String supplierUnit;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String simpleSupplierName;
+
+    private String supplierCode;
+
+    private String supplierName;
 }

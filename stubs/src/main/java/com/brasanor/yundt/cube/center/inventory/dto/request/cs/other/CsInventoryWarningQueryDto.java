@@ -21,4 +21,12 @@ public class CsInventoryWarningQueryDto {
     private String warehouseCode;
 
     private String warehouseType;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String saleType;
+
+    private String warehouseName;
 }

@@ -21,4 +21,18 @@ public class CsShipmenetEnterpriseQueryDto {
     private Long shipmentEnterpriseStatus;
 
     private Long shipmentEnterpriseType;
+
+    private String carrierCode;
+
+    private String carrierName;
+
+    private String carrierShortName;
+
+    private String carrierStatus;
+
+    private String carrierType;
+
+    private String customerCode;
+
+    private String customerName;
 }

@@ -17,4 +17,16 @@ public class CsLogicWarehouseAddReqDto {
     private String warehouseStatus;
 
     private String warehouseType;
+
+    private String cargoRight;
+
+    private String channelType;
+
+    private String easWarehouseId;
+
+    private String ownPhysicalWarehouseId;
+
+    private String remark;
+
+    private String warehouseAttr;
 }

@@ -49,4 +49,46 @@ public class CsLogicWarehouseExposedAddReqDto {
     private String warehouseOnlineFlag;
 
     private String warehouseProperty;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String channelType;
+
+    private String easWarehouseId;
+
+    private String effectiveWarehouse;
+
+    private Integer isBcShare;
+
+    private Integer isClaim;
+
+    private Integer isReturn;
+
+    private Integer isReturnWarehouse;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private String qualifiedWarehouse;
+
+    private String remark;
+
+    private Integer switchLogicalWarehouse;
+
+    private String warehouseAttr;
+
+    private String warehouseCode;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseQuality;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

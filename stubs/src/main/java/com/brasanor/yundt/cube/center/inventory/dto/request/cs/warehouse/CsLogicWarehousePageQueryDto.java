@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse;
 
+import java.util.List;
 import java.util.Set;
 import lombok.Data;
 
@@ -54,4 +55,36 @@ public class CsLogicWarehousePageQueryDto {
     private Set<String> warehouseCodeList;
 
     private String warehouseProperty;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String easWarehouseId;
+
+    private Integer ifNearlyEffective;
+
+    private Integer isVirtual;
+
+    private String orderChannelId;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private List<String> warehouseAttr;
+
+    private String warehouseClassify;
+
+    private String warehouseCode;
+
+    private String warehouseCorrespondingSystem;
+
+    private String warehouseName;
+
+    private String warehouseQuality;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

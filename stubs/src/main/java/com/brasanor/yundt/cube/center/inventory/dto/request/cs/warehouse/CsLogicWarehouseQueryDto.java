@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse;
 
 import java.util.ArrayList;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -14,4 +15,22 @@ public class CsLogicWarehouseQueryDto {
     private ArrayList<String> warehouseCodeList;
 
     private String warehouseStatus;
+
+    private String cargoRight;
+
+    private String easWarehouseId;
+
+    private Long organizationId;
+
+    private String ownPhysicalWarehouseId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private List<String> warehouseAttr;
+
+    private String warehouseName;
+
+    private String warehouseQuality;
 }

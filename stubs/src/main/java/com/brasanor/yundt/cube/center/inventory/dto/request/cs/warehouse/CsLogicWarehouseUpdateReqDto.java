@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -9,4 +10,6 @@ import lombok.Data;
 public class CsLogicWarehouseUpdateReqDto {
 
     private String warehouseStatus;
+
+    private List<String> warehouseIds;
 }

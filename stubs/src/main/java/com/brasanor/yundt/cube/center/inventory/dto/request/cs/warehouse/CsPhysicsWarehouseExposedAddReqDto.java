@@ -33,4 +33,28 @@ public class CsPhysicsWarehouseExposedAddReqDto {
     private String provinceCode;
 
     private String rdcFlag;
+
+    private String contact;
+
+    private String easWarehouseId;
+
+    private Integer isLogistics;
+
+    private String isRDC;
+
+    private String logisticsFlag;
+
+    private String phone;
+
+    private String remark;
+
+    private String sampleCode;
+
+    private String warehouseCode;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
 }

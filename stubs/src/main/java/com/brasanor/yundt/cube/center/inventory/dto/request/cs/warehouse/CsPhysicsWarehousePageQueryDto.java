@@ -24,4 +24,12 @@ public class CsPhysicsWarehousePageQueryDto {
     private String warehouseName;
 
     private String warehouseStatus;
+
+    private String easWarehouseId;
+
+    private String isRDC;
+
+    private String sampleCode;
+
+    private String warehouseCode;
 }

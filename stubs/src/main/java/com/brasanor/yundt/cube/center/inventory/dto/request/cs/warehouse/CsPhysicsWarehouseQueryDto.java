@@ -15,4 +15,14 @@ public class CsPhysicsWarehouseQueryDto {
     private String warehouseCode;
 
     private String warehouseStatus;
+
+    private String easWarehouseId;
+
+    private Integer isLogistics;
+
+    private String isRDC;
+
+    private String sampleCode;
+
+    private String warehouseName;
 }

@@ -43,4 +43,38 @@ public class CsLockOrderRespDto {
     private String warehouseName;
 
     private String warehouseProperty;
+
+    private BigDecimal atWarehouseDay;
+
+    private String batch;
+
+    private String cargoRightName;
+
+    private String errorMsg;
+
+    private String expiredFlag;
+
+    private String goodsCode;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private BigDecimal goodsNum;
+
+    private String goodsType;
+
+    private String inWarehouseTime;
+
+    private BigDecimal lockCount;
+
+    private BigDecimal lockNum;
+
+    private String lockReason;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private int rowNum;
 }

@@ -23,4 +23,58 @@ public class CsLogicInventoryBalanceRespDto {
     private String longCode;
 
     private Date produceTime;
+
+    private String adjustedBatchNo;
+
+    private String adjustedEffectiveTime;
+
+    private String adjustedInvalidTime;
+
+    private Integer adjustedQuantity;
+
+    private Integer availableInventory;
+
+    private Integer availableQuantity;
+
+    private String batchNo;
+
+    private String billGoodsStatus;
+
+    private Integer bookQuantity;
+
+    private Integer checkQuantity;
+
+    private Integer differentQuantity;
+
+    private Integer distributeQuantity;
+
+    private Integer doneQuantity;
+
+    private String effectiveTime;
+
+    private String goodsCode;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsSpec;
+
+    private Long id;
+
+    private String invalidTime;
+
+    private Integer planQuantity;
+
+    private String remark;
+
+    private String stockStatus;
+
+    private String volume;
+
+    private Integer waitQuantity;
+
+    private String weight;
 }

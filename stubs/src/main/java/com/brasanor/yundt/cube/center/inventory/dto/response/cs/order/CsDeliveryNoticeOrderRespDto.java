@@ -48,4 +48,40 @@ public class CsDeliveryNoticeOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String bizDateStr;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private List<String> deliveryResultNo;
+
+    private String documentStatus;
+
+    private String externalOrderNo;
+
+    private BigDecimal mixBoxesNum;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
+
+    private BigDecimal totalSku;
 }

@@ -50,4 +50,48 @@ public class CsDeliveryResultOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String bizDateStr;
+
+    private String businessOrderNo;
+
+    private String businessType;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryNoticeNo;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String documentStatus;
+
+    private String externalOrderNo;
+
+    private BigDecimal mixBoxesNum;
+
+    private String noticeNo;
+
+    private String outResultNo;
+
+    private String preOrderNo;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
+
+    private BigDecimal totalSku;
+
+    private String wmsNo;
 }

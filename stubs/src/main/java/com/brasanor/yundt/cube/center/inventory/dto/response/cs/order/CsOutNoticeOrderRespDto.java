@@ -70,4 +70,40 @@ public class CsOutNoticeOrderRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String bizDateStr;
+
+    private String businessOrderNo;
+
+    private String deliveryLogicalWarehouseCode;
+
+    private String deliveryLogicalWarehouseName;
+
+    private String deliveryNoticeNo;
+
+    private String deliveryPhysicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouseName;
+
+    private String documentStatus;
+
+    private BigDecimal mixBoxesNum;
+
+    private List<String> outResultNo;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String receivePhysicalWarehouseCode;
+
+    private String receivePhysicalWarehouseName;
+
+    private BigDecimal summary;
+
+    private BigDecimal totalBoxesNum;
+
+    private BigDecimal totalSku;
+
+    private String wmsStatus;
 }

@@ -27,4 +27,52 @@ public class CsInventorySupplierRespDto {
     private String status;
 
     private String supplierUnit;
+
+    private String amountSheet;
+
+    private String city;
+
+    private String cityCode;
+
+    private String contacts;
+
+    private String contactsNumber;
+
+    private String detailAddress;
+
+    private String district;
+
+    private String districtCode;
+
+    private Long id;
+
+    private String legalRepresentative;
+
+    private String mobilePhone;
+
+    private String needReportRequired;
+
+    private String postalCode;
+
+    private String province;
+
+    private String provinceCode;
+
+    private String receiveName;
+
+    private String receivePhone;
+
+    private String simpleSupplierName;
+
+    private String street;
+
+    private String streetCode;
+
+    private String supplierCode;
+
+    private String supplierName;
+
+    private String unifiedSocialCreditCode;
+
+    private String validityRequirements;
 }

@@ -27,4 +27,14 @@ public class CsInventoryWarningRespDto {
     private String warehouseType;
 
     private BigDecimal warningInventory;
+
+    private BigDecimal availableInventory;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String saleType;
+
+    private BigDecimal warningQuantity;
 }

@@ -2,6 +2,7 @@ package com.brasanor.yundt.cube.center.inventory.dto.response.cs.other;
 
 import com.brasanor.dto.BaseRespDto;
 import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -55,4 +56,34 @@ public class CsShipmenetEnterpriseRespDto extends BaseRespDto {
     private Integer shipmentEnterpriseType;
 
     private BigDecimal volumeRatio;
+
+    private String carrierAuxiliaryCode;
+
+    private String carrierCode;
+
+    private String carrierContact;
+
+    private String carrierEmail;
+
+    private String carrierId;
+
+    private String carrierName;
+
+    private String carrierPrintType;
+
+    private String carrierRemark;
+
+    private String carrierShortName;
+
+    private String carrierStatus;
+
+    private String carrierTel;
+
+    private String carrierType;
+
+    private BigDecimal carrierVolumeWeightCoefficient;
+
+    private List<String> customerCodeList;
+
+    private List<String> customerNameList;
 }

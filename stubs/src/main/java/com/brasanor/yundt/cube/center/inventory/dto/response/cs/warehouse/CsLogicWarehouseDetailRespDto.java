@@ -48,4 +48,60 @@ public class CsLogicWarehouseDetailRespDto {
     private String warehouseOnlineFlag;
 
     private String warehouseProperty;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String channelType;
+
+    private String createPerson;
+
+    private String easWarehouseId;
+
+    private String effectiveWarehouse;
+
+    private String effectiveWarehouseName;
+
+    private Integer isBcShare;
+
+    private Integer isReturn;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private String qualifiedWarehouse;
+
+    private String qualifiedWarehouseName;
+
+    private String remark;
+
+    private Long subordinateLogicWarehouseId;
+
+    private String subordinateLogicWarehouseName;
+
+    private Integer switchLogicalWarehouse;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseAttr;
+
+    private String warehouseClassify;
+
+    private String warehouseCode;
+
+    private String warehouseCorrespondingSystem;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseQuality;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

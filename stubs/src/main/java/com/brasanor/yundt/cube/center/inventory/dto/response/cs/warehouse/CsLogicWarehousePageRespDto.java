@@ -50,4 +50,54 @@ public class CsLogicWarehousePageRespDto {
     private String warehouseOnlineFlag;
 
     private String warehouseProperty;
+
+    private String cargoRightId;
+
+    private String cargoRightName;
+
+    private String channelType;
+
+    private String easWarehouseId;
+
+    private String effectiveWarehouse;
+
+    private String effectiveWarehouseName;
+
+    private Integer isBcShare;
+
+    private Integer isClaim;
+
+    private Integer isReturn;
+
+    private String ownPhysicalWarehouseId;
+
+    private String ownPhysicalWarehouseName;
+
+    private String qualifiedWarehouse;
+
+    private String qualifiedWarehouseName;
+
+    private String remark;
+
+    private Long subordinateLogicWarehouseId;
+
+    private String subordinateLogicWarehouseName;
+
+    private Integer switchLogicalWarehouse;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseAttr;
+
+    private String warehouseClassify;
+
+    private String warehouseId;
+
+    private String warehouseQuality;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

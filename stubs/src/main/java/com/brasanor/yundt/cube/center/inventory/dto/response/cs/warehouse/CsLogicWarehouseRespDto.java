@@ -35,4 +35,30 @@ public class CsLogicWarehouseRespDto {
     private String warehouseQuality;
 
     private String warehouseType;
+
+    private String channelType;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String easWarehouseId;
+
+    private Long id;
+
+    private String logisticsFlag;
+
+    private String ownPhysicalWarehouseId;
+
+    private String remark;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseAttr;
+
+    private String warehouseId;
+
+    private String warehouseStatus;
 }

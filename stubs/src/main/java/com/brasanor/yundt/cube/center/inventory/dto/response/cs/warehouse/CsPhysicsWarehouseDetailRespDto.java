@@ -32,4 +32,34 @@ public class CsPhysicsWarehouseDetailRespDto {
     private String rdcFlag;
 
     private String warehouseCode;
+
+    private String contact;
+
+    private String createPerson;
+
+    private String easWarehouseId;
+
+    private Integer isLogistics;
+
+    private String isRDC;
+
+    private String logisticsFlag;
+
+    private String phone;
+
+    private String remark;
+
+    private String sampleCode;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

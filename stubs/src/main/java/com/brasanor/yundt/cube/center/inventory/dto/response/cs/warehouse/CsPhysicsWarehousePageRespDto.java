@@ -27,4 +27,32 @@ public class CsPhysicsWarehousePageRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String contact;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String easWarehouseId;
+
+    private String isRDC;
+
+    private String logisticsFlag;
+
+    private String phone;
+
+    private String remark;
+
+    private String sampleCode;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseId;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

@@ -15,4 +15,36 @@ public class CsPhysicsWarehouseRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String contact;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String easWarehouseId;
+
+    private Long id;
+
+    private Integer isLogistics;
+
+    private String isRDC;
+
+    private String logisticsFlag;
+
+    private String phone;
+
+    private String remark;
+
+    private String sampleCode;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseId;
+
+    private String warehouseStatus;
+
+    private String warehouseType;
 }

@@ -14,4 +14,22 @@ public class ChannelWarehouseAddReqDto {
     private List<RelVirtualWarehouseAddReqDto> relVirtualWarehouseAddReqDtos;
 
     private Integer warehouseType;
+
+    private String channelType;
+
+    private String contact;
+
+    private String phone;
+
+    private String remark;
+
+    private String saleType;
+
+    private String warehouseCode;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
 }

@@ -7,4 +7,20 @@ import lombok.Data;
  */
 @Data
 public class ChannelWarehouseQueryDto {
+
+    private String orderChannelId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String subWarehouseCode;
+
+    private String subWarehouseName;
+
+    private String warehouseCode;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
 }

@@ -21,4 +21,12 @@ public class ChannelWarehouseUpdateReqDto {
     private String warehouseStatus;
 
     private Integer warehouseType;
+
+    private String channelType;
+
+    private String saleType;
+
+    private String warehouseCode;
+
+    private String warehouseId;
 }

@@ -31,4 +31,28 @@ public class InventorySharedReqDto {
     private String virtualWarehouseName;
 
     private List<InventorySharedWarehouseReqDto> warehouseList;
+
+    private String applicableGoodsType;
+
+    private String batchSharedRatio;
+
+    private String mainVirtualWarehouseCode;
+
+    private String mainVirtualWarehouseId;
+
+    private String mainVirtualWarehouseName;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String strategyCode;
+
+    private String strategyId;
+
+    private String strategyName;
+
+    private String strategyStatus;
+
+    private String warehouseName;
 }

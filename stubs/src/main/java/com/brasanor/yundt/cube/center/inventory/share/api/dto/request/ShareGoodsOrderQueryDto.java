@@ -32,4 +32,30 @@ public class ShareGoodsOrderQueryDto {
     private String supplyWarehouseName;
 
     private BigDecimal totalQuantity;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String createEndTime;
+
+    private String createStartTime;
+
+    private String distributeQuantityTotal;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String receiveVirtualWarehoseCode;
+
+    private String receiveVirtualWarehoseName;
+
+    private String supplyVirtualName;
+
+    private String supplyVirtualWarehoseCode;
+
+    private String supplyVirtualWarehoseName;
 }

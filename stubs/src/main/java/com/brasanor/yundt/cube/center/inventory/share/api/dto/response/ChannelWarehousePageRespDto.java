@@ -20,4 +20,16 @@ public class ChannelWarehousePageRespDto {
     private String warehouseStatus;
 
     private String warehouseType;
+
+    private String channelType;
+
+    private String remark;
+
+    private String saleType;
+
+    private String warehouseCode;
+
+    private String warehouseId;
+
+    private String warehouseName;
 }

@@ -31,4 +31,12 @@ public class ChannelWarehouseRespDto {
     private String warehouseStatus;
 
     private String warehouseType;
+
+    private String channelType;
+
+    private String remark;
+
+    private String saleType;
+
+    private String warehouseId;
 }

@@ -13,4 +13,6 @@ public class InventorySharedWarehouseRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String warehouseStatus;
 }

@@ -26,4 +26,16 @@ public class RelVirtualWarehouseRespDto {
     private String virtualWarehouseStatus;
 
     private String virtualWarehouseType;
+
+    private String applicableGoodsType;
+
+    private String isMainVirtualWarehouse;
+
+    private String warehouseCode;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private String warehouseStatus;
 }

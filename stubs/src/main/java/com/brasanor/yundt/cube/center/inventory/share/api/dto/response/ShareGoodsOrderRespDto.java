@@ -41,4 +41,24 @@ public class ShareGoodsOrderRespDto {
     private String updatePerson;
 
     private Date updateTime;
+
+    private Date bizDate;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private Integer distributeQuantityTotal;
+
+    private Long id;
+
+    private String receiveVirtualWarehoseCode;
+
+    private String receiveVirtualWarehoseName;
+
+    private String supplyVirtualWarehoseCode;
+
+    private String supplyVirtualWarehoseName;
 }

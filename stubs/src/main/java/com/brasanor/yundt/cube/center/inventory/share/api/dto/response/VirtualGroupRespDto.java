@@ -1,5 +1,6 @@
 package com.brasanor.yundt.cube.center.inventory.share.api.dto.response;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -22,4 +23,16 @@ public class VirtualGroupRespDto {
     private Date updateTime;
 
     private Integer warehouseNum;
+
+    private String mainVirtualWarehouseName;
+
+    private String remark;
+
+    private String virtualWarehouseName;
+
+    private BigDecimal virtualWarehouseQuantity;
+
+    private String warehouseGroupId;
+
+    private String warehouseGroupName;
 }

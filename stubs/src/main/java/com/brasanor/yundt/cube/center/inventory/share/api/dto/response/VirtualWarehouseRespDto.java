@@ -20,4 +20,32 @@ public class VirtualWarehouseRespDto {
     private String warehouseName;
 
     private Integer warehouseType;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private Boolean hasShare;
+
+    private String isMainVirtualWarehouse;
+
+    private String remark;
+
+    private String subChannelWarehouseName;
+
+    private String subWarehouseName;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private String warehouseGroupCode;
+
+    private String warehouseGroupId;
+
+    private String warehouseGroupName;
+
+    private String warehouseId;
+
+    private String warehouseStatus;
 }

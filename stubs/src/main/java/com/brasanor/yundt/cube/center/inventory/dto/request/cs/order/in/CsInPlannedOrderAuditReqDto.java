@@ -13,4 +13,10 @@ public class CsInPlannedOrderAuditReqDto {
     private String orderNo;
 
     private String remark;
+
+    private String auditReason;
+
+    private String bussinessOrderNo;
+
+    private String type;
 }

@@ -29,4 +29,40 @@ public class CsInPlannedOrderGenerateReqDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String arrivalTime;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private String eaSLogisticsNo;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private Integer submitType;
+
+    private String supplierCode;
+
+    private String supplierName;
+
+    private Integer totalDoneNum;
+
+    private Integer totalNum;
+
+    private String updatePerson;
+
+    private String updateTime;
 }

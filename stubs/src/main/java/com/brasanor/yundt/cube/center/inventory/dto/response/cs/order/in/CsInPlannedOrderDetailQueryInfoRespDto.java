@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.dto.response.cs.order.in;
 
 import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.CsStorageAuditRecordRespDto;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -36,4 +37,82 @@ public class CsInPlannedOrderDetailQueryInfoRespDto {
     private String remark;
 
     private String supplierCode;
+
+    private String arrivalTime;
+
+    private String auditRemark;
+
+    private String batch;
+
+    private Date bizDate;
+
+    private String bizDateStr;
+
+    private String bussinessOrderNo;
+
+    private String bussinessOrderStatus;
+
+    private String bussinessOrderType;
+
+    private String cargoCode;
+
+    private Long cargoId;
+
+    private String cargoName;
+
+    private String closedFlag;
+
+    private Date closedTime;
+
+    private String createPerson;
+
+    private String deliveryWarehouseCode;
+
+    private Long deliveryWarehouseId;
+
+    private String deliveryWarehouseName;
+
+    private BigDecimal doneOutQuantity;
+
+    private BigDecimal doneQuantity;
+
+    private String eaSLogisticsNo;
+
+    private String easOrderNo;
+
+    private String externalOrderNo;
+
+    private Long id;
+
+    private String joinMergeDocumentNo;
+
+    private String longCode;
+
+    private String outPhysicsWarehouseCode;
+
+    private String outPhysicsWarehouseName;
+
+    private BigDecimal planQuantity;
+
+    private String productionWarehouseName;
+
+    private String productionWorkshop;
+
+    private String receiveLogicalWarehouseCode;
+
+    private String receiveLogicalWarehouseName;
+
+    private String supplierName;
+
+    private Integer totalDoneNum;
+
+    private Integer totalNum;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private BigDecimal waitQuantity;
+
+    private String wmsMergeDocumentNo;
 }

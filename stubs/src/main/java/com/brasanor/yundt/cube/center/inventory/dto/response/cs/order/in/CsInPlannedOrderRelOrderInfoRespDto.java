@@ -10,4 +10,8 @@ import lombok.Data;
 public class CsInPlannedOrderRelOrderInfoRespDto {
 
     private Date createTime;
+
+    private String orderNo;
+
+    private String orderType;
 }

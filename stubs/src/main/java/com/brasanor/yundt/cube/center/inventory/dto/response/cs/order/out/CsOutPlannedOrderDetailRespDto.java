@@ -29,4 +29,120 @@ public class CsOutPlannedOrderDetailRespDto {
     private Date produceTime;
 
     private BigDecimal waitQuantity;
+
+    private String adjustedBatchNo;
+
+    private String adjustedEffectiveTime;
+
+    private String adjustedInvalidTime;
+
+    private Integer adjustedQuantity;
+
+    private BigDecimal availableInventory;
+
+    private Integer availableQuantity;
+
+    private String batchNo;
+
+    private String billGoodsStatus;
+
+    private Integer bookQuantity;
+
+    private String brand;
+
+    private Integer checkQuantity;
+
+    private String createPerson;
+
+    private String createTime;
+
+    private Integer differentQuantity;
+
+    private Integer distributeQuantity;
+
+    private String effectiveTime;
+
+    private String expiry;
+
+    private String expiryUnit;
+
+    private BigDecimal giftFlag;
+
+    private String goodsBarCode;
+
+    private String goodsCode;
+
+    private String goodsId;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String goodsPhysicalType;
+
+    private BigDecimal goodsRetailPrice;
+
+    private String goodsSpec;
+
+    private String goodsStatus;
+
+    private String goodsType;
+
+    private BigDecimal high;
+
+    private Long id;
+
+    private String inQuantity;
+
+    private String invalidTime;
+
+    private String isCodeManage;
+
+    private String isExemption;
+
+    private BigDecimal largePackageCoefficient;
+
+    private BigDecimal length;
+
+    private BigDecimal mediumPackageCoefficient;
+
+    private Integer needSorting;
+
+    private String normalApproval;
+
+    private String oldApproval;
+
+    private String outQuantity;
+
+    private BigDecimal palletNumFromHZ;
+
+    private String remark;
+
+    private String securityCode;
+
+    private BigDecimal smallPackageCoefficient;
+
+    private String stockStatus;
+
+    private BigDecimal totalWeight;
+
+    private String unitCode;
+
+    private String unitName;
+
+    private String updatePerson;
+
+    private String updateTime;
+
+    private BigDecimal volume;
+
+    private BigDecimal weight;
+
+    private String weightUnitName;
+
+    private BigDecimal width;
+
+    private BigDecimal wmsVolume;
+
+    private BigDecimal wmsWeight;
 }

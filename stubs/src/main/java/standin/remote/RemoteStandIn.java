@@ -43,7 +43,8 @@ import standin.StandInRows;
  * {@code List}, {@code PageInfo}, count, a {@code Map} grouped by the field of the first simple argument),
  * inside {@code RestResponse} where declared. A row matches where it holds each given field with a given
  * value: a row that lacks a given field does not match, but a field of an object or filter text that no
- * stored row holds does not filter. A simple argument gives the field that its parameter names.
+ * stored row holds does not filter (where the call gives no other, nothing matches). A simple argument
+ * gives the field that its parameter names.
  */
 public class RemoteStandIn implements InvocationHandler {
 
@@ -91,7 +92,7 @@ public class RemoteStandIn implements InvocationHandler {
         String name = method.getName();
         Object data;
         if (DELETE.matcher(name).matches()) {
-            Criteria criteria = criteria(table, names, values);
+            Criteria criteria = criteria(table, names, values, inner);
             List<Long> removed = criteria.isEmpty() ? List.of() : table.entrySet().stream()
                     .filter(entry -> criteria.matches(entry.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
             removed.forEach(table::remove);
@@ -176,7 +177,7 @@ public class RemoteStandIn implements InvocationHandler {
     }
 
     private Object read(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
-        Criteria criteria = criteria(table, parameters, values);
+        Criteria criteria = criteria(table, parameters, values, inner);
         List<Map<String, Object>> rows = match(table, criteria);
         if (raw(inner) == PageInfo.class) {
             return StandInRows.page(rows, criteria.pageNum, criteria.pageSize, row -> convert(row, argument(inner, 0)));
@@ -224,13 +225,15 @@ public class RemoteStandIn implements InvocationHandler {
      * The criteria that a call gives: each simple argument (or list of them) under its parameter name, and
      * the fields of argument objects and of JSON filter texts that the stored rows hold (a query object also
      * carries values that are no field, e.g. time ranges); a list of objects matches a row that one of them
-     * matches. A blank text gives none, a text of {@code ids} lists them by commas. Lists go under their
-     * singular name ({@code codes}, {@code codeList} → {@code code}).
+     * matches. A field of the answered type that no row holds does not filter, but a call that gives only
+     * such fields matches nothing. A blank text gives none, a text of {@code ids} lists them by commas.
+     * Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
      */
-    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values) {
-        Set<String> known = new HashSet<>(Set.of("id"));
-        table.values().forEach(row -> known.addAll(row.keySet()));
-        Criteria criteria = new Criteria(known);
+    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
+        Set<String> held = new HashSet<>(Set.of("id"));
+        table.values().forEach(row -> held.addAll(row.keySet()));
+        Set<String> entity = fields(answer);
+        Criteria criteria = new Criteria(held, entity);
         for (int i = 0; i < values.length; i++) {
             Object value = "ids".equals(parameters[i]) && values[i] instanceof String
                     ? Arrays.asList(((String) values[i]).split(",")) : values[i];
@@ -244,12 +247,24 @@ public class RemoteStandIn implements InvocationHandler {
                 criteria.add(parameters[i], value, false);
             } else if (value instanceof Collection || value.getClass().isArray()) {
                 criteria.anyOf.add(items.stream().filter(item -> item != null)
-                        .map(item -> new Criteria(known).with(toRow(item))).collect(Collectors.toList()));
+                        .map(item -> new Criteria(held, entity).with(toRow(item))).collect(Collectors.toList()));
             } else {
                 criteria.with(toRow(value));
             }
         }
         return criteria;
+    }
+
+    /** The id and the fields of the type that a read answers (of its elements for a list or page). */
+    private Set<String> fields(Type answer) {
+        Class<?> raw = raw(answer);
+        Type element = Collection.class.isAssignableFrom(raw) || raw == PageInfo.class ? argument(answer, 0) : answer;
+        Set<String> fields = new HashSet<>(Set.of("id"));
+        if (!isSimple(raw(element)) && !Map.class.isAssignableFrom(raw(element)) && raw(element) != Object.class) {
+            mapper.getSerializationConfig().introspect(mapper.constructType(element)).findProperties()
+                    .forEach(property -> fields.add(property.getName()));
+        }
+        return fields;
     }
 
     private Map<String, Object> toRow(Object value) {
@@ -306,8 +321,14 @@ public class RemoteStandIn implements InvocationHandler {
         /** lists of alternatives, of which a matching row matches one each */
         private final List<List<Criteria>> anyOf = new ArrayList<>();
 
-        /** the fields that the values of objects and filter texts may give */
+        /** the fields that the values of objects and filter texts may give: those that the stored rows hold */
         private final Set<String> known;
+
+        /** the fields of the answered type */
+        private final Set<String> entity;
+
+        /** whether objects or filter texts gave a field of the answered type that no row holds */
+        private boolean unheld;
 
         private int pageNum;
 
@@ -316,8 +337,9 @@ public class RemoteStandIn implements InvocationHandler {
         /** the field of the first simple argument, which keys a {@code Map} answer */
         private String key;
 
-        Criteria(Set<String> known) {
+        Criteria(Set<String> known, Set<String> entity) {
             this.known = known;
+            this.entity = entity;
         }
 
         Criteria with(Map<String, Object> fields) {
@@ -330,7 +352,7 @@ public class RemoteStandIn implements InvocationHandler {
         }
 
         boolean matches(Map<String, Object> row) {
-            return fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
+            return !(unheld && isEmpty()) && fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
                     && anyOf.stream().allMatch(any -> any.isEmpty() || any.stream().anyMatch(criteria -> criteria.matches(row)));
         }
 
@@ -355,6 +377,8 @@ public class RemoteStandIn implements InvocationHandler {
             if (!onlyKnown || known.contains(field)) {
                 fields.computeIfAbsent(field, k -> new HashSet<>())
                         .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));
+            } else {
+                unheld = unheld || entity.contains(field);
             }
         }
     }

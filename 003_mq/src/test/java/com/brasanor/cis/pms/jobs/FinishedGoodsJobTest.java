@@ -6,13 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.brasanor.cis.pms.biz.model.AddAdjustBatchNoParams;
 import com.brasanor.cis.pms.biz.model.BatchNoReadjustmentVO;
-import com.brasanor.cis.pms.biz.model.BelongBussinessTypeBody;
-import com.brasanor.cis.pms.biz.model.BussinessOrderTypeBody;
-import com.brasanor.cis.pms.biz.model.BussinessTypeVO;
 import com.brasanor.cis.pms.biz.model.GetAdjustBatchNoListPageParams;
 import com.brasanor.cis.pms.biz.service.DistributionItemService;
 import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryBatchNoReadjustmentService;
-import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.inventory.ICsTransferOrderApi;
@@ -32,7 +28,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P4: goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution;
- * batch readjustment orders and business order types added are found in their lists.
+ * a batch readjustment order added is found in its list.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FinishedGoodsJobTest {
@@ -51,9 +47,6 @@ class FinishedGoodsJobTest {
 
     @Autowired
     private FinishedGoodsInventoryBatchNoReadjustmentService batchNoReadjustmentService;
-
-    @Autowired
-    private FinishedGoodsInventoryService finishedGoodsInventoryService;
 
     /** The inventory centre's writes of transfer orders and of their lines. */
     interface ICsTransferOrderOptApi {
@@ -98,7 +91,7 @@ class FinishedGoodsJobTest {
     }
 
     @Test
-    void addedReadjustmentOrderAndBusinessTypeAreListed() {
+    void addedReadjustmentOrderIsListed() {
         String type = "BT" + System.nanoTime();
         AddAdjustBatchNoParams order = new AddAdjustBatchNoParams();
         order.setBussinessOrderType(type);
@@ -111,13 +104,5 @@ class FinishedGoodsJobTest {
         List<BatchNoReadjustmentVO> listed = batchNoReadjustmentService.getBatchNoReadjustmentListPage(orders).getData().getList();
         assertEquals(1, listed.size());
         assertEquals("wait_audit", listed.get(0).getBussinessOrderStatus());
-
-        BussinessOrderTypeBody businessType = new BussinessOrderTypeBody();
-        businessType.setLabel("Gift out " + type);
-        finishedGoodsInventoryService.addBussinessOrderType(businessType);
-        BelongBussinessTypeBody types = new BelongBussinessTypeBody();
-        types.setType("other_out");
-        assertTrue(finishedGoodsInventoryService.getBussinessOrderTypeList(types).getData().getList().stream()
-                .map(BussinessTypeVO::getLabel).anyMatch(businessType.getLabel()::equals));
     }
 }

@@ -49,19 +49,21 @@ import standin.StandInRows;
 public class RemoteStandIn implements InvocationHandler {
 
     /** reads, unless named as writes; a call given only simple values that answers objects, or a page, reads too */
-    private static final Pattern READ = Pattern.compile("(query|get|list|find|page|count|select|search|load|exist|exists"
-            + "|check|detail|stat|statistic|verify|validate|is|has)([A-Z].*)?|.*(Page|List|Count|Detail)");
+    private static final Pattern READ = Pattern.compile("(query|get|list|find|page|count|select|search|load|exist"
+            + "|exists|check|detail|stat|statistic|verify|validate|is|has)([A-Z].*)?|.*(Page|List|Count|Detail)");
 
     /** writes, whatever else their name says */
     private static final Pattern WRITE = Pattern.compile(
             "(add|insert|save|update|modify|edit|adjust)([A-Z].*)?|.*(Add|Edit|Update|Tovoid|Copy|Save)");
 
     /** writes that update or save, which pick their rows by code where they name none by id */
-    private static final Pattern UPDATE = Pattern.compile("((update|upd|modify|edit|save)|.*(Update|Upd|Modify|Edit|Save))([A-Z].*)?");
+    private static final Pattern UPDATE = Pattern.compile(
+            "((update|upd|modify|edit|save)|.*(Update|Upd|Modify|Edit|Save))([A-Z].*)?");
 
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?|.*Delete");
 
-    private static final Pattern ENTITY_PARTS = Pattern.compile("^I(?:(?i:cs|dg|pcp))?(?=[A-Z])|(Query|Opt|Ext|Exposed|Report|Api)(?=[A-Z]|$)");
+    private static final Pattern ENTITY_PARTS = Pattern.compile(
+            "^I(?:(?i:cs|dg|pcp))?(?=[A-Z])|(Query|Opt|Ext|Exposed|Report|Api)(?=[A-Z]|$)");
 
     private static final Set<String> PAGING = Set.of("pageNum", "pageSize", "orderBy");
 
@@ -98,7 +100,7 @@ public class RemoteStandIn implements InvocationHandler {
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
         } else if (!WRITE.matcher(name).matches() && (READ.matcher(name).matches() || raw(inner) == PageInfo.class
-                || Arrays.stream(method.getGenericParameterTypes()).allMatch(RemoteStandIn::isSimpleOrList) && answersObjects(inner))) {
+                || answersObjects(inner) && Arrays.stream(method.getGenericParameterTypes()).allMatch(RemoteStandIn::isSimpleOrList))) {
             data = read(table, names, values, inner);
         } else {
             data = write(table, names, values, inner, UPDATE.matcher(name).matches() ? entity : null);
@@ -110,7 +112,8 @@ public class RemoteStandIn implements InvocationHandler {
      * Stores the objects given (each with the simple arguments, the id only where one object is given), or
      * else the simple arguments (a list of them too) under their parameter names.
      */
-    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner, String updated) {
+    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner,
+            String updated) {
         List<Map<String, Object>> given = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
         for (int i = 0; i < values.length; i++) {
@@ -157,19 +160,24 @@ public class RemoteStandIn implements InvocationHandler {
      * or save of an entity, those that hold its own code fields with its values: {@code code} (with the
      * {@code groupCode} of a code within a group) and the {@code xxxCode} of an entity named "…xxx".
      */
-    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row, String updated) {
+    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row,
+            String updated) {
         Long id = id(row.get("id"));
         if (id != null) {
             return table.containsKey(id) ? List.of(table.get(id)) : List.of();
         }
         Object idList = row.containsKey("ids") ? row.remove("ids") : row.remove("idList");
-        if (idList != null || updated == null) {
-            return idList == null ? List.of() : (idList instanceof String ? Arrays.asList(((String) idList).split(",")) : elements(idList))
-                    .stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        if (idList != null) {
+            Collection<?> listed = idList instanceof String ? Arrays.asList(((String) idList).split(",")) : elements(idList);
+            return listed.stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct()
+                    .collect(Collectors.toList());
         }
-        Map<String, String> codes = row.entrySet().stream().filter(e -> isSimple(e.getValue().getClass()) && (e.getKey().equals("code")
-                        || e.getKey().equals("groupCode") && row.containsKey("code")
-                        || e.getKey().endsWith("Code") && updated.endsWith(e.getKey().substring(0, e.getKey().length() - 4).toLowerCase())))
+        if (updated == null) {
+            return List.of();
+        }
+        Map<String, String> codes = row.entrySet().stream().filter(e -> isSimple(e.getValue().getClass())
+                        && (e.getKey().equals("code") || e.getKey().equals("groupCode") && row.containsKey("code")
+                        || e.getKey().endsWith("Code") && updated.endsWith(e.getKey().replaceFirst("Code$", "").toLowerCase())))
                 .collect(Collectors.toMap(Map.Entry::getKey, e -> String.valueOf(e.getValue())));
         return codes.isEmpty() ? List.of() : table.values().stream()
                 .filter(stored -> codes.entrySet().stream().allMatch(e -> e.getValue().equals(String.valueOf(stored.get(e.getKey())))))
@@ -186,7 +194,8 @@ public class RemoteStandIn implements InvocationHandler {
             Map<Object, Object> grouped = new LinkedHashMap<>();
             rows.stream().filter(row -> row.get(criteria.key) != null)
                     .collect(Collectors.groupingBy(row -> row.get(criteria.key), LinkedHashMap::new, Collectors.toList()))
-                    .forEach((key, group) -> grouped.put(convert(key, argument(inner, 0)), answer(argument(inner, 1), group, group.size())));
+                    .forEach((key, group) -> grouped.put(convert(key, argument(inner, 0)),
+                            answer(argument(inner, 1), group, group.size())));
             return grouped;
         }
         return answer(inner, rows, rows.size());
@@ -230,10 +239,10 @@ public class RemoteStandIn implements InvocationHandler {
      * Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
      */
     private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
-        Set<String> held = new HashSet<>(Set.of("id"));
-        table.values().forEach(row -> held.addAll(row.keySet()));
+        Set<String> known = new HashSet<>(Set.of("id"));
+        table.values().forEach(row -> known.addAll(row.keySet()));
         Set<String> entity = fields(answer);
-        Criteria criteria = new Criteria(held, entity);
+        Criteria criteria = new Criteria(known, entity);
         for (int i = 0; i < values.length; i++) {
             Object value = "ids".equals(parameters[i]) && values[i] instanceof String
                     ? Arrays.asList(((String) values[i]).split(",")) : values[i];
@@ -247,7 +256,7 @@ public class RemoteStandIn implements InvocationHandler {
                 criteria.add(parameters[i], value, false);
             } else if (value instanceof Collection || value.getClass().isArray()) {
                 criteria.anyOf.add(items.stream().filter(item -> item != null)
-                        .map(item -> new Criteria(held, entity).with(toRow(item))).collect(Collectors.toList()));
+                        .map(item -> new Criteria(known, entity).with(toRow(item))).collect(Collectors.toList()));
             } else {
                 criteria.with(toRow(value));
             }
@@ -321,7 +330,7 @@ public class RemoteStandIn implements InvocationHandler {
         /** lists of alternatives, of which a matching row matches one each */
         private final List<List<Criteria>> anyOf = new ArrayList<>();
 
-        /** the fields that the values of objects and filter texts may give: those that the stored rows hold */
+        /** the fields that the values of objects and filter texts may give: the fields of the stored rows */
         private final Set<String> known;
 
         /** the fields of the answered type */
@@ -352,7 +361,8 @@ public class RemoteStandIn implements InvocationHandler {
         }
 
         boolean matches(Map<String, Object> row) {
-            return !(unheld && isEmpty()) && fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
+            return !(unheld && isEmpty())
+                    && fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
                     && anyOf.stream().allMatch(any -> any.isEmpty() || any.stream().anyMatch(criteria -> criteria.matches(row)));
         }
 

@@ -12,5 +12,7 @@ public class WmsCustomerReqDto {
 
     private String customerId;
 
+    private String name;
+
     private String warehouseCode;
 }

@@ -30,5 +30,19 @@ public class BizSaleRefundReqDto {
     private Long applyRefundWarehouseId;
     private String applyRefundWarehouseCode;
     private String applyRefundWarehouseName;
+    private Date actualRefundTime;
+    private Date bizDate;
+    private Long customerId;
+    private String customerName;
+    private String orderChannelCode;
+    private Long orderChannelId;
+    private String orderChannelName;
+    private String organizationName;
+    private String originalOrderNo;
+    private BigDecimal refundTotalAmount;
+    private String refundType;
+    private String remark;
+    private String saleOrgName;
+    private String saleRefundNo;
 
 }

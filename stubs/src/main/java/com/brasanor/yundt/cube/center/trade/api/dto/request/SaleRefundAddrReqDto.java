@@ -7,4 +7,24 @@ import lombok.Data;
  */
 @Data
 public class SaleRefundAddrReqDto {
+
+    private String city;
+
+    private String cityCode;
+
+    private String county;
+
+    private String countyCode;
+
+    private String postCode;
+
+    private String province;
+
+    private String provinceCode;
+
+    private String receiveAddress;
+
+    private String receiveName;
+
+    private String receivePhone;
 }

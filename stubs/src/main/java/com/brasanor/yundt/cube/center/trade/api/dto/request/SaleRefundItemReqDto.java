@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -35,5 +36,14 @@ public class SaleRefundItemReqDto {
     private String planLogicalWarehouseCode;
     private String planLogicalWarehouseName;
     private String unitName;
+    private Date expireTime;
+    private Integer gift;
+    private String itemUnit;
+    private BigDecimal lineAmount;
+    private BigDecimal lineTaxAmount;
+    private Date produceTime;
+    private BigDecimal salePrice;
+    private BigDecimal settleRate;
+    private String skuName;
 
 }

@@ -7,4 +7,24 @@ import lombok.Data;
  */
 @Data
 public class CustomerReqDto {
+
+    private Long id;
+
+    private String code;
+
+    private String informationRemarks;
+
+    private String name;
+
+    private String thirdParentPartyId;
+
+    private Long statusId;
+
+    private Integer extraMaterial;
+
+    private Integer financialPrint;
+
+    private Integer reportsPrint;
+
+    private Integer shipmentEnterprise;
 }

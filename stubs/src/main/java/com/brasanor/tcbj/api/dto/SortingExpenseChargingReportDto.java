@@ -65,8 +65,6 @@ public class SortingExpenseChargingReportDto extends BaseDto {
 
     private String endProvince;
 
-    private String errorMsg;
-
     private String goodsLongCode;
 
     private String goodsName;
@@ -88,8 +86,6 @@ public class SortingExpenseChargingReportDto extends BaseDto {
     private String outWarehouse;
 
     private String remark;
-
-    private int rowNum;
 
     private String shipmentEnterpriseName;
 

@@ -35,9 +35,5 @@ public class ChannelInventoryReportRespVo {
 
     private String channelWarehouseName;
 
-    private String errorMsg;
-
     private String remark;
-
-    private int rowNum;
 }

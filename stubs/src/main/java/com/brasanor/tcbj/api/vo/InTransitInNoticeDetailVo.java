@@ -15,8 +15,6 @@ public class InTransitInNoticeDetailVo {
 
     private LocalDateTime deliveryTime;
 
-    private String errorMsg;
-
     private String inLogicWarehouseCode;
 
     private String inLogicWarehouseName;
@@ -38,8 +36,6 @@ public class InTransitInNoticeDetailVo {
     private Long quantity;
 
     private String remark;
-
-    private int rowNum;
 
     private String skuCode;
 

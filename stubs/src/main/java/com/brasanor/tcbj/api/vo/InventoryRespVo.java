@@ -46,8 +46,6 @@ public class InventoryRespVo {
 
     private Date createTime;
 
-    private String errorMsg;
-
     private BigDecimal expireInventory;
 
     private String goodsId;
@@ -77,8 +75,6 @@ public class InventoryRespVo {
     private BigDecimal preoccupyInventory;
 
     private String remainDay;
-
-    private int rowNum;
 
     private BigDecimal saleInventory;
 

@@ -46,8 +46,6 @@ public class InventoryRespWithGiftPackageInfoVo {
 
     private Date createTime;
 
-    private String errorMsg;
-
     private BigDecimal expireInventory;
 
     private String firstSubLot;
@@ -79,8 +77,6 @@ public class InventoryRespWithGiftPackageInfoVo {
     private BigDecimal preoccupyInventory;
 
     private String remainDay;
-
-    private int rowNum;
 
     private BigDecimal saleInventory;
 

@@ -51,8 +51,6 @@ public class ExpressCostAreaReqDto {
 
     private BigDecimal continuationWeightTwo;
 
-    private String errorMsg;
-
     private BigDecimal firstWeight;
 
     private BigDecimal firstWeightExt;
@@ -64,8 +62,6 @@ public class ExpressCostAreaReqDto {
     private String msg;
 
     private String province;
-
-    private int rowNum;
 
     private BigDecimal threeWeight;
 

@@ -191,8 +191,6 @@ public class ExpressCostDetailReqDto {
 
     private String repeatStr;
 
-    private int rowNum;
-
     private String shopName;
 
     private Integer ticketCount;

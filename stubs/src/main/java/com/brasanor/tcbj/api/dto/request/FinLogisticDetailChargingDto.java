@@ -76,8 +76,6 @@ public class FinLogisticDetailChargingDto extends BaseDto {
 
     private String easNo;
 
-    private String errorMsg;
-
     private String harvestAddress;
 
     private String harvestPeople;
@@ -113,8 +111,6 @@ public class FinLogisticDetailChargingDto extends BaseDto {
     private String rangeOilPrice;
 
     private String remark;
-
-    private int rowNum;
 
     private String shopName;
 

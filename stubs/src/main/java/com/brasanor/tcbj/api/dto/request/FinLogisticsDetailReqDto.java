@@ -229,8 +229,6 @@ public class FinLogisticsDetailReqDto {
 
     private String receiverAddress;
 
-    private int rowNum;
-
     private String shippingNo;
 
     private String specialExpense;

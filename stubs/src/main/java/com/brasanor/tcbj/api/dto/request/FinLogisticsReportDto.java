@@ -148,15 +148,11 @@ public class FinLogisticsReportDto {
 
     private String customerCode;
 
-    private String errorMsg;
-
     private String logisticId;
 
     private String msg;
 
     private String outboundTimeExt;
-
-    private int rowNum;
 
     private String warehouseId;
 }

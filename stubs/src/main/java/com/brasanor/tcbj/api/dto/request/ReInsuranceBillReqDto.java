@@ -155,8 +155,6 @@ public class ReInsuranceBillReqDto {
 
     private String remark;
 
-    private int rowNum;
-
     private String shippingCompany;
 
     private String shippingCompanyCode;

@@ -153,8 +153,6 @@ public class ReInsurancePremiumReqDto {
 
     private String remark;
 
-    private int rowNum;
-
     private String shippingCompany;
 
     private String shippingCompanyCode;

@@ -138,8 +138,6 @@ public class SortingExpenseReqDto {
 
     private String remark;
 
-    private int rowNum;
-
     private Long smallBox;
 
     private BigDecimal smallPackageNum;

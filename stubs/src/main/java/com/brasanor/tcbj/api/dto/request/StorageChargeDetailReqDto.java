@@ -14,15 +14,11 @@ public class StorageChargeDetailReqDto {
 
     private String batch;
 
-    private String errorMsg;
-
     private String logicWarehouseCode;
 
     private String opLongCode;
 
     private String result;
-
-    private int rowNum;
 
     private String storageTime;
 }

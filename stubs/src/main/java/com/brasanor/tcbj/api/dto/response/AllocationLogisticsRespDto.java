@@ -29,8 +29,6 @@ public class AllocationLogisticsRespDto {
 
     private String deliveryTime;
 
-    private String errorMsg;
-
     private String inLogicWarehouseName;
 
     private String logisticsCompany;
@@ -50,8 +48,6 @@ public class AllocationLogisticsRespDto {
     private String preArriveimeStart;
 
     private String province;
-
-    private int rowNum;
 
     private String supplierName;
 

@@ -35,8 +35,6 @@ public class ClaimOrderDetailRespDto {
 
     private String distributionChannel;
 
-    private String errorMsg;
-
     private String isGift;
 
     private String itemName;
@@ -70,8 +68,6 @@ public class ClaimOrderDetailRespDto {
     private String receivePhone;
 
     private String replacementFlag;
-
-    private int rowNum;
 
     private String saleOrderNo;
 

@@ -16,8 +16,6 @@ public class CsNoticeWmsStatusRespDto {
 
     private String documentNo;
 
-    private String errorMsg;
-
     private String optPerson;
 
     private String optTime;
@@ -27,6 +25,4 @@ public class CsNoticeWmsStatusRespDto {
     private String relevanceNo;
 
     private String remark;
-
-    private int rowNum;
 }

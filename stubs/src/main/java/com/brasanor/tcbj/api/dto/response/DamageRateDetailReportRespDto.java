@@ -17,8 +17,6 @@ public class DamageRateDetailReportRespDto {
 
     private String easOrderNo;
 
-    private String errorMsg;
-
     private String itemName;
 
     private Integer itemNum;
@@ -38,8 +36,6 @@ public class DamageRateDetailReportRespDto {
     private String province;
 
     private String receiveAddress;
-
-    private int rowNum;
 
     private String saleOrderNo;
 

@@ -34,13 +34,9 @@ public class DamageRateReportRespDto {
 
     private Integer damageTotalNum;
 
-    private String errorMsg;
-
     private String monthStr;
 
     private String organizationName;
 
     private Integer others;
-
-    private int rowNum;
 }

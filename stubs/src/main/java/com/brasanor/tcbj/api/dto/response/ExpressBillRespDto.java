@@ -15,11 +15,7 @@ public class ExpressBillRespDto {
 
     private String bookkeepingMonth;
 
-    private String errorMsg;
-
     private String logisticCompany;
-
-    private int rowNum;
 
     private BigDecimal totalFreight;
 

@@ -92,8 +92,6 @@ public class ExpressCostDetailRespDto {
 
     private String easNo;
 
-    private String errorMsg;
-
     private BigDecimal expressBackRemake;
 
     private String firstPrice;
@@ -159,8 +157,6 @@ public class ExpressCostDetailRespDto {
     private String repeatStr;
 
     private BigDecimal returnFee;
-
-    private int rowNum;
 
     private String shopName;
 

@@ -29,8 +29,6 @@ public class FinishedInventoryRespDto {
 
     private String cargoName;
 
-    private String errorMsg;
-
     private BigDecimal gfBalance;
 
     private BigDecimal gzmyBalance;
@@ -48,8 +46,6 @@ public class FinishedInventoryRespDto {
     private BigDecimal overNineBalance;
 
     private BigDecimal overThreeBalance;
-
-    private int rowNum;
 
     private BigDecimal sdsBalance;
 

@@ -54,8 +54,6 @@ public class InspectionReleaseLogicInventoryRespDto {
 
     private String cargoName;
 
-    private String errorMsg;
-
     private String firstInStockTime;
 
     private String inspectionReleaseNo;
@@ -71,8 +69,6 @@ public class InspectionReleaseLogicInventoryRespDto {
     private String reportSubmitTime;
 
     private String reportUrl;
-
-    private int rowNum;
 
     private String specification;
 

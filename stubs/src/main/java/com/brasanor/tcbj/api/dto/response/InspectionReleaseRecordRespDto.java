@@ -20,8 +20,6 @@ public class InspectionReleaseRecordRespDto {
 
     private String batch;
 
-    private String errorMsg;
-
     private String executeTransferNo;
 
     private String inLogicWarehouseCode;
@@ -35,8 +33,6 @@ public class InspectionReleaseRecordRespDto {
     private String outLogicWarehouseCode;
 
     private String outLogicWarehouseName;
-
-    private int rowNum;
 
     private String skuCode;
 

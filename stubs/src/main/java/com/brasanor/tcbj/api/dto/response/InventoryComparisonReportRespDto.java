@@ -36,13 +36,9 @@ public class InventoryComparisonReportRespDto {
 
     private String cargoName;
 
-    private String errorMsg;
-
     private String organizationName;
 
     private String refWarehouseName;
-
-    private int rowNum;
 
     private String warehouseClassifyName;
 

@@ -30,8 +30,6 @@ public class InventoryDetailReportPageListRespDto {
 
     private String documentNo;
 
-    private String errorMsg;
-
     private String externalOrderNo;
 
     private String goodsLongCode;
@@ -45,8 +43,6 @@ public class InventoryDetailReportPageListRespDto {
     private String orderType;
 
     private String physicsWarehouseName;
-
-    private int rowNum;
 
     private String sourceSystem;
 }

@@ -52,8 +52,6 @@ public class LockLogRespDto {
 
     private String documentNo;
 
-    private String errorMsg;
-
     private String goodsLongCode;
 
     private String goodsName;
@@ -65,8 +63,6 @@ public class LockLogRespDto {
     private String logicalWarehouseName;
 
     private String orderType;
-
-    private int rowNum;
 
     private String status;
 

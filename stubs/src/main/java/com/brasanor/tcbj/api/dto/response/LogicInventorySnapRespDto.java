@@ -50,7 +50,5 @@ public class LogicInventorySnapRespDto {
 
     private String remark;
 
-    private int rowNum;
-
     private String warehouseName;
 }

@@ -15,11 +15,7 @@ public class LogisticsBillRespDto {
 
     private String bookkeepingMonth;
 
-    private String errorMsg;
-
     private String logisticCompanyName;
-
-    private int rowNum;
 
     private BigDecimal totalTransportAmount;
 }

@@ -11,8 +11,4 @@ public class LogisticsInReportRespDto {
     private String businessType;
 
     private String customerName;
-
-    private String errorMsg;
-
-    private int rowNum;
 }

@@ -12,13 +12,9 @@ public class OrganizationSplitReportRespDto {
 
     private String splitRate;
 
-    private String errorMsg;
-
     private Integer orderSum;
 
     private String organizationName;
-
-    private int rowNum;
 
     private Integer singularSum;
 }

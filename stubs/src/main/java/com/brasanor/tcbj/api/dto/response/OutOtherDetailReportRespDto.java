@@ -45,8 +45,6 @@ public class OutOtherDetailReportRespDto {
 
     private String documentNo;
 
-    private String errorMsg;
-
     private String externalOrderNo;
 
     private String longCode;
@@ -62,8 +60,6 @@ public class OutOtherDetailReportRespDto {
     private String phone;
 
     private String province;
-
-    private int rowNum;
 
     private String shippingCompany;
 

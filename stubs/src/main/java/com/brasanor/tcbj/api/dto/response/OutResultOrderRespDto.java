@@ -64,8 +64,6 @@ public class OutResultOrderRespDto {
 
     private String documentStatus;
 
-    private String errorMsg;
-
     private String externalOrderNo;
 
     private String inNoticeNo;
@@ -87,8 +85,6 @@ public class OutResultOrderRespDto {
     private String receivePhysicalWarehouseName;
 
     private String receiveResultNo;
-
-    private int rowNum;
 
     private BigDecimal summary;
 

@@ -15,8 +15,6 @@ public class PhysicalInventoryRespDto {
 
     private BigDecimal balance;
 
-    private String errorMsg;
-
     private BigDecimal intransit;
 
     private String itemLongCode;
@@ -32,8 +30,6 @@ public class PhysicalInventoryRespDto {
     private String physicsWarehouseName;
 
     private BigDecimal preempt;
-
-    private int rowNum;
 
     private BigDecimal waitInspectionAvailable;
 

@@ -21,8 +21,6 @@ public class PreemptionRecordReportPageListRespDto {
 
     private String documentNo;
 
-    private String errorMsg;
-
     private String goodsLongCode;
 
     private String goodsName;
@@ -32,6 +30,4 @@ public class PreemptionRecordReportPageListRespDto {
     private String logicalWarehouseName;
 
     private BigDecimal preemptNum;
-
-    private int rowNum;
 }

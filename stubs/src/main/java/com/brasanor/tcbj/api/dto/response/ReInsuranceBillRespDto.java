@@ -50,8 +50,6 @@ public class ReInsuranceBillRespDto {
 
     private String endProvince;
 
-    private String errorMsg;
-
     private String extension;
 
     private Long flag;
@@ -105,8 +103,6 @@ public class ReInsuranceBillRespDto {
     private String relevanceNo;
 
     private String remark;
-
-    private int rowNum;
 
     private String shippingCompany;
 

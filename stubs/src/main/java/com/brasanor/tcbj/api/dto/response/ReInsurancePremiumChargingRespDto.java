@@ -40,8 +40,6 @@ public class ReInsurancePremiumChargingRespDto {
 
     private String endProvince;
 
-    private String errorMsg;
-
     private Integer flag;
 
     private String inLogicWarehouseName;
@@ -73,8 +71,6 @@ public class ReInsurancePremiumChargingRespDto {
     private String receivingPerson;
 
     private String relevanceNo;
-
-    private int rowNum;
 
     private String shippingCompany;
 

@@ -28,8 +28,6 @@ public class RpInventoryPreemptionRespDto {
 
     private String cargoName;
 
-    private String errorMsg;
-
     private String expireTime;
 
     private String externalOrderNo;
@@ -37,8 +35,6 @@ public class RpInventoryPreemptionRespDto {
     private String orderStatus;
 
     private String produceTime;
-
-    private int rowNum;
 
     private String warehouseCode;
 

@@ -30,8 +30,6 @@ public class SaleIntransitEarlyWarningReportRespDto {
 
     private String easOrderNo;
 
-    private String errorMsg;
-
     private BigDecimal goodsTotalNum;
 
     private String isOcsActiveMerge;
@@ -71,8 +69,6 @@ public class SaleIntransitEarlyWarningReportRespDto {
     private String refCarLicenseNo;
 
     private String refTransferOrderNo;
-
-    private int rowNum;
 
     private String saleCreateTimeStr;
 

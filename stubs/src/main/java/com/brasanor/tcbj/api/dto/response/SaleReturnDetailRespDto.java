@@ -18,8 +18,6 @@ public class SaleReturnDetailRespDto {
 
     private String customerName;
 
-    private String errorMsg;
-
     private String organizationCode;
 
     private String organizationName;
@@ -31,8 +29,6 @@ public class SaleReturnDetailRespDto {
     private String receiveLogicWarehouseCode;
 
     private String receiveLogicWarehouseName;
-
-    private int rowNum;
 
     private String saleRefundNo;
 

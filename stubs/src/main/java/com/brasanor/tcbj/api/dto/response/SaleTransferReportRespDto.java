@@ -44,8 +44,6 @@ public class SaleTransferReportRespDto {
 
     private String easOrderNo;
 
-    private String errorMsg;
-
     private String inLogicWarehouseName;
 
     private String inOrganization;
@@ -63,8 +61,6 @@ public class SaleTransferReportRespDto {
     private String receiveAddress;
 
     private String remark;
-
-    private int rowNum;
 
     private String sellerRemark;
 

@@ -28,8 +28,6 @@ public class SecurityCodeReportRespDto {
 
     private String easSaleOrderNo;
 
-    private String errorMsg;
-
     private String goodsLongCode;
 
     private String goodsName;
@@ -39,8 +37,6 @@ public class SecurityCodeReportRespDto {
     private String logicalWarehouseCode;
 
     private String logicalWarehouseName;
-
-    private int rowNum;
 
     private String securityCode;
 

@@ -12,15 +12,11 @@ public class SkuSplitReportRespDto {
 
     private String splitRate;
 
-    private String errorMsg;
-
     private String itemName;
 
     private Integer orderSum;
 
     private String organizationName;
-
-    private int rowNum;
 
     private String skuCode;
 

@@ -23,8 +23,6 @@ public class SortingBillRespDto {
 
     private BigDecimal boxNum;
 
-    private String errorMsg;
-
     private String expenseOrganizationId;
 
     private String expenseOrganizationName;
@@ -32,8 +30,6 @@ public class SortingBillRespDto {
     private String outPhysicsWarehouseCode;
 
     private String outPhysicsWarehouseName;
-
-    private int rowNum;
 
     private BigDecimal smallBoxNum;
 

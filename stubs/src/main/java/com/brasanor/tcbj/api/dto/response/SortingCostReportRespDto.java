@@ -66,8 +66,6 @@ public class SortingCostReportRespDto extends BaseRespDto {
 
     private String endProvinceCode;
 
-    private String errorMsg;
-
     private String externalOrderNo;
 
     private String goodsLongCode;
@@ -99,8 +97,6 @@ public class SortingCostReportRespDto extends BaseRespDto {
     private String outWarehouseTime;
 
     private String remark;
-
-    private int rowNum;
 
     private String shipmentEnterpriseCode;
 

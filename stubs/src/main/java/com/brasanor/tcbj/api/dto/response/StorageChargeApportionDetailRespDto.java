@@ -53,8 +53,4 @@ public class StorageChargeApportionDetailRespDto {
     private String warehouseName;
 
     private String apportionBetweenTime;
-
-    private String errorMsg;
-
-    private int rowNum;
 }

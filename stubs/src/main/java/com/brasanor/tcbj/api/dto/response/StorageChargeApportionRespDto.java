@@ -27,8 +27,6 @@ public class StorageChargeApportionRespDto {
 
     private Date createTime;
 
-    private String errorMsg;
-
     private Long id;
 
     private Integer inventoryNum;
@@ -42,8 +40,6 @@ public class StorageChargeApportionRespDto {
     private String physicsWarehouseName;
 
     private String recordMonth;
-
-    private int rowNum;
 
     private Integer support;
 }

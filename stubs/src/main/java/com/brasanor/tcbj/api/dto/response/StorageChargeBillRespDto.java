@@ -68,13 +68,9 @@ public class StorageChargeBillRespDto {
 
     private Integer dr;
 
-    private String errorMsg;
-
     private String exceptionInfo;
 
     private Integer outDeliverySupport;
 
     private BigDecimal outDeliveryVolume;
-
-    private int rowNum;
 }

@@ -44,8 +44,6 @@ public class StorageChargeDetailRespDto {
 
     private Integer endInventoryNum;
 
-    private String errorMsg;
-
     private String exceptionInfo;
 
     private Integer inDeliveryNum;
@@ -61,8 +59,6 @@ public class StorageChargeDetailRespDto {
     private Integer packingQuantity;
 
     private String remark;
-
-    private int rowNum;
 
     private String warehouseName;
 }

@@ -20,8 +20,6 @@ public class TransferOrderReportRespDto {
 
     private BigDecimal disposeQuantity;
 
-    private String errorMsg;
-
     private String externalPurchaseOrderNo;
 
     private String externalSaleOrderNo;
@@ -59,8 +57,6 @@ public class TransferOrderReportRespDto {
     private String preOrderNo;
 
     private String remark;
-
-    private int rowNum;
 
     private BigDecimal totalCartons;
 

@@ -50,8 +50,6 @@ public class AppointAreaReqDto {
 
     private String box;
 
-    private String errorMsg;
-
     private String freight;
 
     private String lowPrice;
@@ -59,8 +57,6 @@ public class AppointAreaReqDto {
     private String offFreight;
 
     private String peakFreight;
-
-    private int rowNum;
 
     private String volume01;
 

@@ -30,8 +30,6 @@ public class OutPlannedOrderVO {
 
     private String deliveryWarehouseName;
 
-    private String errorMsg;
-
     private String orderNo;
 
     private String orderType;
@@ -43,6 +41,4 @@ public class OutPlannedOrderVO {
     private String platformOrderNo;
 
     private String remark;
-
-    private int rowNum;
 }

@@ -21,7 +21,6 @@ public class FreightCostRespDto {
     private String carrierCode;
     private String carrierName;
     private String cityName;
-    private String errorMsg;
     private String physicalWarehouseCode;
     private String physicalWarehouseId;
     private String physicalWarehouseName;
@@ -30,6 +29,5 @@ public class FreightCostRespDto {
     private String receiveAreaName;
     private String routeCode;
     private String routeName;
-    private int rowNum;
 
 }

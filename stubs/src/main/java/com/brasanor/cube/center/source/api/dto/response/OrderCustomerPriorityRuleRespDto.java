@@ -12,8 +12,4 @@ public class OrderCustomerPriorityRuleRespDto {
 
     private String customerName;
 
-    private String errorMsg;
-
-    private int rowNum;
-
 }

@@ -17,8 +17,4 @@ public class OpDailyDeliveryReportOriginalRespDto {
     private BigDecimal volume;
 
     private BigDecimal weight;
-
-    private String errorMsg;
-
-    private int rowNum;
 }

@@ -33,11 +33,7 @@ public class ItemBlacklistDto {
 
     private String effectiveTime;
 
-    private String errorMsg;
-
     private String physicsWarehouseName;
-
-    private int rowNum;
 
     private String ruleName;
 

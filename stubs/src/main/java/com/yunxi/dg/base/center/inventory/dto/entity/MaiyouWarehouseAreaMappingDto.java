@@ -28,11 +28,7 @@ public class MaiyouWarehouseAreaMappingDto {
 
     private String type;
 
-    private String errorMsg;
-
     private String msg;
-
-    private int rowNum;
 
     private String statusStr;
 

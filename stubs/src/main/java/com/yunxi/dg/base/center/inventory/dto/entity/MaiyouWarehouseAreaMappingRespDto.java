@@ -22,11 +22,7 @@ public class MaiyouWarehouseAreaMappingRespDto {
 
     private String deliveryPhysicalWarehouse;
 
-    private String errorMsg;
-
     private String remark;
-
-    private int rowNum;
 
     private String statusStr;
 

@@ -22,8 +22,6 @@ public class BillDto {
 
     private BigDecimal boxNum;
 
-    private String errorMsg;
-
     private String expenseOrganizationId;
 
     private String expenseOrganizationName;
@@ -33,8 +31,6 @@ public class BillDto {
     private String outPhysicsWarehouseCode;
 
     private String outPhysicsWarehouseName;
-
-    private int rowNum;
 
     private BigDecimal smallBoxNum;
 

@@ -50,8 +50,6 @@ public class DailyDeliveryReportCostBelongDetailDto {
 
     private String easOrderNo;
 
-    private String errorMsg;
-
     private String joinMergeDocumentNo;
 
     private String logicWarehouse;
@@ -73,8 +71,6 @@ public class DailyDeliveryReportCostBelongDetailDto {
     private String receivingAddressProvince;
 
     private String relevanceNo;
-
-    private int rowNum;
 
     private String shipmentEnterpriseName;
 

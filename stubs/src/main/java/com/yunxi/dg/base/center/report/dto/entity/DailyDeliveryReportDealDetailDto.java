@@ -32,8 +32,6 @@ public class DailyDeliveryReportDealDetailDto {
 
     private String dealTypeStr;
 
-    private String errorMsg;
-
     private String inInventoryOrg;
 
     private String inLogicWarehouse;
@@ -43,8 +41,6 @@ public class DailyDeliveryReportDealDetailDto {
     private String outInventoryOrg;
 
     private String physicalWarehouse;
-
-    private int rowNum;
 
     private String skuCode;
 

@@ -28,8 +28,6 @@ public class DailyDeliveryReportDealDetailRecordDto {
 
     private String dealOrder;
 
-    private String errorMsg;
-
     private String logicWarehouse;
 
     private String outInventoryOrg;
@@ -39,8 +37,6 @@ public class DailyDeliveryReportDealDetailRecordDto {
     private String outResultNo;
 
     private String relevanceNo;
-
-    private int rowNum;
 
     private String skuCode;
 

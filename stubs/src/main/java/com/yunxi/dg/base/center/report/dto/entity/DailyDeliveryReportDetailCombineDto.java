@@ -40,8 +40,6 @@ public class DailyDeliveryReportDetailCombineDto {
 
     private String easOrderNo;
 
-    private String errorMsg;
-
     private String inInventoryOrg;
 
     private String inLogicalWarehouseName;
@@ -91,8 +89,6 @@ public class DailyDeliveryReportDetailCombineDto {
     private String relevanceNo;
 
     private String remark;
-
-    private int rowNum;
 
     private String shippingCompanyName;
 

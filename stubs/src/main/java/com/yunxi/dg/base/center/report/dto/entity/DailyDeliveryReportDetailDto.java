@@ -26,8 +26,6 @@ public class DailyDeliveryReportDetailDto {
 
     private String outNoticeNo;
 
-    private int rowNum;
-
     private Integer smallBottles;
 
     private String transportNo;

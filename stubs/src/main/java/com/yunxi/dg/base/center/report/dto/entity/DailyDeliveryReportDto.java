@@ -162,15 +162,11 @@ public class DailyDeliveryReportDto {
 
     private String dataSourceStr;
 
-    private String errorMsg;
-
     private String ifGeneralStr;
 
     private Integer pageNum;
 
     private Integer pageSize;
-
-    private int rowNum;
 
     private String updatePerson;
 

@@ -43,8 +43,6 @@ public class DailyDeliveryReportStockApportionDto {
 
     private String easOrderNo;
 
-    private String errorMsg;
-
     private Long feeId;
 
     private String inInventoryOrg;
@@ -96,8 +94,6 @@ public class DailyDeliveryReportStockApportionDto {
     private BigDecimal remainAlready;
 
     private Long reportId;
-
-    private int rowNum;
 
     private String searchOrderNo;
 

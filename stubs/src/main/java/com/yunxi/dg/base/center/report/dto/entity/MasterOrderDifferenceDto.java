@@ -20,13 +20,9 @@ public class MasterOrderDifferenceDto {
 
     private String documentNo;
 
-    private String errorMsg;
-
     private Date outDate;
 
     private BigDecimal pieceNum;
-
-    private int rowNum;
 
     private String shippingCompanyName;
 

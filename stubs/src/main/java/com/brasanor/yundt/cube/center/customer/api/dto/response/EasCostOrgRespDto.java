@@ -12,7 +12,5 @@ public class EasCostOrgRespDto {
     private String easOrgCode;
     private String orgName;
     private Date updateTime;
-    private String errorMsg;
-    private int rowNum;
 
 }

@@ -17,9 +17,7 @@ public class PcpRegionRespDto {
     private String provinceCode;
     private String provinceName;
     private String parentName;
-    private String errorMsg;
     private String latitude;
     private String longitude;
-    private int rowNum;
 
 }

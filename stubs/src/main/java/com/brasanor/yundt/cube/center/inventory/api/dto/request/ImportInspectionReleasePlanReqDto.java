@@ -15,11 +15,7 @@ public class ImportInspectionReleasePlanReqDto {
 
     private String batch;
 
-    private String errorMsg;
-
     private Long id;
-
-    private int rowNum;
 
     private String skuName;
 

@@ -39,8 +39,6 @@ public class ConsignmentOrderReturnRespDto {
 
     private String driverPhone;
 
-    private String errorMsg;
-
     private String externalOrderNo;
 
     private String ifTransport;
@@ -76,8 +74,6 @@ public class ConsignmentOrderReturnRespDto {
     private String planArriveTime;
 
     private String provinceAddress;
-
-    private int rowNum;
 
     private String secondaryConsignmentNo;
 

@@ -24,11 +24,7 @@ public class WarehouseAreaMappingRespDto {
 
     private String type;
 
-    private String errorMsg;
-
     private String province;
-
-    private int rowNum;
 
     private String sourceWarehouse;
 

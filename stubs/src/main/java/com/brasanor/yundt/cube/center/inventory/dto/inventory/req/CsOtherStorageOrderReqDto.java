@@ -110,8 +110,6 @@ public class CsOtherStorageOrderReqDto {
 
     private Integer enableBatch;
 
-    private String errorMsg;
-
     private String isOAAudit;
 
     private String itemCode;
@@ -141,8 +139,6 @@ public class CsOtherStorageOrderReqDto {
     private String remark;
 
     private String reservationNo;
-
-    private int rowNum;
 
     private String summary;
 

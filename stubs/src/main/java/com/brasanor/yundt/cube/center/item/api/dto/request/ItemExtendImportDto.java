@@ -15,8 +15,6 @@ public class ItemExtendImportDto {
 
     private BigDecimal claimPrice;
 
-    private String errorMsg;
-
     private String goodsName;
 
     private String itemCode;
@@ -24,8 +22,6 @@ public class ItemExtendImportDto {
     private String itemType;
 
     private BigDecimal recommendPrice;
-
-    private int rowNum;
 
     private Long smallBox;
 

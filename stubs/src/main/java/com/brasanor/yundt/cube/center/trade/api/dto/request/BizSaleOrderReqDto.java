@@ -74,7 +74,6 @@ public class BizSaleOrderReqDto extends SaleOrderReqDto {
     private String deliveryPhone;
     private String discountAmount;
     private String easVerifyStatusStr;
-    private String errorMsg;
     private String ifButtThirdPartyStr;
     private String ifGiftStr;
     private String isOnlineStr;
@@ -95,7 +94,6 @@ public class BizSaleOrderReqDto extends SaleOrderReqDto {
     private String receiveAddress;
     private String receiveName;
     private String receivePhone;
-    private int rowNum;
     private String saleChannel;
     private Long saleOrgId;
     private String shopId;

@@ -15,9 +15,7 @@ public class OrderTagRespDto {
     private String extend;
     private String createPerson;
     private String createTimeStr;
-    private String errorMsg;
     private String extendStr;
-    private int rowNum;
     private String statusStr;
     private String tagCode;
     private String tagName;

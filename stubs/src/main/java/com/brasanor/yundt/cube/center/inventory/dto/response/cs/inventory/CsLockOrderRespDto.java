@@ -50,8 +50,6 @@ public class CsLockOrderRespDto {
 
     private String cargoRightName;
 
-    private String errorMsg;
-
     private String expiredFlag;
 
     private String goodsCode;
@@ -75,6 +73,4 @@ public class CsLockOrderRespDto {
     private String logicalWarehouseCode;
 
     private String logicalWarehouseName;
-
-    private int rowNum;
 }

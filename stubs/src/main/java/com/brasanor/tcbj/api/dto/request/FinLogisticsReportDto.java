@@ -145,4 +145,14 @@ public class FinLogisticsReportDto {
     private String wmsMergeDocumentNo;
 
     private String wmsOutboundCode;
+
+    private String customerCode;
+
+    private String logisticId;
+
+    private String msg;
+
+    private String outboundTimeExt;
+
+    private String warehouseId;
 }

@@ -13,4 +13,16 @@ public class CsNoticeWmsStatusRespDto {
     private String orderStatus;
 
     private String type;
+
+    private String documentNo;
+
+    private String optPerson;
+
+    private String optTime;
+
+    private String physicsWarehouseName;
+
+    private String relevanceNo;
+
+    private String remark;
 }

@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -9,4 +10,18 @@ import lombok.Data;
 public class ExpressBillRespDto {
 
     private Long id;
+
+    private String billingOrg;
+
+    private String bookkeepingMonth;
+
+    private String logisticCompany;
+
+    private BigDecimal totalFreight;
+
+    private BigDecimal totalMonthInvoice;
+
+    private String transportType;
+
+    private String warehouseName;
 }

@@ -51,4 +51,28 @@ public class InspectionReleaseLogicInventoryRespDto {
     private String tag;
 
     private Date updateTime;
+
+    private String cargoName;
+
+    private String firstInStockTime;
+
+    private String inspectionReleaseNo;
+
+    private String releasePerson;
+
+    private String reportAcceptTime;
+
+    private String reportPlanTime;
+
+    private String reportResult;
+
+    private String reportSubmitTime;
+
+    private String reportUrl;
+
+    private String specification;
+
+    private String statusName;
+
+    private String updatePerson;
 }

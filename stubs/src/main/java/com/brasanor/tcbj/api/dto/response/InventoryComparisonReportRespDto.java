@@ -33,4 +33,16 @@ public class InventoryComparisonReportRespDto {
     private String warehouseCode;
 
     private BigDecimal wmsNum;
+
+    private String cargoName;
+
+    private String organizationName;
+
+    private String refWarehouseName;
+
+    private String warehouseClassifyName;
+
+    private String warehouseName;
+
+    private String warehouseQualityName;
 }

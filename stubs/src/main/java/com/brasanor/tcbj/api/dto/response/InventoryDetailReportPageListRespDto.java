@@ -21,4 +21,28 @@ public class InventoryDetailReportPageListRespDto {
     private Date produceTime;
 
     private Date statisticsTime;
+
+    private String batch;
+
+    private String businessOrderNo;
+
+    private String cargoRightName;
+
+    private String documentNo;
+
+    private String externalOrderNo;
+
+    private String goodsLongCode;
+
+    private String goodsName;
+
+    private String logicalWarehouseCode;
+
+    private String logicalWarehouseName;
+
+    private String orderType;
+
+    private String physicsWarehouseName;
+
+    private String sourceSystem;
 }

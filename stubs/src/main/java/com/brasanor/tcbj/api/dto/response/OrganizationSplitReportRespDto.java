@@ -11,4 +11,10 @@ public class OrganizationSplitReportRespDto {
     private Integer isOnline;
 
     private String splitRate;
+
+    private Integer orderSum;
+
+    private String organizationName;
+
+    private Integer singularSum;
 }

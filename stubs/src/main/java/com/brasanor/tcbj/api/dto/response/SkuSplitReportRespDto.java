@@ -11,4 +11,14 @@ public class SkuSplitReportRespDto {
     private Integer isOnline;
 
     private String splitRate;
+
+    private String itemName;
+
+    private Integer orderSum;
+
+    private String organizationName;
+
+    private String skuCode;
+
+    private Integer splitSum;
 }

@@ -51,4 +51,6 @@ public class StorageChargeApportionDetailRespDto {
     private String warehouseCode;
 
     private String warehouseName;
+
+    private String apportionBetweenTime;
 }

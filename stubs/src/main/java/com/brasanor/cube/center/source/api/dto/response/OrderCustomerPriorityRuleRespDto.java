@@ -10,4 +10,6 @@ public class OrderCustomerPriorityRuleRespDto {
 
     private String customerCode;
 
+    private String customerName;
+
 }

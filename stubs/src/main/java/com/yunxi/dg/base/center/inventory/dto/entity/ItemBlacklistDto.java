@@ -28,4 +28,14 @@ public class ItemBlacklistDto {
     private Date startTime;
 
     private Date updateTime;
+
+    private String createPerson;
+
+    private String effectiveTime;
+
+    private String physicsWarehouseName;
+
+    private String ruleName;
+
+    private String updatePerson;
 }

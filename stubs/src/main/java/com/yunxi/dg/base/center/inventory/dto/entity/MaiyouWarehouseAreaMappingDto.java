@@ -27,4 +27,10 @@ public class MaiyouWarehouseAreaMappingDto {
     private String transitLogicalWarehouseCode;
 
     private String type;
+
+    private String msg;
+
+    private String statusStr;
+
+    private String typeStr;
 }

@@ -19,4 +19,16 @@ public class MaiyouWarehouseAreaMappingRespDto {
     private String transferOutLogicalWarehouseCode;
 
     private String transitLogicalWarehouseCode;
+
+    private String deliveryPhysicalWarehouse;
+
+    private String remark;
+
+    private String statusStr;
+
+    private String transferOutLogicalWarehouse;
+
+    private String transitLogicalWarehouse;
+
+    private String typeStr;
 }

@@ -155,4 +155,20 @@ public class DailyDeliveryReportDto {
     private BigDecimal wmsTotalVolume;
 
     private BigDecimal wmsTotalWeight;
+
+    private String abnormalExplain;
+
+    private String businessTypeName;
+
+    private String dataSourceStr;
+
+    private String ifGeneralStr;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String updatePerson;
+
+    private BigDecimal wmsTotalQuantity;
 }

@@ -12,4 +12,12 @@ public class ImportInspectionReleasePlanReqDto {
     private BigDecimal planReleaseNum;
 
     private String skuCode;
+
+    private String batch;
+
+    private Long id;
+
+    private String skuName;
+
+    private String skuSpec;
 }

@@ -23,4 +23,12 @@ public class WarehouseAreaMappingRespDto {
     private Integer status;
 
     private String type;
+
+    private String province;
+
+    private String sourceWarehouse;
+
+    private String statusStr;
+
+    private String typeStr;
 }

@@ -20,4 +20,18 @@ public class AdjustmentInventoryAuditRespDto {
     private BigDecimal auditStatus;
 
     private Date createTime;
+
+    private String auditReason;
+
+    private Integer auditResult;
+
+    private String createPerson;
+
+    private Long id;
+
+    private List<Long> ids;
+
+    private String updatePerson;
+
+    private String updateTime;
 }

@@ -1,6 +1,7 @@
 package com.brasanor.yundt.cube.center.trade.api.dto.request;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -24,5 +25,25 @@ public class SaleRefundItemReqDto {
     private String skuCode;
     private String itemName;
     private String batchNo;
+    private String actualLogicalWarehouseCode;
+    private String actualLogicalWarehouseName;
+    private String giftFlag;
+    private String goodsCode;
+    private String goodsId;
+    private String goodsName;
+    private BigDecimal goodsNum;
+    private String goodsSku;
+    private String planLogicalWarehouseCode;
+    private String planLogicalWarehouseName;
+    private String unitName;
+    private Date expireTime;
+    private Integer gift;
+    private String itemUnit;
+    private BigDecimal lineAmount;
+    private BigDecimal lineTaxAmount;
+    private Date produceTime;
+    private BigDecimal salePrice;
+    private BigDecimal settleRate;
+    private String skuName;
 
 }

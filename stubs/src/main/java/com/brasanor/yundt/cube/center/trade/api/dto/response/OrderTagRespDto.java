@@ -13,5 +13,13 @@ public class OrderTagRespDto {
     private Date updateTime;
     private Integer tagStatus;
     private String extend;
+    private String createPerson;
+    private String createTimeStr;
+    private String extendStr;
+    private String statusStr;
+    private String tagCode;
+    private String tagName;
+    private String updatePerson;
+    private String updateTimeStr;
 
 }

@@ -139,8 +139,9 @@ public class RemoteStandIn implements InvocationHandler {
         }
         List<Map<String, Object>> stored = new ArrayList<>();
         for (Map<String, Object> row : given) {
+            boolean listed = row.containsKey("ids") || row.containsKey("idList");
             List<Map<String, Object>> picked = picked(table, row, updated);
-            if (picked.isEmpty() && !row.isEmpty()) {
+            if (picked.isEmpty() && !(listed && row.isEmpty())) {
                 Long id = id(row.get("id"));
                 id = id == null ? ids.incrementAndGet() : id;
                 Map<String, Object> added = new LinkedHashMap<>(row);

@@ -3,22 +3,44 @@ package com.brasanor.cis.pms.jobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
+import com.brasanor.cis.pms.biz.model.ExportItemVO;
+import com.brasanor.cis.pms.biz.model.ExportListParams;
+import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
+import com.brasanor.cis.pms.biz.service.ExportCenterExportListService;
 import com.brasanor.cis.pms.biz.service.ExpressCostReportService;
+import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
+import com.brasanor.cis.pms.biz.service.SystemSettingFreightCostService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.cube.center.source.api.dto.request.FreightCostReqDto;
 import com.brasanor.cube.commons.exceptions.BizException;
+import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.IExpressCostDetailApi;
 import com.brasanor.tcbj.api.dto.request.ExpressCostDetailReqDto;
 import com.brasanor.tcbj.api.dto.response.ExpressCostDetailRespDto;
 import com.brasanor.tcbj.api.query.IExpressCostDetailQueryApi;
+import com.brasanor.yundt.cube.center.data.api.query.IPcpRegionQueryApi;
+import com.brasanor.yundt.cube.center.inventory.api.cs.warehouse.ICsPhysicsWarehouseExposedApi;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P8: express cost details corrected through the report centre.
+ * P8: express cost details corrected through the report centre; freight costs exported with their routes.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExpressCostJobTest {
@@ -31,6 +53,63 @@ class ExpressCostJobTest {
 
     @Autowired
     private IExpressCostDetailQueryApi expressCostDetailQueryApi;
+
+    @Autowired
+    private SystemSettingFreightCostService freightCostService;
+
+    @Autowired
+    private ExportCenterExportListService exportService;
+
+    @Autowired
+    private IBdImportExportTaskService taskService;
+
+    @Autowired
+    private ICsPhysicsWarehouseExposedApi physicsWarehouseApi;
+
+    @Autowired
+    private IPcpRegionQueryApi regionQueryApi;
+
+    @Value("${stubs.oss.folder}")
+    private String ossFolder;
+
+    /** Writes of another centre's rows: physical warehouses of the inventory centre, regions of the data centre. */
+    interface IPhysicsWarehouseOptApi {
+        RestResponse<Long> add(Map<String, Object> warehouse);
+    }
+
+    interface IRegionOptApi {
+        RestResponse<Long> add(Map<String, Object> region);
+    }
+
+    @Test
+    void exportedFreightCostShowsItsRoute() throws Exception {
+        String warehouse = "W" + System.nanoTime();
+        RemoteCentres.sameTable(physicsWarehouseApi, IPhysicsWarehouseOptApi.class).add(Map.of("warehouseCode", warehouse, "warehouseName", "East hub"));
+        RemoteCentres.sameTable(regionQueryApi, IRegionOptApi.class).add(Map.of("code", warehouse + "P", "name", "Guangdong"));
+        RemoteCentres.sameTable(regionQueryApi, IRegionOptApi.class).add(Map.of("code", warehouse + "C", "name", "Shenzhen"));
+        FreightCostReqDto cost = new FreightCostReqDto();
+        cost.setLogisticsWarehouseCode(warehouse);
+        cost.setProvinceCode(warehouse + "P");
+        cost.setCityCode(warehouse + "C");
+        cost.setVolumeUnitPrice(new BigDecimal("3"));
+        freightCostService.add(cost);
+
+        ExportListParams export = new ExportListParams();
+        export.setKey("4");
+        export.setParams("{\"physicalWarehouseCode\":\"" + warehouse + "\"}");
+        GetExportListPageParams query = new GetExportListPageParams();
+        query.setTaskCode((String) exportService.exportList(export).getData());
+        ExportItemVO task = taskService.queryByPage(query).getList().get(0);
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = taskService.queryByPage(query).getList().get(0);
+        }
+        String file = URLDecoder.decode(task.getFileUrl().substring(task.getFileUrl().indexOf("/oss/") + 5), StandardCharsets.UTF_8);
+        try (InputStream in = Files.newInputStream(Paths.get(ossFolder, file)); Workbook workbook = WorkbookFactory.create(in)) {
+            Row row = workbook.getSheetAt(0).getRow(workbook.getSheetAt(0).getLastRowNum());
+            assertEquals(List.of("East hub-GuangdongShenzhen", warehouse + "C"), List.of(row.getCell(1).toString(), row.getCell(6).toString()));
+        }
+    }
 
     @Test
     void correctedFreightIsKeptOnTheDetailOfItsId() {

@@ -1,12 +1,33 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.brasanor.cis.pms.biz.model.AddLogicalWarehouseParams;
+import com.brasanor.cis.pms.biz.model.AddPhysicalWarehouseParams;
+import com.brasanor.cis.pms.biz.model.AddressVO;
+import com.brasanor.cis.pms.biz.model.ChannelWarehouseVO;
+import com.brasanor.cis.pms.biz.model.CoordinateVO;
+import com.brasanor.cis.pms.biz.model.GetChannelWarehouseListPageParams;
+import com.brasanor.cis.pms.biz.model.GetLogicalWarehouseListPageParams;
+import com.brasanor.cis.pms.biz.model.GetPhysicalWarehouseListPageParams;
 import com.brasanor.cis.pms.biz.model.LogicWarehouseVO;
+import com.brasanor.cis.pms.biz.model.LogicalWarehouseVO;
+import com.brasanor.cis.pms.biz.model.PhysicalWarehouseVO;
+import com.brasanor.cis.pms.biz.model.SubmitChannelWarehouseParams;
+import com.brasanor.cis.pms.biz.service.FinanceCenterFeeAttributionConfigService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBaseWarehouseChannelWarehouseService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBaseWarehouseLogicalWarehouseService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBaseWarehousePhysicalWarehouseService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterWarehouseBasePhysicalService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.finance.api.dto.request.FeeAttributionConfigListQueryReqDto;
+import com.brasanor.finance.api.dto.request.SubmitFeeAttributionConfigAddReqDto;
+import com.brasanor.finance.api.dto.response.FeeAttributionConfigRespDto;
+import com.brasanor.finance.api.exception.FinanceException;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.cs.warehouse.ICsRelWarehouseApi;
+import com.brasanor.yundt.cube.center.user.api.query.IOrganizationQueryExtApi;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +37,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P2: the logical warehouses that a physical warehouse holds, from the inventory centre's warehouse relations.
+ * P2: the logical warehouses that a physical warehouse holds, from the inventory centre's warehouse relations;
+ * physical, channel and logical warehouses listed with what was entered, and the fee attributions between them.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class WarehouseJobTest {
@@ -27,9 +49,99 @@ class WarehouseJobTest {
     @Autowired
     private ICsRelWarehouseApi csRelWarehouseApi;
 
+    @Autowired
+    private InventoryCenterBaseWarehousePhysicalWarehouseService physicalService;
+
+    @Autowired
+    private InventoryCenterBaseWarehouseChannelWarehouseService channelService;
+
+    @Autowired
+    private InventoryCenterBaseWarehouseLogicalWarehouseService logicalService;
+
+    @Autowired
+    private FinanceCenterFeeAttributionConfigService feeAttributionService;
+
+    @Autowired
+    private IOrganizationQueryExtApi organizationQueryExtApi;
+
     /** The inventory centre's writes of warehouse relations. */
     interface ICsRelWarehouseOptApi {
         RestResponse<Long> add(Map<String, Object> relation);
+    }
+
+    /** The user centre's writes of organizations. */
+    interface IOrganizationOptApi {
+        RestResponse<Long> add(Map<String, Object> organization);
+    }
+
+    @Test
+    void physicalAndChannelWarehousesAreListedWithTheirCodeNameAndStatus() {
+        String code = "P" + System.nanoTime();
+        AddPhysicalWarehouseParams physical = new AddPhysicalWarehouseParams();
+        physical.setWarehouseCode(code);
+        physical.setWarehouseName("East hub");
+        physical.setWarehouseStatus("enable");
+        physical.setSampleCode("S1");
+        physical.setIsRDC("0");
+        physical.setEasWarehouseId("E1");
+        physical.setContact("Li");
+        physical.setPhone("123");
+        physical.setAddress(new AddressVO());
+        physical.setCoordinate(new CoordinateVO());
+        physicalService.addPhysicalWarehouse(physical);
+        GetPhysicalWarehouseListPageParams physicalQuery = new GetPhysicalWarehouseListPageParams();
+        physicalQuery.setWarehouseCode(code);
+        physicalQuery.setPageNum(1);
+        physicalQuery.setPageSize(10);
+        PhysicalWarehouseVO listed = physicalService.getPhysicalWarehouseListPage(physicalQuery).getData().getList().get(0);
+        assertEquals(List.of(code, "East hub", "enable"), List.of(listed.getWarehouseCode(), listed.getWarehouseName(), listed.getWarehouseStatus()));
+
+        SubmitChannelWarehouseParams channel = new SubmitChannelWarehouseParams();
+        channel.setWarehouseCode("C" + code);
+        channel.setWarehouseName("Online shop");
+        channel.setWarehouseStatus("enable");
+        channelService.addChannelWarehouse(channel);
+        GetChannelWarehouseListPageParams channelQuery = new GetChannelWarehouseListPageParams();
+        channelQuery.setWarehouseCode("C" + code);
+        channelQuery.setPageNum(1);
+        channelQuery.setPageSize(10);
+        ChannelWarehouseVO page = channelService.getChannelWarehouseListPage(channelQuery).getData().getList().get(0);
+        assertEquals(List.of("Online shop", "enable"), List.of(page.getWarehouseName(), page.getWarehouseStatus().getValue()));
+    }
+
+    @Test
+    void logicalWarehouseIsListedAndFeeAttributionRefusesAnUnknownWarehouse() {
+        String code = "L" + System.nanoTime();
+        Long org = RemoteCentres.sameTable(organizationQueryExtApi, IOrganizationOptApi.class).add(Map.of("code", "O" + code, "name", "Org")).getData();
+        AddLogicalWarehouseParams logical = new AddLogicalWarehouseParams();
+        logical.setWarehouseCode(code);
+        logical.setWarehouseName("Good stock");
+        logical.setWarehouseStatus("enable");
+        logical.setWarehouseQuality("qualified");
+        logical.setWarehouseAttr("sale");
+        logical.setEasWarehouseId("E1");
+        logical.setChannelType("online");
+        logical.setCargoRightId(String.valueOf(org));
+        logical.setCargoRightName("Org");
+        logicalService.addLogicalWarehouse(logical);
+        GetLogicalWarehouseListPageParams query = new GetLogicalWarehouseListPageParams();
+        query.setWarehouseCode(code);
+        query.setPageNum(1);
+        query.setPageSize(10);
+        LogicalWarehouseVO listed = logicalService.getLogicalWarehouseListPage(query).getData().getList().get(0);
+        assertEquals(List.of("Good stock", "enable", "qualified", String.valueOf(org)),
+                List.of(listed.getWarehouseName(), listed.getWarehouseStatus(), listed.getWarehouseQuality(), listed.getCargoRightId()));
+
+        SubmitFeeAttributionConfigAddReqDto fee = new SubmitFeeAttributionConfigAddReqDto();
+        fee.setOutWarehouseCode(code);
+        fee.setInWarehouseCode(code);
+        fee.setCostBelongOrgCode("O" + code);
+        fee.setRemark(code);
+        feeAttributionService.addFeeAttributionConfig(fee);
+        List<FeeAttributionConfigRespDto> fees = feeAttributionService.getFeeAttributionConfigListPage(new FeeAttributionConfigListQueryReqDto()).getData().getList();
+        assertEquals(1, fees.stream().filter(f -> code.equals(f.getRemark()) && code.equals(f.getOutWarehouseCode())).count());
+        fee.setInWarehouseCode("NONE" + code);
+        assertThrows(FinanceException.class, () -> feeAttributionService.addFeeAttributionConfig(fee));
     }
 
     @Test

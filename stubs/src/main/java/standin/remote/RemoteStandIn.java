@@ -37,30 +37,33 @@ import standin.StandInRows;
  * ({@code ICsXxxApi}, {@code IDgXxxQueryApi} and {@code IXxxReportQueryApi} share the table "xxx").
  * Write calls store or update the objects they are given (a call given only simple values stores them)
  * and answer with their ids; a write without an id updates the rows that its id list picks, an update or
- * save those that its code fields ({@code code}, {@code …Code}) pick; a write that picks none adds.
+ * save those that its entity's own code fields pick; a write that picks none adds.
  * Delete calls remove the rows that match what they are given; read calls answer the stored rows that
  * match the ids and non-null fields they are given, converted to the declared return type (object,
  * {@code List}, {@code PageInfo}, count, a {@code Map} grouped by the field of the first simple argument),
  * inside {@code RestResponse} where declared. A row matches where it holds each given field with a given
  * value: a row that lacks a given field does not match, but a field of an object or filter text that no
- * stored row holds does not filter. A simple argument gives the field that its parameter names.
+ * stored row holds does not filter (where the call gives no other, nothing matches). A simple argument
+ * gives the field that its parameter names.
  */
 public class RemoteStandIn implements InvocationHandler {
 
     /** reads, unless named as writes; a call given only simple values that answers objects, or a page, reads too */
-    private static final Pattern READ = Pattern.compile("(query|get|list|find|page|count|select|search|load|exist|exists"
-            + "|check|detail|stat|statistic|verify|validate|is|has)([A-Z].*)?|.*(Page|List|Count|Detail)");
+    private static final Pattern READ = Pattern.compile("(query|get|list|find|page|count|select|search|load|exist"
+            + "|exists|check|detail|stat|statistic|verify|validate|is|has)([A-Z].*)?|.*(Page|List|Count|Detail)");
 
     /** writes, whatever else their name says */
     private static final Pattern WRITE = Pattern.compile(
             "(add|insert|save|update|modify|edit|adjust)([A-Z].*)?|.*(Add|Edit|Update|Tovoid|Copy|Save)");
 
     /** writes that update or save, which pick their rows by code where they name none by id */
-    private static final Pattern UPDATE = Pattern.compile("((update|upd|modify|edit|save)|.*(Update|Upd|Modify|Edit|Save))([A-Z].*)?");
+    private static final Pattern UPDATE = Pattern.compile(
+            "((update|upd|modify|edit|save)|.*(Update|Upd|Modify|Edit|Save))([A-Z].*)?");
 
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?|.*Delete");
 
-    private static final Pattern ENTITY_PARTS = Pattern.compile("^I(?:(?i:cs|dg|pcp))?(?=[A-Z])|(Query|Opt|Ext|Exposed|Report|Api)(?=[A-Z]|$)");
+    private static final Pattern ENTITY_PARTS = Pattern.compile(
+            "^I(?:(?i:cs|dg|pcp))?(?=[A-Z])|(Query|Opt|Ext|Exposed|Report|Api)(?=[A-Z]|$)");
 
     private static final Set<String> PAGING = Set.of("pageNum", "pageSize", "orderBy");
 
@@ -83,24 +86,24 @@ public class RemoteStandIn implements InvocationHandler {
         Object[] values = args == null ? new Object[0] : args;
         String[] names = Arrays.stream(method.getParameters()).map(Parameter::getName).toArray(String[]::new);
         Class<?> api = proxy.getClass().getInterfaces()[0];
-        Map<Long, Map<String, Object>> table = tables.computeIfAbsent(
-                ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll("").toLowerCase(), k -> new LinkedHashMap<>());
+        String entity = ENTITY_PARTS.matcher(api.getSimpleName()).replaceAll("").toLowerCase();
+        Map<Long, Map<String, Object>> table = tables.computeIfAbsent(entity, k -> new LinkedHashMap<>());
         Type type = method.getGenericReturnType();
         boolean wrapped = raw(type) == RestResponse.class;
         Type inner = wrapped ? argument(type, 0) : type;
         String name = method.getName();
         Object data;
         if (DELETE.matcher(name).matches()) {
-            Criteria criteria = criteria(table, names, values);
+            Criteria criteria = criteria(table, names, values, inner);
             List<Long> removed = criteria.isEmpty() ? List.of() : table.entrySet().stream()
                     .filter(entry -> criteria.matches(entry.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
             removed.forEach(table::remove);
             data = answer(inner, removed, removed.size());
         } else if (!WRITE.matcher(name).matches() && (READ.matcher(name).matches() || raw(inner) == PageInfo.class
-                || Arrays.stream(method.getGenericParameterTypes()).allMatch(RemoteStandIn::isSimpleOrList) && answersObjects(inner))) {
+                || answersObjects(inner) && Arrays.stream(method.getGenericParameterTypes()).allMatch(RemoteStandIn::isSimpleOrList))) {
             data = read(table, names, values, inner);
         } else {
-            data = write(table, names, values, inner, UPDATE.matcher(name).matches());
+            data = write(table, names, values, inner, UPDATE.matcher(name).matches() ? entity : null);
         }
         return wrapped ? new RestResponse<>(data) : data;
     }
@@ -109,7 +112,8 @@ public class RemoteStandIn implements InvocationHandler {
      * Stores the objects given (each with the simple arguments, the id only where one object is given), or
      * else the simple arguments (a list of them too) under their parameter names.
      */
-    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner, boolean updates) {
+    private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner,
+            String updated) {
         List<Map<String, Object>> given = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
         for (int i = 0; i < values.length; i++) {
@@ -135,7 +139,7 @@ public class RemoteStandIn implements InvocationHandler {
         }
         List<Map<String, Object>> stored = new ArrayList<>();
         for (Map<String, Object> row : given) {
-            List<Map<String, Object>> picked = picked(table, row, updates);
+            List<Map<String, Object>> picked = picked(table, row, updated);
             if (picked.isEmpty() && !row.isEmpty()) {
                 Long id = id(row.get("id"));
                 id = id == null ? ids.incrementAndGet() : id;
@@ -153,20 +157,27 @@ public class RemoteStandIn implements InvocationHandler {
     /**
      * The stored rows that a written row names: the row of its id, else the rows of its list of ids
      * ({@code ids}, {@code idList}: a list or a text of ids by commas, taken off the row), else, for an update
-     * or save, those that hold all its code fields ({@code code}, {@code …Code}) with its values.
+     * or save of an entity, those that hold its own code fields with its values: {@code code} (with the
+     * {@code groupCode} of a code within a group) and the {@code xxxCode} of an entity named "…xxx".
      */
-    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row, boolean updates) {
+    private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row,
+            String updated) {
         Long id = id(row.get("id"));
         if (id != null) {
             return table.containsKey(id) ? List.of(table.get(id)) : List.of();
         }
         Object idList = row.containsKey("ids") ? row.remove("ids") : row.remove("idList");
-        if (idList != null || !updates) {
-            return idList == null ? List.of() : (idList instanceof String ? Arrays.asList(((String) idList).split(",")) : elements(idList))
-                    .stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        if (idList != null) {
+            Collection<?> listed = idList instanceof String ? Arrays.asList(((String) idList).split(",")) : elements(idList);
+            return listed.stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct()
+                    .collect(Collectors.toList());
         }
-        Map<String, String> codes = row.entrySet().stream()
-                .filter(e -> (e.getKey().equals("code") || e.getKey().endsWith("Code")) && isSimple(e.getValue().getClass()))
+        if (updated == null) {
+            return List.of();
+        }
+        Map<String, String> codes = row.entrySet().stream().filter(e -> isSimple(e.getValue().getClass())
+                        && (e.getKey().equals("code") || e.getKey().equals("groupCode") && row.containsKey("code")
+                        || e.getKey().endsWith("Code") && updated.endsWith(e.getKey().replaceFirst("Code$", "").toLowerCase())))
                 .collect(Collectors.toMap(Map.Entry::getKey, e -> String.valueOf(e.getValue())));
         return codes.isEmpty() ? List.of() : table.values().stream()
                 .filter(stored -> codes.entrySet().stream().allMatch(e -> e.getValue().equals(String.valueOf(stored.get(e.getKey())))))
@@ -174,7 +185,7 @@ public class RemoteStandIn implements InvocationHandler {
     }
 
     private Object read(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner) {
-        Criteria criteria = criteria(table, parameters, values);
+        Criteria criteria = criteria(table, parameters, values, inner);
         List<Map<String, Object>> rows = match(table, criteria);
         if (raw(inner) == PageInfo.class) {
             return StandInRows.page(rows, criteria.pageNum, criteria.pageSize, row -> convert(row, argument(inner, 0)));
@@ -183,7 +194,8 @@ public class RemoteStandIn implements InvocationHandler {
             Map<Object, Object> grouped = new LinkedHashMap<>();
             rows.stream().filter(row -> row.get(criteria.key) != null)
                     .collect(Collectors.groupingBy(row -> row.get(criteria.key), LinkedHashMap::new, Collectors.toList()))
-                    .forEach((key, group) -> grouped.put(convert(key, argument(inner, 0)), answer(argument(inner, 1), group, group.size())));
+                    .forEach((key, group) -> grouped.put(convert(key, argument(inner, 0)),
+                            answer(argument(inner, 1), group, group.size())));
             return grouped;
         }
         return answer(inner, rows, rows.size());
@@ -222,13 +234,15 @@ public class RemoteStandIn implements InvocationHandler {
      * The criteria that a call gives: each simple argument (or list of them) under its parameter name, and
      * the fields of argument objects and of JSON filter texts that the stored rows hold (a query object also
      * carries values that are no field, e.g. time ranges); a list of objects matches a row that one of them
-     * matches. A blank text gives none, a text of {@code ids} lists them by commas. Lists go under their
-     * singular name ({@code codes}, {@code codeList} → {@code code}).
+     * matches. A field of the answered type that no row holds does not filter, but a call that gives only
+     * such fields matches nothing. A blank text gives none, a text of {@code ids} lists them by commas.
+     * Lists go under their singular name ({@code codes}, {@code codeList} → {@code code}).
      */
-    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values) {
+    private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
         Set<String> known = new HashSet<>(Set.of("id"));
         table.values().forEach(row -> known.addAll(row.keySet()));
-        Criteria criteria = new Criteria(known);
+        Set<String> entity = fields(answer);
+        Criteria criteria = new Criteria(known, entity);
         for (int i = 0; i < values.length; i++) {
             Object value = "ids".equals(parameters[i]) && values[i] instanceof String
                     ? Arrays.asList(((String) values[i]).split(",")) : values[i];
@@ -242,12 +256,24 @@ public class RemoteStandIn implements InvocationHandler {
                 criteria.add(parameters[i], value, false);
             } else if (value instanceof Collection || value.getClass().isArray()) {
                 criteria.anyOf.add(items.stream().filter(item -> item != null)
-                        .map(item -> new Criteria(known).with(toRow(item))).collect(Collectors.toList()));
+                        .map(item -> new Criteria(known, entity).with(toRow(item))).collect(Collectors.toList()));
             } else {
                 criteria.with(toRow(value));
             }
         }
         return criteria;
+    }
+
+    /** The id and the fields of the type that a read answers (of its elements for a list or page). */
+    private Set<String> fields(Type answer) {
+        Class<?> raw = raw(answer);
+        Type element = Collection.class.isAssignableFrom(raw) || raw == PageInfo.class ? argument(answer, 0) : answer;
+        Set<String> fields = new HashSet<>(Set.of("id"));
+        if (!isSimple(raw(element)) && !Map.class.isAssignableFrom(raw(element)) && raw(element) != Object.class) {
+            mapper.getSerializationConfig().introspect(mapper.constructType(element)).findProperties()
+                    .forEach(property -> fields.add(property.getName()));
+        }
+        return fields;
     }
 
     private Map<String, Object> toRow(Object value) {
@@ -304,8 +330,14 @@ public class RemoteStandIn implements InvocationHandler {
         /** lists of alternatives, of which a matching row matches one each */
         private final List<List<Criteria>> anyOf = new ArrayList<>();
 
-        /** the fields that the values of objects and filter texts may give */
+        /** the fields that the values of objects and filter texts may give: the fields of the stored rows */
         private final Set<String> known;
+
+        /** the fields of the answered type */
+        private final Set<String> entity;
+
+        /** whether objects or filter texts gave a field of the answered type that no row holds */
+        private boolean unheld;
 
         private int pageNum;
 
@@ -314,8 +346,9 @@ public class RemoteStandIn implements InvocationHandler {
         /** the field of the first simple argument, which keys a {@code Map} answer */
         private String key;
 
-        Criteria(Set<String> known) {
+        Criteria(Set<String> known, Set<String> entity) {
             this.known = known;
+            this.entity = entity;
         }
 
         Criteria with(Map<String, Object> fields) {
@@ -328,7 +361,8 @@ public class RemoteStandIn implements InvocationHandler {
         }
 
         boolean matches(Map<String, Object> row) {
-            return fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
+            return !(unheld && isEmpty())
+                    && fields.entrySet().stream().allMatch(e -> e.getValue().contains(String.valueOf(row.get(e.getKey()))))
                     && anyOf.stream().allMatch(any -> any.isEmpty() || any.stream().anyMatch(criteria -> criteria.matches(row)));
         }
 
@@ -353,6 +387,8 @@ public class RemoteStandIn implements InvocationHandler {
             if (!onlyKnown || known.contains(field)) {
                 fields.computeIfAbsent(field, k -> new HashSet<>())
                         .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));
+            } else {
+                unheld = unheld || entity.contains(field);
             }
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.brasanor.cis.pms.biz.model.AddLogicalWarehouseParams;
 import com.brasanor.cis.pms.biz.model.AddPhysicalWarehouseParams;
 import com.brasanor.cis.pms.biz.model.AddressVO;
+import com.brasanor.cis.pms.biz.model.BatchPhysicalWarehouseParams;
 import com.brasanor.cis.pms.biz.model.ChannelWarehouseVO;
 import com.brasanor.cis.pms.biz.model.CoordinateVO;
 import com.brasanor.cis.pms.biz.model.GetChannelWarehouseListPageParams;
@@ -31,6 +32,7 @@ import com.brasanor.yundt.cube.center.user.api.query.IOrganizationQueryExtApi;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -95,6 +97,13 @@ class WarehouseJobTest {
         physicalQuery.setPageSize(10);
         PhysicalWarehouseVO listed = physicalService.getPhysicalWarehouseListPage(physicalQuery).getData().getList().get(0);
         assertEquals(List.of(code, "East hub", "enable"), List.of(listed.getWarehouseCode(), listed.getWarehouseName(), listed.getWarehouseStatus()));
+        // a batch status change picks the warehouse by its id
+        BatchPhysicalWarehouseParams batch = new BatchPhysicalWarehouseParams();
+        batch.setPhysicalWarehouseIds(List.of(String.valueOf(listed.getId())));
+        batch.setPhysicalWarehouseStatus("disable");
+        physicalService.batchUpdatePhysicalWarehouseStatus(batch);
+        List<PhysicalWarehouseVO> changed = physicalService.getPhysicalWarehouseListPage(physicalQuery).getData().getList();
+        assertEquals(List.of("disable"), changed.stream().map(PhysicalWarehouseVO::getWarehouseStatus).collect(Collectors.toList()));
 
         SubmitChannelWarehouseParams channel = new SubmitChannelWarehouseParams();
         channel.setWarehouseCode("C" + code);

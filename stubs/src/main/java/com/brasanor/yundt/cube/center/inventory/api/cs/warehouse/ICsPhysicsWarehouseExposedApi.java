@@ -16,7 +16,7 @@ public interface ICsPhysicsWarehouseExposedApi {
 
     RestResponse<Long> addPhysicsWarehouse(CsPhysicsWarehouseExposedAddReqDto csPhysicsWarehouseExposedAddReqDto);
 
-    RestResponse<Object> modifyPhysicalWarehouseStatus(String ids, String physicalWarehouseStatus);
+    RestResponse<Object> modifyPhysicalWarehouseStatus(String ids, String warehouseStatus);
 
     RestResponse<CsPhysicsWarehouseDetailRespDto> queryDetailById(Long id);
 

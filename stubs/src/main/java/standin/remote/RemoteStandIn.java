@@ -126,7 +126,7 @@ public class RemoteStandIn implements InvocationHandler {
             } else {
                 for (Object value : items) {
                     if (value != null && !isSimple(value.getClass())) {
-                        given.add(toRow(value));
+                        given.add(unwrapped(toRow(value)));
                     }
                 }
             }
@@ -153,6 +153,22 @@ public class RemoteStandIn implements InvocationHandler {
             stored.addAll(picked);
         }
         return answer(inner, stored, stored.size() == 1 ? stored.get(0).get("id") : stored.size());
+    }
+
+    /**
+     * A written object that holds one object and otherwise only lists (an order with its lines) is stored as
+     * that object with the lists.
+     */
+    private static Map<String, Object> unwrapped(Map<String, Object> row) {
+        List<Object> objects = row.values().stream().filter(value -> value instanceof Map).collect(Collectors.toList());
+        if (objects.size() != 1 || !row.values().stream().allMatch(value -> value instanceof Map || value instanceof List)) {
+            return row;
+        }
+        Map<String, Object> unwrapped = new LinkedHashMap<>();
+        ((Map<?, ?>) objects.get(0)).forEach((name, value) -> unwrapped.put(String.valueOf(name), value));
+        row.forEach((name, value) -> unwrapped.putIfAbsent(name, value instanceof Map ? null : value));
+        unwrapped.values().removeIf(Objects::isNull);
+        return unwrapped;
     }
 
     /**

@@ -7,8 +7,13 @@ import com.alibaba.fastjson.JSON;
 import com.brasanor.cis.pms.biz.model.AddAdjustBatchNoParams;
 import com.brasanor.cis.pms.biz.model.BatchNoReadjustmentVO;
 import com.brasanor.cis.pms.biz.model.GetAdjustBatchNoListPageParams;
+import com.brasanor.cis.pms.biz.model.GetTransferOrderListPageParams;
+import com.brasanor.cis.pms.biz.model.SubmitTransferOrderParams;
+import com.brasanor.cis.pms.biz.model.TransferOrderGoodsVO;
+import com.brasanor.cis.pms.biz.model.TransferOrderVO;
 import com.brasanor.cis.pms.biz.service.DistributionItemService;
 import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryBatchNoReadjustmentService;
+import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryTransferOrderService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.inventory.ICsTransferOrderApi;
@@ -21,6 +26,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -28,7 +34,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P4: goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution;
- * a batch readjustment order added is found in its list.
+ * a batch readjustment order and a transfer order added are found in their lists.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FinishedGoodsJobTest {
@@ -47,6 +53,9 @@ class FinishedGoodsJobTest {
 
     @Autowired
     private FinishedGoodsInventoryBatchNoReadjustmentService batchNoReadjustmentService;
+
+    @Autowired
+    private FinishedGoodsInventoryTransferOrderService transferOrderService;
 
     /** The inventory centre's writes of transfer orders and of their lines. */
     interface ICsTransferOrderOptApi {
@@ -91,7 +100,7 @@ class FinishedGoodsJobTest {
     }
 
     @Test
-    void addedReadjustmentOrderIsListed() {
+    void addedReadjustmentAndTransferOrdersAreListed() {
         String type = "BT" + System.nanoTime();
         AddAdjustBatchNoParams order = new AddAdjustBatchNoParams();
         order.setBussinessOrderType(type);
@@ -104,5 +113,22 @@ class FinishedGoodsJobTest {
         List<BatchNoReadjustmentVO> listed = batchNoReadjustmentService.getBatchNoReadjustmentListPage(orders).getData().getList();
         assertEquals(1, listed.size());
         assertEquals("wait_audit", listed.get(0).getBussinessOrderStatus());
+
+        // a transfer order goes to the inventory centre with its lines and is listed from the report centre
+        String warehouse = "LW" + System.nanoTime();
+        SubmitTransferOrderParams transfer = new SubmitTransferOrderParams();
+        transfer.setBussinessOrderType("allot");
+        transfer.setOutLogicalWarehouseCode(warehouse);
+        transfer.setInLogicalWarehouseName("North");
+        TransferOrderGoodsVO goods = new TransferOrderGoodsVO();
+        goods.setGoodsLongCode("L-1");
+        transfer.setGoodsList(List.of(goods));
+        transferOrderService.addTransferOrder(transfer);
+        GetTransferOrderListPageParams transfers = new GetTransferOrderListPageParams();
+        transfers.setOutLogicalWarehouseCode(warehouse);
+        transfers.setPageNum(1);
+        transfers.setPageSize(10);
+        List<TransferOrderVO> transfersListed = transferOrderService.getTransferOrderListPage(transfers).getData().getList();
+        assertEquals(List.of("North"), transfersListed.stream().map(TransferOrderVO::getInLogicalWarehouseName).collect(Collectors.toList()));
     }
 }

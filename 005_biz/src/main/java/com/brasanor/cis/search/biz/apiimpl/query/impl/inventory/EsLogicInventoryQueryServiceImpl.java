@@ -104,8 +104,8 @@ public class EsLogicInventoryQueryServiceImpl extends BaseEsService implements E
     }
 
     /**
-     * Totals are summed in memory over every matching row: the search is repeated with a page size
-     * of the total that the first one reports.
+     * Totals are summed in memory over every matching row: where the first page does not hold them all,
+     * the search is repeated with a page size of the total that it reports.
      */
     @Override
     public RestResponse<EsLogicInventoryCountVO> queryLogicInventoryByCount(EsLogicInventoryListPageParams dto) {
@@ -117,8 +117,10 @@ public class EsLogicInventoryQueryServiceImpl extends BaseEsService implements E
             if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
                 return new RestResponse<>(esLogicInventoryCountVO);
             }
-            queryVo.setPageSize(searchResultVo.getTotalSize().intValue());
-            searchResultVo = searchData(indexName, queryVo);
+            if (searchResultVo.getTotalPageNum() > 1) {
+                queryVo.setPageSize(searchResultVo.getTotalSize().intValue());
+                searchResultVo = searchData(indexName, queryVo);
+            }
             // Each sum skips null quantities, and an empty list sums to zero. Balances 5, null and
             // 3 give 8.
             List<EsLogicInventoryVO> dtoList = baseRowMapper(searchResultVo, EsLogicInventoryVO.class);

@@ -97,8 +97,8 @@ public class EsPhysicsInventoryQueryServiceImpl extends BaseEsService implements
 
 
     /**
-     * Totals are summed in memory over every matching document: the search is repeated with a page
-     * size of the total that the first one reports.
+     * Totals are summed in memory over every matching document: where the first page does not hold them
+     * all, the search is repeated with a page size of the total that it reports.
      */
     @Override
     public RestResponse<EsPhysicsInventoryCountVO> queryPhysicsInventoryByCount(EsPhysicsInventoryListPageParams dto) {
@@ -111,8 +111,10 @@ public class EsPhysicsInventoryQueryServiceImpl extends BaseEsService implements
             if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
                 return new RestResponse<>(physicsInventoryCountVO);
             }
-            queryVo.setPageSize(searchResultVo.getTotalSize().intValue());
-            searchResultVo = searchData(indexName, queryVo);
+            if (searchResultVo.getTotalPageNum() > 1) {
+                queryVo.setPageSize(searchResultVo.getTotalSize().intValue());
+                searchResultVo = searchData(indexName, queryVo);
+            }
             List<EsPhysicsInventoryVO> dtoList = searchResultVo.getDocValues(new PhysicsInventoryRowMapper());
             // 统计总和
             BigDecimal countBalance = dtoList.stream().map(EsPhysicsInventoryVO::getBalance).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);

@@ -160,14 +160,18 @@ public class RemoteStandIn implements InvocationHandler {
      * that object with the lists.
      */
     private static Map<String, Object> unwrapped(Map<String, Object> row) {
-        List<Object> objects = row.values().stream().filter(value -> value instanceof Map).collect(Collectors.toList());
-        if (objects.size() != 1 || !row.values().stream().allMatch(value -> value instanceof Map || value instanceof List)) {
+        if (row.values().stream().filter(value -> value instanceof Map).count() != 1
+                || !row.values().stream().allMatch(value -> value instanceof Map || value instanceof List)) {
             return row;
         }
         Map<String, Object> unwrapped = new LinkedHashMap<>();
-        ((Map<?, ?>) objects.get(0)).forEach((name, value) -> unwrapped.put(String.valueOf(name), value));
-        row.forEach((name, value) -> unwrapped.putIfAbsent(name, value instanceof Map ? null : value));
-        unwrapped.values().removeIf(Objects::isNull);
+        row.forEach((name, value) -> {
+            if (value instanceof Map) {
+                ((Map<?, ?>) value).forEach((field, held) -> unwrapped.put(String.valueOf(field), held));
+            } else {
+                unwrapped.putIfAbsent(name, value);
+            }
+        });
         return unwrapped;
     }
 

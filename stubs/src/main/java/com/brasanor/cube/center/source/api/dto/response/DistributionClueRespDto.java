@@ -18,5 +18,8 @@ public class DistributionClueRespDto {
     private Integer clueSettings;
     private Integer waitPickTime;
     private String schedulerId;
+    private String clueName;
+    private String clueCode;
+    private Integer cluePriorityLevel;
 
 }

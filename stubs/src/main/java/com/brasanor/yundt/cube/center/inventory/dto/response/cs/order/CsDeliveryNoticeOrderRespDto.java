@@ -65,6 +65,8 @@ public class CsDeliveryNoticeOrderRespDto {
 
     private List<String> deliveryResultNo;
 
+    private String documentNo;
+
     private String documentStatus;
 
     private String externalOrderNo;

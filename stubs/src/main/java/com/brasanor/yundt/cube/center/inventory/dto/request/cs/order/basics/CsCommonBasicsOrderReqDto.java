@@ -13,6 +13,8 @@ public class CsCommonBasicsOrderReqDto {
 
     private String basicsOrderOperateType;
 
+    private String documentNo;
+
     private String logicWarehouseCode;
 
     private String logicWarehouseName;

@@ -16,6 +16,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -37,14 +39,16 @@ import standin.StandInRows;
  * ({@code ICsXxxApi}, {@code IDgXxxQueryApi} and {@code IXxxReportQueryApi} share the table "xxx").
  * Write calls store or update the objects they are given (a call given only simple values stores them)
  * and answer with their ids; a write without an id updates the rows that its id list picks, an update or
- * save those that its entity's own code fields pick; a write that picks none adds.
+ * save those that its entity's own code fields pick; a write that picks none adds. Rows carry
+ * {@code createTime} and {@code updateTime}; a written object's lists of objects (an order's lines) are also
+ * stored in the tables of their element types, each row under the written row's id as {@code orderId}.
  * Delete calls remove the rows that match what they are given; read calls answer the stored rows that
  * match the ids and non-null fields they are given, converted to the declared return type (object,
  * {@code List}, {@code PageInfo}, count, a {@code Map} grouped by the field of the first simple argument),
- * inside {@code RestResponse} where declared. A row matches where it holds each given field with a given
- * value: a row that lacks a given field does not match, but a field of an object or filter text that no
- * stored row holds does not filter (where the call gives no other, nothing matches). A simple argument
- * gives the field that its parameter names.
+ * inside {@code RestResponse} where declared, without the stored fields that do not fit the type. A row
+ * matches where it holds each given field with a given value: a row that lacks a given field does not match,
+ * but a field of an object or filter text that no stored row holds does not filter (where the call gives no
+ * other, nothing matches). A simple argument gives the field that its parameter names.
  */
 public class RemoteStandIn implements InvocationHandler {
 
@@ -115,6 +119,7 @@ public class RemoteStandIn implements InvocationHandler {
     private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner,
             String updated) {
         List<Map<String, Object>> given = new ArrayList<>();
+        List<Class<?>> types = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
         for (int i = 0; i < values.length; i++) {
             if (values[i] == null) {
@@ -127,6 +132,7 @@ public class RemoteStandIn implements InvocationHandler {
                 for (Object value : items) {
                     if (value != null && !isSimple(value.getClass())) {
                         given.add(unwrapped(toRow(value)));
+                        types.add(value.getClass());
                     }
                 }
             }
@@ -138,21 +144,63 @@ public class RemoteStandIn implements InvocationHandler {
                     .forEach(row -> row.putIfAbsent(name, value)));
         }
         List<Map<String, Object>> stored = new ArrayList<>();
-        for (Map<String, Object> row : given) {
+        for (int i = 0; i < given.size(); i++) {
+            Map<String, Object> row = given.get(i);
             boolean listed = row.containsKey("ids") || row.containsKey("idList");
             List<Map<String, Object>> picked = picked(table, row, updated);
             if (picked.isEmpty() && !(listed && row.isEmpty())) {
-                Long id = id(row.get("id"));
-                id = id == null ? ids.incrementAndGet() : id;
-                Map<String, Object> added = new LinkedHashMap<>(row);
-                added.put("id", id);
-                table.put(id, added);
-                picked = List.of(added);
+                picked = List.of(added(table, row));
             }
-            picked.forEach(existing -> existing.putAll(row));
+            picked.forEach(existing -> {
+                existing.putAll(row);
+                existing.put("updateTime", new Date());
+            });
             stored.addAll(picked);
+            if (i < types.size()) {
+                Class<?> type = types.get(i);
+                picked.forEach(existing -> storeLines(type, existing));
+            }
         }
         return answer(inner, stored, stored.size() == 1 ? stored.get(0).get("id") : stored.size());
+    }
+
+    /** Adds a row, under its own id or a new one. */
+    private Map<String, Object> added(Map<Long, Map<String, Object>> table, Map<String, Object> row) {
+        Long id = id(row.get("id"));
+        id = id == null ? ids.incrementAndGet() : id;
+        Map<String, Object> added = new LinkedHashMap<>(row);
+        added.put("id", id);
+        added.putIfAbsent("createTime", new Date());
+        added.put("updateTime", new Date());
+        table.put(id, added);
+        return added;
+    }
+
+    /**
+     * Stores the lists of objects of a written row, of the properties that its type declares so, row by row in
+     * the table of the element type (its class less ReqDto, RespDto or Dto), each under the written row's id as
+     * {@code orderId}, in place of the rows that were there under that id.
+     */
+    private void storeLines(Class<?> type, Map<String, Object> order) {
+        Map<String, List<Map<String, Object>>> lines = new LinkedHashMap<>();
+        mapper.getSerializationConfig().introspect(mapper.constructType(type)).findProperties().forEach(property -> {
+            JavaType list = property.getPrimaryType();
+            if (list.isCollectionLikeType() && !isSimple(list.getContentType().getRawClass())
+                    && order.get(property.getName()) instanceof Collection) {
+                String entity = list.getContentType().getRawClass().getSimpleName().replaceFirst("(Req|Resp)?Dto$", "");
+                List<Map<String, Object>> rows = lines.computeIfAbsent(entity.toLowerCase(), k -> new ArrayList<>());
+                ((Collection<?>) order.get(property.getName())).stream().filter(line -> line instanceof Map)
+                        .forEach(line -> rows.add(new LinkedHashMap<>(toRow(line))));
+            }
+        });
+        lines.forEach((entity, rows) -> {
+            Map<Long, Map<String, Object>> table = tables.computeIfAbsent(entity, k -> new LinkedHashMap<>());
+            table.values().removeIf(line -> String.valueOf(order.get("id")).equals(String.valueOf(line.get("orderId"))));
+            rows.forEach(line -> {
+                line.put("orderId", order.get("id"));
+                added(table, line);
+            });
+        });
     }
 
     /**
@@ -301,9 +349,26 @@ public class RemoteStandIn implements InvocationHandler {
         return StandInRows.row(mapper, value);
     }
 
+    /** A value as the type, a row without the fields whose values do not convert to the type's properties. */
     private Object convert(Object value, Type type) {
         JavaType javaType = mapper.getTypeFactory().constructType(type);
-        return value == null ? null : mapper.convertValue(value, javaType);
+        try {
+            return value == null ? null : mapper.convertValue(value, javaType);
+        } catch (IllegalArgumentException e) {
+            if (!(value instanceof Map)) {
+                throw e;
+            }
+            Map<Object, Object> fitting = new LinkedHashMap<>();
+            ((Map<?, ?>) value).forEach((field, held) -> {
+                try {
+                    mapper.convertValue(Collections.singletonMap(field, held), javaType);
+                    fitting.put(field, held);
+                } catch (IllegalArgumentException unfit) {
+                    // left out: the stored value does not fit the property
+                }
+            });
+            return mapper.convertValue(fitting, javaType);
+        }
     }
 
     private static Long id(Object value) {

@@ -17,9 +17,6 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.customer.api.customer.query.ICustomerStatusQueryApi;
 import com.brasanor.yundt.cube.center.inventory.share.api.IChannelWarehouseApi;
 import com.brasanor.yundt.cube.center.item.api.query.IPcpItemQueryApi;
-import com.brasanor.yundt.cube.center.trade.api.dto.response.SaleOrderItemExtRespDto;
-import com.brasanor.yundt.cube.center.trade.api.query.ISaleOrderItemQueryApi;
-import com.brasanor.yundt.cube.center.trade.api.query.ISaleOrderQueryApi;
 import com.brasanor.yundt.cube.center.transform.api.query.IPcpOrderChannelQueryApi;
 import com.brasanor.yundt.cube.center.user.api.query.IOrganizationQueryExtApi;
 import com.yx.tcbj.center.customer.api.query.ICustomerQueryApi;
@@ -68,12 +65,6 @@ class OrderJobTest {
     @Autowired
     private IPcpItemQueryApi pcpItemQueryApi;
 
-    @Autowired
-    private ISaleOrderQueryApi saleOrderQueryApi;
-
-    @Autowired
-    private ISaleOrderItemQueryApi saleOrderItemQueryApi;
-
     /** The transform centre's writes of order channels. */
     interface IPcpOrderChannelApi {
         RestResponse<Long> add(Map<String, Object> channel);
@@ -102,9 +93,6 @@ class OrderJobTest {
     }
 
     interface IPcpItemOptApi extends Rows {
-    }
-
-    interface ISaleOrderItemOptApi extends Rows {
     }
 
     @Test
@@ -146,11 +134,6 @@ class OrderJobTest {
         saleOrderService.addSaleOrder(order);
         SaleOrderVO detail = saleOrderService.getSaleOrderDetail("SO-18-1", null).getData();
         assertEquals("PO-18-1", detail.getPlatformOrderNo());
-        // the trade centre files the order's lines under its id
-        for (SaleOrderItemExtRespDto line : saleOrderQueryApi.queryByOrderNo("SO-18-1").getData().getItemList()) {
-            line.setOrderId(detail.getId());
-            RemoteCentres.sameTable(saleOrderItemQueryApi, ISaleOrderItemOptApi.class).add(line);
-        }
         GetSaleOrderGoodsListPageParams goods = new GetSaleOrderGoodsListPageParams();
         goods.setOrderId(String.valueOf(detail.getId()));
         goods.setPageNum(1);

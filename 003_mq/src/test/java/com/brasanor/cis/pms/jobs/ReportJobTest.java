@@ -3,13 +3,18 @@ package com.brasanor.cis.pms.jobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.brasanor.cis.pms.biz.model.ContractVO;
 import com.brasanor.cis.pms.biz.model.GetSaleOrderContrastListPageParams;
+import com.brasanor.cis.pms.biz.model.InlineObject5;
 import com.brasanor.cis.pms.biz.model.SaleOrderContrastVO;
 import com.brasanor.cis.pms.biz.service.ReportCenterDailyDeliveryReportService;
 import com.brasanor.cis.pms.biz.service.ReportCenterSaleOrderContrastService;
+import com.brasanor.cis.pms.biz.service.ReportCenterStorageCostReportContractService;
+import com.brasanor.finance.api.dto.request.StorageContractReqDto;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDto;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -19,7 +24,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P7: the sale order contrast report, answered by the search service over HTTP
- * (documents in src/test/resources/jobs/docs); daily delivery reports added with valid numbers only.
+ * (documents in src/test/resources/jobs/docs); daily delivery reports added with valid numbers only;
+ * storage contracts.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ReportJobTest {
@@ -29,6 +35,9 @@ class ReportJobTest {
 
     @Autowired
     private ReportCenterDailyDeliveryReportService dailyDeliveryReportService;
+
+    @Autowired
+    private ReportCenterStorageCostReportContractService contractService;
 
     @Test
     void contrastListsTheDoneOrdersWithTheirDifferences() {
@@ -61,5 +70,25 @@ class ReportJobTest {
 
         report.setTotalCartons(BigDecimal.valueOf(-5));
         assertEquals("存在数据不合法", dailyDeliveryReportService.addDailyDeliveryReport(report).getResultMsg());
+    }
+
+    @Test
+    void storageContractsAddedAreListedWithTheirValidity() {
+        for (String name : List.of("Contract A", "Contract B")) {
+            StorageContractReqDto contract = new StorageContractReqDto();
+            contract.setContractName(name);
+            contract.setWarehouseCode("WH-21");
+            contract.setValidStartTime(new Date(1767225600000L));
+            contract.setValidEndTime(new Date(1798675200000L));
+            contractService.addStorageContract(contract);
+        }
+        InlineObject5 query = new InlineObject5();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        query.setWarehouseCode("WH-21");
+
+        List<ContractVO> listed = contractService.getContractListPage(query).getData().getList();
+        assertEquals(List.of("Contract A", "Contract B"), listed.stream().map(ContractVO::getContractName).sorted().collect(Collectors.toList()));
+        assertNotNull(listed.get(0).getCreateTime());
     }
 }

@@ -5,17 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brasanor.cis.pms.biz.model.ConfirmReceiptVO;
+import com.brasanor.cis.pms.biz.model.GetOrderAutoAuditStrategyListParams;
+import com.brasanor.cis.pms.biz.model.OrderAutoAuditStrategyResponseVO;
 import com.brasanor.cis.pms.biz.model.OverChargeRatioVO;
+import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyBody;
+import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyBodyOldData;
 import com.brasanor.cis.pms.biz.service.StrategyManagementConfirmReceiptService;
+import com.brasanor.cis.pms.biz.service.StrategyManagementOrderAutoAuditStrategyService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOverChargeService;
 import com.brasanor.exceptions.BizException;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P6: the over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre.
+ * P6: the over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre;
+ * order auto-audit strategies.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class StrategyJobTest {
@@ -25,6 +33,9 @@ class StrategyJobTest {
 
     @Autowired
     private StrategyManagementConfirmReceiptService confirmReceiptService;
+
+    @Autowired
+    private StrategyManagementOrderAutoAuditStrategyService autoAuditStrategyService;
 
     @Test
     void ratiosGivenAreKeptAndReadBack() {
@@ -52,5 +63,24 @@ class StrategyJobTest {
         setting.setDay(7);
         confirmReceiptService.postConfirmReceipt(setting);
         assertEquals(7, confirmReceiptService.getConfirmReceiptDetail().getData().getDay());
+    }
+
+    @Test
+    void autoAuditStrategyAddedWithChannelsIsListed() {
+        SubmitOrderAutoAuditStrategyBodyOldData rule = new SubmitOrderAutoAuditStrategyBodyOldData();
+        rule.setRuleName("Audit JD orders");
+        rule.setRuleCode("AUTO-21");
+        rule.setApplyOrderChannels(List.of("OC1"));
+        SubmitOrderAutoAuditStrategyBody body = new SubmitOrderAutoAuditStrategyBody();
+        body.setNewData(rule);
+        autoAuditStrategyService.addOrderAutoAuditStrategy(body);
+
+        GetOrderAutoAuditStrategyListParams query = new GetOrderAutoAuditStrategyListParams();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        query.setRuleCode("AUTO-21");
+        List<OrderAutoAuditStrategyResponseVO> listed = autoAuditStrategyService.getOrderAutoAuditStrategyListPage(query).getData().getList();
+        assertEquals(1, listed.size());
+        assertEquals("Audit JD orders", listed.get(0).getRuleName());
     }
 }

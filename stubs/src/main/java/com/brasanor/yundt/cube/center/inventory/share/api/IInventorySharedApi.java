@@ -14,7 +14,7 @@ public interface IInventorySharedApi {
 
     RestResponse<Object> modifyInventoryShared(InventorySharedReqDto reqDto);
 
-    RestResponse<Object> modifyInventorySharedStatus(String ids, String strategyStatus);
+    RestResponse<Object> modifyInventorySharedStatus(String ids, String sharedStatus);
 
     RestResponse<InventorySharedRespDto> queryById(Long id);
 

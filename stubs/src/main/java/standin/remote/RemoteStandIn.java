@@ -150,11 +150,12 @@ public class RemoteStandIn implements InvocationHandler {
             List<Map<String, Object>> picked = picked(table, row, updated);
             if (picked.isEmpty() && !(listed && row.isEmpty())) {
                 picked = List.of(added(table, row));
+            } else {
+                picked.forEach(existing -> {
+                    existing.putAll(row);
+                    existing.put("updateTime", new Date());
+                });
             }
-            picked.forEach(existing -> {
-                existing.putAll(row);
-                existing.put("updateTime", new Date());
-            });
             stored.addAll(picked);
             if (i < types.size()) {
                 Class<?> type = types.get(i);
@@ -164,14 +165,15 @@ public class RemoteStandIn implements InvocationHandler {
         return answer(inner, stored, stored.size() == 1 ? stored.get(0).get("id") : stored.size());
     }
 
-    /** Adds a row, under its own id or a new one. */
+    /** Adds a row, under its own id or a new one, created and updated now. */
     private Map<String, Object> added(Map<Long, Map<String, Object>> table, Map<String, Object> row) {
         Long id = id(row.get("id"));
         id = id == null ? ids.incrementAndGet() : id;
         Map<String, Object> added = new LinkedHashMap<>(row);
+        Date now = new Date();
         added.put("id", id);
-        added.putIfAbsent("createTime", new Date());
-        added.put("updateTime", new Date());
+        added.putIfAbsent("createTime", now);
+        added.put("updateTime", now);
         table.put(id, added);
         return added;
     }
@@ -190,7 +192,7 @@ public class RemoteStandIn implements InvocationHandler {
                 String entity = list.getContentType().getRawClass().getSimpleName().replaceFirst("(Req|Resp)?Dto$", "");
                 List<Map<String, Object>> rows = lines.computeIfAbsent(entity.toLowerCase(), k -> new ArrayList<>());
                 ((Collection<?>) order.get(property.getName())).stream().filter(line -> line instanceof Map)
-                        .forEach(line -> rows.add(new LinkedHashMap<>(toRow(line))));
+                        .forEach(line -> rows.add(toRow(line)));
             }
         });
         lines.forEach((entity, rows) -> {

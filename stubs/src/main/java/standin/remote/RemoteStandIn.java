@@ -1,6 +1,7 @@
 package standin.remote;
 
 import com.brasanor.rest.RestResponse;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
@@ -24,12 +25,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.util.ReflectionUtils;
 
 import standin.StandInRows;
 
@@ -48,7 +51,8 @@ import standin.StandInRows;
  * inside {@code RestResponse} where declared, without the stored fields that do not fit the type. A row
  * matches where it holds each given field with a given value: a row that lacks a given field does not match,
  * but a field of an object or filter text that no stored row holds does not filter (where the call gives no
- * other, nothing matches). A simple argument gives the field that its parameter names.
+ * other, nothing matches). A simple argument gives the field that its parameter names. A property of the answered
+ * type that a {@code @JsonAlias} names otherwise reads, and filters, the rows' field of that name.
  */
 public class RemoteStandIn implements InvocationHandler {
 
@@ -313,7 +317,8 @@ public class RemoteStandIn implements InvocationHandler {
         Set<String> known = new HashSet<>(Set.of("id"));
         table.values().forEach(row -> known.addAll(row.keySet()));
         Set<String> entity = fields(answer);
-        Criteria criteria = new Criteria(known, entity);
+        Map<String, String> aliases = aliases(answer, known);
+        Criteria criteria = new Criteria(known, entity, aliases);
         for (int i = 0; i < values.length; i++) {
             Object value = "ids".equals(parameters[i]) && values[i] instanceof String
                     ? Arrays.asList(((String) values[i]).split(",")) : values[i];
@@ -327,7 +332,7 @@ public class RemoteStandIn implements InvocationHandler {
                 criteria.add(parameters[i], value, false);
             } else if (value instanceof Collection || value.getClass().isArray()) {
                 criteria.anyOf.add(items.stream().filter(item -> item != null)
-                        .map(item -> new Criteria(known, entity).with(toRow(item))).collect(Collectors.toList()));
+                        .map(item -> new Criteria(known, entity, aliases).with(toRow(item))).collect(Collectors.toList()));
             } else {
                 criteria.with(toRow(value));
             }
@@ -337,14 +342,27 @@ public class RemoteStandIn implements InvocationHandler {
 
     /** The id and the fields of the type that a read answers (of its elements for a list or page). */
     private Set<String> fields(Type answer) {
-        Class<?> raw = raw(answer);
-        Type element = Collection.class.isAssignableFrom(raw) || raw == PageInfo.class ? argument(answer, 0) : answer;
+        Type element = element(answer);
         Set<String> fields = new HashSet<>(Set.of("id"));
         if (!isSimple(raw(element)) && !Map.class.isAssignableFrom(raw(element)) && raw(element) != Object.class) {
             mapper.getSerializationConfig().introspect(mapper.constructType(element)).findProperties()
                     .forEach(property -> fields.add(property.getName()));
         }
         return fields;
+    }
+
+    /** The fields of the answered type that the stored rows hold under an alias of theirs, with that alias. */
+    private Map<String, String> aliases(Type answer, Set<String> known) {
+        Map<String, String> aliases = new HashMap<>();
+        ReflectionUtils.doWithFields(raw(element(answer)), field -> Optional.ofNullable(field.getAnnotation(JsonAlias.class))
+                .flatMap(alias -> Arrays.stream(alias.value()).filter(known::contains).findFirst())
+                .ifPresent(alias -> aliases.put(field.getName(), alias)));
+        return aliases;
+    }
+
+    private static Type element(Type answer) {
+        Class<?> raw = raw(answer);
+        return Collection.class.isAssignableFrom(raw) || raw == PageInfo.class ? argument(answer, 0) : answer;
     }
 
     private Map<String, Object> toRow(Object value) {
@@ -424,6 +442,9 @@ public class RemoteStandIn implements InvocationHandler {
         /** the fields of the answered type */
         private final Set<String> entity;
 
+        /** the fields of the answered type that the stored rows hold under an alias, with that alias */
+        private final Map<String, String> aliases;
+
         /** whether objects or filter texts gave a field of the answered type that no row holds */
         private boolean unheld;
 
@@ -434,9 +455,10 @@ public class RemoteStandIn implements InvocationHandler {
         /** the field of the first simple argument, which keys a {@code Map} answer */
         private String key;
 
-        Criteria(Set<String> known, Set<String> entity) {
+        Criteria(Set<String> known, Set<String> entity, Map<String, String> aliases) {
             this.known = known;
             this.entity = entity;
+            this.aliases = aliases;
         }
 
         Criteria with(Map<String, Object> fields) {
@@ -469,8 +491,9 @@ public class RemoteStandIn implements InvocationHandler {
             if (items.isEmpty() || !items.stream().allMatch(item -> item != null && isSimple(item.getClass()))) {
                 return;
             }
-            String field = !many ? name : name.endsWith("List") ? name.substring(0, name.length() - 4)
+            String plain = !many ? name : name.endsWith("List") ? name.substring(0, name.length() - 4)
                     : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+            String field = known.contains(plain) ? plain : aliases.getOrDefault(plain, plain);
             key = key == null && !onlyKnown ? field : key;
             if (!onlyKnown || known.contains(field)) {
                 fields.computeIfAbsent(field, k -> new HashSet<>())

@@ -113,6 +113,8 @@ class BasedataJobTest {
         List<CustomerVO> listed = customerService.getCustomerListPage(query).getData().getList();
         assertEquals(1, listed.size());
         assertEquals(id, listed.get(0).getId());
+        assertEquals(code, listed.get(0).getCustomerCode());
+        assertEquals("Customer " + code, listed.get(0).getCustomerName());
         assertEquals("key account", listed.get(0).getInformationRemarks());
     }
 

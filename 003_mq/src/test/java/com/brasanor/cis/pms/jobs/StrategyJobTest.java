@@ -6,15 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brasanor.cis.pms.biz.model.ConfirmReceiptVO;
 import com.brasanor.cis.pms.biz.model.GetOrderAutoAuditStrategyListParams;
+import com.brasanor.cis.pms.biz.model.GetSourcingListPageParams;
 import com.brasanor.cis.pms.biz.model.OrderAutoAuditStrategyResponseVO;
 import com.brasanor.cis.pms.biz.model.OverChargeRatioVO;
+import com.brasanor.cis.pms.biz.model.SourcingRuleVO;
 import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyBody;
 import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyBodyOldData;
+import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyRule;
+import com.brasanor.cis.pms.biz.model.SubmitSourcingRuleParams;
+import com.brasanor.cis.pms.biz.model.SubmitSourcingRuleParamsOldData;
+import com.brasanor.cis.pms.biz.model.UpdateSourcingStatusParams;
 import com.brasanor.cis.pms.biz.service.StrategyManagementConfirmReceiptService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOrderAutoAuditStrategyService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOverChargeService;
+import com.brasanor.cis.pms.biz.service.StrategyManagementSourcingRuleService;
 import com.brasanor.exceptions.BizException;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -23,7 +31,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P6: the over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre;
- * order auto-audit strategies.
+ * order auto-audit strategies; sourcing rules.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class StrategyJobTest {
@@ -36,6 +44,9 @@ class StrategyJobTest {
 
     @Autowired
     private StrategyManagementOrderAutoAuditStrategyService autoAuditStrategyService;
+
+    @Autowired
+    private StrategyManagementSourcingRuleService sourcingRuleService;
 
     @Test
     void ratiosGivenAreKeptAndReadBack() {
@@ -71,6 +82,7 @@ class StrategyJobTest {
         rule.setRuleName("Audit JD orders");
         rule.setRuleCode("AUTO-21");
         rule.setApplyOrderChannels(List.of("OC1"));
+        rule.setRuleStatus(BigDecimal.ONE);
         SubmitOrderAutoAuditStrategyBody body = new SubmitOrderAutoAuditStrategyBody();
         body.setNewData(rule);
         autoAuditStrategyService.addOrderAutoAuditStrategy(body);
@@ -82,5 +94,43 @@ class StrategyJobTest {
         List<OrderAutoAuditStrategyResponseVO> listed = autoAuditStrategyService.getOrderAutoAuditStrategyListPage(query).getData().getList();
         assertEquals(1, listed.size());
         assertEquals("Audit JD orders", listed.get(0).getRuleName());
+
+        SubmitOrderAutoAuditStrategyRule disabling = new SubmitOrderAutoAuditStrategyRule();
+        disabling.setId(listed.get(0).getId());
+        disabling.setRuleStatus("0");
+        autoAuditStrategyService.changeOrderAutoAuditStrategyStatus(disabling);
+        assertEquals(0, autoAuditStrategyService.getOrderAutoAuditStrategyListPage(query).getData().getList().get(0).getRuleStatus().intValue());
+    }
+
+    @Test
+    void sourcingRuleAddedIsListedAndItsStatusChangeIsRead() {
+        SubmitSourcingRuleParamsOldData rule = new SubmitSourcingRuleParamsOldData();
+        rule.setRuleCode("SR-24");
+        rule.setRuleName("Nearest warehouse first");
+        rule.setRulePriority("3");
+        rule.setSplitOrderNum(BigDecimal.valueOf(2));
+        rule.setStartTime("2026-01-01 00:00:00");
+        rule.setEndTime("2026-12-31 23:59:59");
+        rule.setItemBlackType(0);
+        SubmitSourcingRuleParams body = new SubmitSourcingRuleParams();
+        body.setNewData(rule);
+        sourcingRuleService.addSourcingRule(body);
+
+        GetSourcingListPageParams query = new GetSourcingListPageParams();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        query.setRuleCode("SR-24");
+        List<SourcingRuleVO> listed = sourcingRuleService.getSourcingRuleListPage(query).getData().getList();
+        assertEquals(1, listed.size());
+        assertEquals("Nearest warehouse first", listed.get(0).getRuleName());
+        assertEquals(3, listed.get(0).getRulePriority());
+        assertEquals("2026-12-31 23:59:59", listed.get(0).getEndTime());
+        assertEquals("1", listed.get(0).getRuleStatus());
+
+        UpdateSourcingStatusParams disabling = new UpdateSourcingStatusParams();
+        disabling.setRuleIds(List.of(String.valueOf(listed.get(0).getId())));
+        disabling.setRuleStatus("0");
+        sourcingRuleService.updateSourcingRuleStatus(disabling);
+        assertEquals("0", sourcingRuleService.getSourcingRuleById(String.valueOf(listed.get(0).getId())).getData().getRuleStatus());
     }
 }

@@ -16,6 +16,6 @@ public interface IClueOptApi {
 
     RestResponse<Void> modifyClueOpt(ClueModifyActReqDto clueModifyActReqDto);
 
-    RestResponse<Void> openEnable(Long id, String filter);
+    RestResponse<Void> openEnable(Long id, String clueEnableStatus);
 
 }

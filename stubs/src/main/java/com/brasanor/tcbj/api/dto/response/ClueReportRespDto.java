@@ -2,6 +2,7 @@ package com.brasanor.tcbj.api.dto.response;
 
 import com.brasanor.cube.center.source.api.dto.response.ClueDeliveryWarehouseBlackRespDto;
 import com.brasanor.cube.center.source.api.dto.response.ClueWarehouseItemBlackListRespDto;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -14,10 +15,13 @@ public class ClueReportRespDto {
 
     private Date createTime;
 
+    @JsonAlias("clueEnableEndTime")
     private Date endTime;
 
+    @JsonAlias("clueEnableStatus")
     private String ruleStatus;
 
+    @JsonAlias("clueEnableStartTime")
     private Date startTime;
 
     private Date updateTime;
@@ -44,14 +48,18 @@ public class ClueReportRespDto {
 
     private Integer itemBlackType;
 
+    @JsonAlias("clueCode")
     private String ruleCode;
 
+    @JsonAlias("clueName")
     private String ruleName;
 
+    @JsonAlias("cluePriorityLevel")
     private Integer rulePriority;
 
     private String singleWarehouseDelivery;
 
+    @JsonAlias("clueDismantleCount")
     private Integer splitOrderNum;
 
     private String updatePerson;

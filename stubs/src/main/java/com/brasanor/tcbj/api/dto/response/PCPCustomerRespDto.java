@@ -1,5 +1,6 @@
 package com.brasanor.tcbj.api.dto.response;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -15,8 +16,10 @@ public class PCPCustomerRespDto {
 
     private Long id;
 
+    @JsonAlias("code")
     private String customerCode;
 
+    @JsonAlias("name")
     private String customerName;
 
     private Long orgInfoId;

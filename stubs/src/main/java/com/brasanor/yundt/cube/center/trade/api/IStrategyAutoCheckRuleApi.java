@@ -16,7 +16,7 @@ public interface IStrategyAutoCheckRuleApi {
 
     RestResponse<Void> modifyStrategyAutoCheckRule(BizStrategyAutoCheckRuleReqDto bizStrategyAutoCheckRuleReqDto);
 
-    RestResponse<Void> modifyStrategyRuleStatus(Long id, Integer value);
+    RestResponse<Void> modifyStrategyRuleStatus(Long id, Integer ruleStatus);
 
     RestResponse<Void> removeStrategyAutoCheckRule(String id);
 

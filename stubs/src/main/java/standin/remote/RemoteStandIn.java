@@ -44,7 +44,8 @@ import standin.StandInRows;
  * and answer with their ids; a write without an id updates the rows that its id list picks, an update or
  * save those that its entity's own code fields pick; a write that picks none adds. Rows carry
  * {@code createTime} and {@code updateTime}; a written object's lists of objects (an order's lines) are also
- * stored in the tables of their element types, each row under the written row's id as {@code orderId}.
+ * stored in the tables of their element types, each row under the written row's id as {@code orderId}, and
+ * each line in the written row carries the id under which it is stored.
  * Delete calls remove the rows that match what they are given; read calls answer the stored rows that
  * match the ids and non-null fields they are given, converted to the declared return type (object,
  * {@code List}, {@code PageInfo}, count, a {@code Map} grouped by the field of the first simple argument),
@@ -185,8 +186,10 @@ public class RemoteStandIn implements InvocationHandler {
     /**
      * Stores the lists of objects of a written row, of the properties that its type declares so, row by row in
      * the table of the element type (its class less ReqDto, RespDto or Dto), each under the written row's id as
-     * {@code orderId}, in place of the rows that were there under that id.
+     * {@code orderId}, in place of the rows that were there under that id; each line in the written row takes
+     * the id under which it is stored.
      */
+    @SuppressWarnings("unchecked")
     private void storeLines(Class<?> type, Map<String, Object> order) {
         Map<String, List<Map<String, Object>>> lines = new LinkedHashMap<>();
         mapper.getSerializationConfig().introspect(mapper.constructType(type)).findProperties().forEach(property -> {
@@ -196,15 +199,16 @@ public class RemoteStandIn implements InvocationHandler {
                 String entity = list.getContentType().getRawClass().getSimpleName().replaceFirst("(Req|Resp)?Dto$", "");
                 List<Map<String, Object>> rows = lines.computeIfAbsent(entity.toLowerCase(), k -> new ArrayList<>());
                 ((Collection<?>) order.get(property.getName())).stream().filter(line -> line instanceof Map)
-                        .forEach(line -> rows.add(toRow(line)));
+                        .forEach(line -> rows.add((Map<String, Object>) line));
             }
         });
         lines.forEach((entity, rows) -> {
             Map<Long, Map<String, Object>> table = tables.computeIfAbsent(entity, k -> new LinkedHashMap<>());
             table.values().removeIf(line -> String.valueOf(order.get("id")).equals(String.valueOf(line.get("orderId"))));
             rows.forEach(line -> {
-                line.put("orderId", order.get("id"));
-                added(table, line);
+                Map<String, Object> stored = toRow(line);
+                stored.put("orderId", order.get("id"));
+                line.put("id", added(table, stored).get("id"));
             });
         });
     }

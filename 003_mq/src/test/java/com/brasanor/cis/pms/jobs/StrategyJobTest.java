@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brasanor.cis.pms.biz.model.ConfirmReceiptVO;
+import com.brasanor.cis.pms.biz.model.DistributionClueActParams;
+import com.brasanor.cis.pms.biz.model.DistributionClueActVo;
 import com.brasanor.cis.pms.biz.model.GetOrderAutoAuditStrategyListParams;
 import com.brasanor.cis.pms.biz.model.GetSourcingListPageParams;
 import com.brasanor.cis.pms.biz.model.OrderAutoAuditStrategyResponseVO;
@@ -15,12 +17,19 @@ import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyBodyOldData;
 import com.brasanor.cis.pms.biz.model.SubmitOrderAutoAuditStrategyRule;
 import com.brasanor.cis.pms.biz.model.SubmitSourcingRuleParams;
 import com.brasanor.cis.pms.biz.model.SubmitSourcingRuleParamsOldData;
+import com.brasanor.cis.pms.biz.model.SubmitSourcingRuleParamsOldDataApplicableDocumentTypes;
+import com.brasanor.cis.pms.biz.model.SubruleStrategyVO;
 import com.brasanor.cis.pms.biz.model.UpdateSourcingStatusParams;
+import com.brasanor.cis.pms.biz.model.WarehouseStrategyVO;
+import com.brasanor.cis.pms.biz.service.IDistributionClueOptService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementConfirmReceiptService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOrderAutoAuditStrategyService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOverChargeService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementSourcingRuleService;
+import com.brasanor.cube.center.source.api.dto.request.ClueWarehouseItemBlackListReqDto;
+import com.brasanor.cube.center.source.api.dto.response.ClueItemBlackListCityDto;
 import com.brasanor.exceptions.BizException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -31,7 +40,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P6: the over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre;
- * order auto-audit strategies; sourcing rules.
+ * order auto-audit strategies; sourcing rules; and P4's distribution clues, edited the same way.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class StrategyJobTest {
@@ -47,6 +56,12 @@ class StrategyJobTest {
 
     @Autowired
     private StrategyManagementSourcingRuleService sourcingRuleService;
+
+    @Autowired
+    private IDistributionClueOptService distributionClueService;
+
+    @Autowired
+    private ObjectMapper json;
 
     @Test
     void ratiosGivenAreKeptAndReadBack() {
@@ -132,5 +147,100 @@ class StrategyJobTest {
         disabling.setRuleStatus("0");
         sourcingRuleService.updateSourcingRuleStatus(disabling);
         assertEquals("0", sourcingRuleService.getSourcingRuleById(String.valueOf(listed.get(0).getId())).getData().getRuleStatus());
+    }
+
+    @Test
+    void sourcingRuleDetailSentBackWithAGroupDroppedIsTheEditedRule() {
+        SubmitSourcingRuleParamsOldData rule = new SubmitSourcingRuleParamsOldData();
+        rule.setRuleCode("SR-27");
+        rule.setRuleName("Blacklisted batch");
+        rule.setRulePriority("2");
+        rule.setSplitOrderNum(BigDecimal.ONE);
+        rule.setStartTime("2026-01-01 00:00:00");
+        rule.setEndTime("2026-12-31 23:59:59");
+        rule.setItemBlackType(2);
+        ClueItemBlackListCityDto city = new ClueItemBlackListCityDto();
+        city.setCode("440300");
+        ClueWarehouseItemBlackListReqDto blacklisted = new ClueWarehouseItemBlackListReqDto();
+        blacklisted.setSkuCode("SKU-27");
+        blacklisted.setBatchNo("B27");
+        blacklisted.setReceiveCityCodeList(List.of(city));
+        rule.setClueItemBlacklist(List.of(blacklisted));
+        rule.setWarehouseStrategy(List.of(group("Near first", "1"), group("Stock first", "2")));
+        rule.setApplicableDocumentTypes(documentTypes("sale", "gift"));
+        SubmitSourcingRuleParams body = new SubmitSourcingRuleParams();
+        body.setNewData(rule);
+        sourcingRuleService.addSourcingRule(body);
+        GetSourcingListPageParams query = new GetSourcingListPageParams();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        query.setRuleCode("SR-27");
+        SourcingRuleVO listed = sourcingRuleService.getSourcingRuleListPage(query).getData().getList().get(0);
+        assertEquals("SKU-27", listed.getClueItemBlacklist().get(0).getSkuCode());
+
+        String id = String.valueOf(listed.getId());
+        SourcingRuleVO detail = sourcingRuleService.getSourcingRuleById(id).getData();
+        assertEquals(2, detail.getWarehouseStrategy().size());
+        assertEquals("Stock first", detail.getWarehouseStrategy().get(1).getShipWarehouseName());
+        assertEquals("distance", detail.getWarehouseStrategy().get(1).getSubrule().get(0).getRuleTypeCode());
+        assertEquals("B27", detail.getClueItemBlacklist().get(0).getBatchNo());
+
+        SubmitSourcingRuleParams edit = new SubmitSourcingRuleParams();
+        edit.setOldData(json.convertValue(detail, SubmitSourcingRuleParamsOldData.class));
+        SubmitSourcingRuleParamsOldData edited = json.convertValue(detail, SubmitSourcingRuleParamsOldData.class);
+        edited.setRulePriority("3");
+        edited.setWarehouseStrategy(edited.getWarehouseStrategy().subList(1, 2));
+        edited.setApplicableDocumentTypes(documentTypes("sale"));
+        edit.setNewData(edited);
+        sourcingRuleService.updateSourcingRule(id, edit);
+
+        SourcingRuleVO read = sourcingRuleService.getSourcingRuleById(id).getData();
+        assertEquals(3, read.getRulePriority());
+        assertEquals(List.of("sale"), read.getApplicableDocumentTypes().getList());
+        assertEquals(1, read.getWarehouseStrategy().size());
+        assertEquals("Stock first", read.getWarehouseStrategy().get(0).getShipWarehouseName());
+        assertEquals(1, read.getWarehouseStrategy().get(0).getSubrule().size());
+    }
+
+    @Test
+    void distributionClueModifiedToOneDocumentTypeShowsItSelected() {
+        DistributionClueActVo clue = new DistributionClueActVo();
+        clue.setClueCode("DC-27");
+        clue.setClueName("Gift orders");
+        clue.setClueEnableStartTime("2026-01-01 00:00:00");
+        clue.setClueEnableEndTime("2026-12-31 23:59:59");
+        clue.setApplicableDocumentTypes(documentTypes("sale", "gift"));
+        DistributionClueActParams body = new DistributionClueActParams();
+        body.setNewData(clue);
+        Long id = distributionClueService.addDistributionClueOpt(body).getData();
+
+        clue.setClueName("Gift orders only");
+        clue.setApplicableDocumentTypes(documentTypes("gift"));
+        distributionClueService.modifyDistributionClueOpt(String.valueOf(id), body);
+
+        DistributionClueActVo read = distributionClueService.queryClueDetailById(id).getData();
+        assertEquals("Gift orders only", read.getClueName());
+        assertEquals("0", read.getApplicableDocumentTypes().getIsAll());
+        assertEquals(List.of("gift"), read.getApplicableDocumentTypes().getList());
+    }
+
+    private static WarehouseStrategyVO group(String name, String priority) {
+        SubruleStrategyVO subrule = new SubruleStrategyVO();
+        subrule.setEnableStatus("1");
+        subrule.setRuleTypeCode("distance");
+        subrule.setRuleScoreProportion(100);
+        WarehouseStrategyVO group = new WarehouseStrategyVO();
+        group.setShipWarehouseName(name);
+        group.setShipWarehouseKey("key-" + priority);
+        group.setPriority(priority);
+        group.setSubrule(List.of(subrule));
+        return group;
+    }
+
+    private static SubmitSourcingRuleParamsOldDataApplicableDocumentTypes documentTypes(String... types) {
+        SubmitSourcingRuleParamsOldDataApplicableDocumentTypes documentTypes = new SubmitSourcingRuleParamsOldDataApplicableDocumentTypes();
+        documentTypes.setIsAll("0");
+        documentTypes.setList(List.of(types));
+        return documentTypes;
     }
 }

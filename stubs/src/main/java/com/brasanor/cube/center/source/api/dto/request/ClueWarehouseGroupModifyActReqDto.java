@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.request;
 
+import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.List;
 import lombok.Data;
 
@@ -9,6 +10,7 @@ import lombok.Data;
 @Data
 public class ClueWarehouseGroupModifyActReqDto {
 
+    @JsonValue
     private List<ClueWarehouseGroupUpdateActReqDto> add;
 
 }

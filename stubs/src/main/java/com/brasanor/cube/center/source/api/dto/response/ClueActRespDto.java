@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
@@ -22,6 +23,7 @@ public class ClueActRespDto {
     private Integer clueDismantleCount;
     private List<ClueWarehouseItemBlackListRespDto> clueItemBlacklist;
     private List<ClueDeliveryWarehouseBlackRespDto> clueDeliveryWarehouseBlackRespDto;
+    @JsonAlias("clueWarehouseGroupActReqDtoList")
     private List<ClueWarehouseGroupActRespDto> clueWarehouseGroupActRespDtoList;
     private List<ClueSuitAttributeRespDto> suitChannelList;
     private List<ClueSuitAttributeRespDto> suitOrderTypeList;

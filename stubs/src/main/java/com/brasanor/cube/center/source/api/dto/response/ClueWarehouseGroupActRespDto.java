@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import java.util.List;
 import lombok.Data;
 
@@ -14,6 +15,7 @@ public class ClueWarehouseGroupActRespDto {
     private Integer warehouseGroupPriorityLevel;
     private String warehouseGroupType;
     private String warehouseGroupName;
+    @JsonAlias("clueWarehouseGroupRuleReqDtoList")
     private List<ClueWarehouseGroupRuleRespDto> clueWarehouseGroupRuleRespDtoList;
 
 }

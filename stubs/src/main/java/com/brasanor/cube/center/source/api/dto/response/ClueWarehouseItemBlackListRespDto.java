@@ -1,5 +1,6 @@
 package com.brasanor.cube.center.source.api.dto.response;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,9 @@ import lombok.Data;
  */
 @Data
 public class ClueWarehouseItemBlackListRespDto {
+
+    private String skuCode;
+    private String batchNo;
+    private List<ClueItemBlackListCityDto> receiveCityCodeList;
+
 }

@@ -127,15 +127,7 @@ class StrategyJobTest {
         rule.setStartTime("2026-01-01 00:00:00");
         rule.setEndTime("2026-12-31 23:59:59");
         rule.setItemBlackType(0);
-        SubmitSourcingRuleParams body = new SubmitSourcingRuleParams();
-        body.setNewData(rule);
-        sourcingRuleService.addSourcingRule(body);
-
-        GetSourcingListPageParams query = new GetSourcingListPageParams();
-        query.setPageNum(1);
-        query.setPageSize(10);
-        query.setRuleCode("SR-24");
-        List<SourcingRuleVO> listed = sourcingRuleService.getSourcingRuleListPage(query).getData().getList();
+        List<SourcingRuleVO> listed = addedAndListed(rule);
         assertEquals(1, listed.size());
         assertEquals("Nearest warehouse first", listed.get(0).getRuleName());
         assertEquals(3, listed.get(0).getRulePriority());
@@ -168,14 +160,7 @@ class StrategyJobTest {
         rule.setClueItemBlacklist(List.of(blacklisted));
         rule.setWarehouseStrategy(List.of(group("Near first", "1"), group("Stock first", "2")));
         rule.setApplicableDocumentTypes(documentTypes("sale", "gift"));
-        SubmitSourcingRuleParams body = new SubmitSourcingRuleParams();
-        body.setNewData(rule);
-        sourcingRuleService.addSourcingRule(body);
-        GetSourcingListPageParams query = new GetSourcingListPageParams();
-        query.setPageNum(1);
-        query.setPageSize(10);
-        query.setRuleCode("SR-27");
-        SourcingRuleVO listed = sourcingRuleService.getSourcingRuleListPage(query).getData().getList().get(0);
+        SourcingRuleVO listed = addedAndListed(rule).get(0);
         assertEquals("SKU-27", listed.getClueItemBlacklist().get(0).getSkuCode());
 
         String id = String.valueOf(listed.getId());
@@ -222,6 +207,18 @@ class StrategyJobTest {
         assertEquals("Gift orders only", read.getClueName());
         assertEquals("0", read.getApplicableDocumentTypes().getIsAll());
         assertEquals(List.of("gift"), read.getApplicableDocumentTypes().getList());
+    }
+
+    /** Adds the sourcing rule and answers the rule list filtered by its code. */
+    private List<SourcingRuleVO> addedAndListed(SubmitSourcingRuleParamsOldData rule) {
+        SubmitSourcingRuleParams body = new SubmitSourcingRuleParams();
+        body.setNewData(rule);
+        sourcingRuleService.addSourcingRule(body);
+        GetSourcingListPageParams query = new GetSourcingListPageParams();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        query.setRuleCode(rule.getRuleCode());
+        return sourcingRuleService.getSourcingRuleListPage(query).getData().getList();
     }
 
     private static WarehouseStrategyVO group(String name, String priority) {

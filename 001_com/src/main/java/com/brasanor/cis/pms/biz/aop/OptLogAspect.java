@@ -70,7 +70,7 @@ public class OptLogAspect {
      */
     @AfterReturning(returning ="response", pointcut="@annotation(optLog)")
     public void doAfterResult(JoinPoint joinPoint, RestResponse response, OptLog optLog){
-        logger.info("接口请求成功后返回的信息：{},请求的组装参数", JSON.toJSON(response), JSON.toJSON(optLog));
+        logger.info("接口请求成功后返回的信息：{},请求的组装参数：{}", JSON.toJSON(response), JSON.toJSON(optLog));
 
         // For types other than ADD and UPD, the log is written with an empty number.
         String optNo="";

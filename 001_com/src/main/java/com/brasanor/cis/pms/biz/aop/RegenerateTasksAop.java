@@ -103,8 +103,8 @@ public class RegenerateTasksAop {
         }else {
             tasksId = Long.valueOf(oldTasksId);
         }
-        // The finally clause clears the thread's task id on every exit, so a pooled thread does
-        // not carry it into the next request.
+        // The outermost call's finally clause clears the thread's task id on every exit, so a
+        // pooled thread does not carry it into the next request.
         try {
             // 放行
             return joinPoint.proceed();
@@ -117,7 +117,9 @@ public class RegenerateTasksAop {
             throw new BizException("100000", throwable.getMessage());
         }finally {
             // 清除当前线程变量
-            TasksUtils.removeTasksId();
+            if(StrUtil.isBlank(oldTasksId)){
+                TasksUtils.removeTasksId();
+            }
         }
 
     }

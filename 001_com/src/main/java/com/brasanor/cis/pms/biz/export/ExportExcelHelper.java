@@ -117,12 +117,12 @@ public class ExportExcelHelper implements IExportExcelHelper {
         PageInfo<TARGET> fetch = fetchDataService.fetch(req);
         //确认单页大小
         Integer pageSizeLimit = Optional.ofNullable(exportProperties.getPageSizeLimit()).orElse(this.pageSizeLimit);
-        //判断文件数量
-        int fileSize = (int) (fetch.getTotal() / fileSizeLimit + (fetch.getTotal() % fileSizeLimit > 0 ? 1 : 0));
         //总页大小
         int allPageNum = (int) (fetch.getTotal() / pageSizeLimit + (fetch.getTotal() % pageSizeLimit > 0 ? 1 : 0));
         //一个文件中的页大小
-        int filePageNum = fileSizeLimit / pageSizeLimit;
+        int filePageNum = Math.max(1, fileSizeLimit / pageSizeLimit);
+        //判断文件数量
+        int fileSize = allPageNum / filePageNum + (allPageNum % filePageNum > 0 ? 1 : 0);
         //设置回单页
         List<String> urls = new ArrayList<>(fileSize + (fileSize >> 1));
         // The counts above are ceiling divisions. Example: total 120001, file limit 50000 and page

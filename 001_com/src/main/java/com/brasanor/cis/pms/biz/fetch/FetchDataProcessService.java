@@ -38,6 +38,9 @@ public interface FetchDataProcessService<REQ, RESP> {
 
         this.setPageSize(fetchProperties.getLimitProcessPageSize(), req);
         PageInfo<RESP> fetch = this.fetch(req);
+        if (fetch == null) {
+            return;
+        }
 
         int total = Math.toIntExact(Optional.ofNullable(fetch).map(PageSerializable::getTotal).orElse(0L));
         List<RESP> resp = new ArrayList<>(total);

@@ -102,7 +102,7 @@ public class ExportCostSharingVo extends ImportBaseModeDto {
      * Headed 分摊逻辑仓, which is distinct from the 逻辑仓库 column above. Keep the two headers different
      * so the columns stay apart.
      */
-    @ApiModelProperty(name = "logicWarehouseName", value = "分摊逻辑仓")
+    @ApiModelProperty(name = "apportionLogicWarehouseName", value = "分摊逻辑仓")
     @Excel(name = "分摊逻辑仓")
     private String apportionLogicWarehouseName;
 

@@ -50,7 +50,7 @@ public class ExportFeeAttributionConfigDto extends ImportBaseModeDto {
     /**
      * 错误信息
      */
-    @Excel(name = "备注", fixedIndex = 4)
+    @Excel(name = "错误信息", fixedIndex = 4)
     @ApiModelProperty(name = "msg", value = "错误信息")
     private String msg;
 

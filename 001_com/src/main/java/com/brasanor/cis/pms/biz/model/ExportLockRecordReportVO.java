@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.Valid;
 
 /**
- * One row of the lock/unlock record export. Most columns carry a fixedIndex, which pins their
+ * One row of the lock/unlock record export. Every column carries a fixedIndex, which pins its
  * position in the sheet (0 to 14) regardless of where the field sits in this class. Moving a field
  * here leaves its column where it is, but editing a fixedIndex moves the column.
  */
@@ -32,7 +32,7 @@ public class ExportLockRecordReportVO extends ImportBaseModeDto {
     @Excel(name = "库存组织名称", fixedIndex = 5)
     @ApiModelProperty(name = "cargoRightName", value = "库存组织名称")
     private String cargoRightName;
-    @Excel(name = "", fixedIndex = 6)
+    @Excel(name = "单据类型", fixedIndex = 6)
     @ApiModelProperty(name = "orderType", value = "单据类型")
     private String orderType;
     /**
@@ -55,7 +55,7 @@ public class ExportLockRecordReportVO extends ImportBaseModeDto {
     @Excel(name = "日志状态", fixedIndex = 11)
     @ApiModelProperty(name = "logStatus", value = "日志状态")
     private String logStatus;
-    @Excel(name = "创建人")
+    @Excel(name = "创建人", fixedIndex = 12)
     @ApiModelProperty(name = "createPerson", value = "创建人")
     private String createPerson;
     @Excel(name = "创建时间", fixedIndex = 13)

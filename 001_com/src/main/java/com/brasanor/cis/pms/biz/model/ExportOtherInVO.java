@@ -40,11 +40,11 @@ public class ExportOtherInVO extends ImportBaseModeDto {
 
     @ApiModelProperty(name="cargoRightName", value="货权组织名称")
     @JsonProperty("cargoRightName")
-    @Excel(name = "货权组织名称", fixedIndex = 3)
+    @Excel(name = "货权组织名称", fixedIndex = 4)
     private String cargoRightName;
 
     @ApiModelProperty(name="warehouseName", value="收货逻辑仓")
-    @Excel(name = "收货逻辑仓", fixedIndex = 3)
+    @Excel(name = "收货逻辑仓", fixedIndex = 5)
     private String warehouseName;
 
     @ApiModelProperty(name="bussinessOrderStatus", value="状态")
@@ -64,6 +64,6 @@ public class ExportOtherInVO extends ImportBaseModeDto {
     private String createTime;
 
     @ApiModelProperty(name="bizDateStr", value="其他入库时间")
-    @Excel(name = "其他入库时间", fixedIndex = 8)
+    @Excel(name = "其他入库时间", fixedIndex = 9)
     private String bizDateStr;
 }

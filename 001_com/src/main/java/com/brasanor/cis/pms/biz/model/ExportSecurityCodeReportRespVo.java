@@ -135,7 +135,7 @@ public class ExportSecurityCodeReportRespVo extends ImportBaseModeDto {
      * 防伪码
      */
     @ApiModelProperty(name = "securityCode", value = "防伪码")
-	@Excel(name = "防伪码",fixedIndex = 11,type = 10)
+	@Excel(name = "防伪码",fixedIndex = 11,type = 1)
     @JsonProperty("securityCode")
     private String securityCode;
 

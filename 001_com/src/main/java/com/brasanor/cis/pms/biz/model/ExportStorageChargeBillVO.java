@@ -13,7 +13,7 @@ import lombok.Setter;
 import java.math.BigDecimal;
 import java.util.Date;
 
-@ApiModel(value = "ExportStorageChargeApportionDetailVO", description = "仓库账单表")
+@ApiModel(value = "ExportStorageChargeBillVO", description = "仓库账单表")
 @Getter
 @Setter
 @NoArgsConstructor
@@ -139,6 +139,6 @@ public class ExportStorageChargeBillVO extends ImportBaseModeDto {
     private String status;
 
     @ApiModelProperty(name = "异常原因", value = "异常原因")
-    @Excel(name = "异常原因", fixedIndex = 15)
+    @Excel(name = "异常原因", fixedIndex = 16)
     private String exceptionInfo;
 }

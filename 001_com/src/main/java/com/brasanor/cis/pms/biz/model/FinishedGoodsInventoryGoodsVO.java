@@ -59,8 +59,8 @@ public class FinishedGoodsInventoryGoodsVO {
     @JsonProperty("availableQuantity")
     private Integer availableQuantity = null;
 
-    @ApiModelProperty(name = "availableInventory ", value = "可用库存")
-    @JsonProperty("availableInventory ")
+    @ApiModelProperty(name = "availableInventory", value = "可用库存")
+    @JsonProperty("availableInventory")
     private Integer availableInventory = null;
 
     /**

@@ -106,9 +106,8 @@ public class ImportDailyDeliveryReportMsgVO implements Serializable {
 	private String updatePerson;// 最后更新人
 
     /**
-     * fixedIndex = 7 pins this column to the eighth position, counting from zero, whatever the
-     * field order.
+     * This column follows the other columns in field order.
      */
-    @Excel(name = "错误信息", fixedIndex = 7)
+    @Excel(name = "错误信息")
 	private String errorMsg;
 }

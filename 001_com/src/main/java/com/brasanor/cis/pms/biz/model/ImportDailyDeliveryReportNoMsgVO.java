@@ -142,9 +142,9 @@ public class ImportDailyDeliveryReportNoMsgVO implements Serializable  {
     private String remark;
 
     /**
-     * fixedIndex pins this column to position 7 rather than locating it by header name.
+     * Located by its header name like the other columns, so it gets a column of its own.
      */
-    @Excel(name = "错误信息",fixedIndex = 7)
+    @Excel(name = "错误信息")
     private String errorMsg;
 
 }

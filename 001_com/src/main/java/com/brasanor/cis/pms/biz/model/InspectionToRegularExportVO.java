@@ -75,7 +75,7 @@ public class InspectionToRegularExportVO extends ImportBaseModeDto {
     @JsonProperty("inQuantity")
     private String inQuantity;
 
-    @Excel(name = "")
+    @Excel(name = "质检报告")
     @ApiModelProperty(name = "inspectionReport", value = "质检报告")
     @JsonProperty("inspectionReport")
     private String inspectionReport;

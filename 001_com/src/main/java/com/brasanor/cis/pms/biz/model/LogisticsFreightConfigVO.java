@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * Mutable request/response body for one freight configuration. equals and hashCode cover every
@@ -125,7 +125,7 @@ public class LogisticsFreightConfigVO {
 
 
     @ApiModelProperty(name = "seasonType", value = "季节类型")
-    @NotEmpty(message = "季节类型参数不能为空")
+    @NotNull(message = "季节类型参数不能为空")
     private Integer seasonType;
 
     @ApiModelProperty(name = "offSeason", value = "淡季")

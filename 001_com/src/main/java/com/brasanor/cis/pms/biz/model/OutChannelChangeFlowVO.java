@@ -82,7 +82,7 @@ public class OutChannelChangeFlowVO extends ImportBaseModeDto {
 
     @ApiModelProperty(name = "changTime", value = "变更时间")
     @JsonProperty("changTime")
-    @Excel(name = "")
+    @Excel(name = "变更时间")
     private String changTime;
 
     /**

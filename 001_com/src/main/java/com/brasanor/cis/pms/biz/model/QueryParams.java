@@ -17,14 +17,14 @@ public class QueryParams {
      */
     @ApiModelProperty(name = "pageSize", required = true, value = "分页大小")
     @JsonProperty("pageSize")
-    private Integer pageSize = 1;
+    private Integer pageSize = 10;
 
     /**
      * 当前分页
      */
     @ApiModelProperty(name = "pageNum", required = true, value = "当前分页")
     @JsonProperty("pageNum")
-    private Integer pageNum = 10;
+    private Integer pageNum = 1;
 
     /**
      * 发货日期
@@ -170,9 +170,9 @@ public class QueryParams {
 
     @Override
     public int hashCode() {
-        // The hash goes past the int range and wraps silently. For a new object (pageSize 1,
-        // pageNum 10, statisticsType 1, other fields null), the unwrapped sum is 43025468908 and
-        // the returned value is 75795948.
+        // The hash goes past the int range and wraps silently. For a new object (pageSize 10,
+        // pageNum 1, statisticsType 1, other fields null), the unwrapped sum is 49350731350 and
+        // the returned value is 2106091094.
         final int PRIME = 59;
         int result = 1;
         final Object $pageSize = this.getPageSize();

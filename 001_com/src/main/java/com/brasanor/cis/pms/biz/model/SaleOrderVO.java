@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import javax.validation.Valid;
 
@@ -3848,6 +3849,43 @@ public class SaleOrderVO   {
         // This returns the result directly instead of testing for a mismatch. Both null gives
         // true, exactly one null gives false, and otherwise extension's own equals decides.
         return this$extension == null ? other$extension == null : this$extension.equals(other$extension);
+    }
+
+    @Override public int hashCode() {
+        return Objects.hash(getId(), getOrderLevel(), getOrganizationId(), getShopId(), getShopChannelId(), getOrgId(),
+            getIsOnline(), getCustomerId(), getChannelId(), getLogicalWarehouseId(), getChannelWarehouseId(), getSiteId(),
+            getOriginOrderId(), getIfEas(), getOrderBizType(), getIfPullFinance(), getEasVerifyStatus(), getReleaseState(),
+            getIfButtThirdParty(), getPhysicsWarehouseId(), getStoragePlaceId(), getActualCustomerId(), getLockStatus(),
+            getLockType(), getBusinessTypeId(), getBatchInverted(), getCreateTime(), getUpdateTime(), getCreatePerson(),
+            getUpdatePerson(), getPlatformOrderNo(), getPlatformOrderId(), getSaleOrderNo(), getShopName(), getShopChannel(),
+            getCustomerName(), getOrderRemark(), getSellerRemark(), getOrderAddress(), getDeliveryName(), getDeliveryPhone(),
+            getMainOrder(), getOtherOrderList(), getPlatformCreateTime(), getSaleOrderCreateTime(), getConfirmReceiveTime(),
+            getNeedHandleReason(), getOrderTotalAmount(), getPayAmount(), getGoodsTotalAmount(), getPayWay(), getPayStatus(),
+            getPayTime(), getPayableAmount(), getOrderSteps(), getOrderType(), getSaleOrderStatus(), getCancelReason(),
+            getGoodsTotalNum(), getSkuTotalNum(), getTotalBoxNum(), getJoinBoxNum(), getGoodsList(), getOrderSource(),
+            getAuditResult(), getBunchCodeFlag(), getVolume(), getWeight(), getRdcInfo(), getOnlineFlag(), getDeliveryWay(),
+            getPreDeliveryTime(), getLogisticsCompany(), getLogisticsNo(), getSellerName(), getSaleChannel(), getCustomerCode(),
+            getPreArriveTime(), getInterceptInfo(), getPushOrderTime(), getDeliveryTime(), getDeliveryNoticeOrderNo(),
+            getDeliveryNoticeOrderStatus(), getOutNoticeOrderNo(), getOutNoticeOrderStatus(), getLogicalWarehouseName(),
+            getRelationBillList(), getOrderChannelName(), getOrderChannelId(), getReadCodeResult(), getSplitLevel(),
+            getSplitSourceOrder(), getDefaultLogicalWarehouseName(), getDefaultLogicalWarehouseId(),
+            getDefaultLogicalWarehouseCode(), getDeliveryLogicalWarehouseName(), getDeliveryLogicalWarehouseId(),
+            getDeliveryLogicalWarehouseCode(), getAllowSplitFlag(), getAssignStatus(), getPostingStatus(),
+            getChannelWarehouseCode(), getChannelWarehouseName(), getSplitOrderList(), getCargoRightId(), getCargoRightName(),
+            getOrganizationCode(), getOrganizationName(), getPlatformParentOrderNo(), getMainOrderNo(), getOrderStatus(),
+            getParentOrderNo(), getOrgCode(), getOrgName(), getSaleCreateTime(), getDeliveryType(), getPlanDeliveryTime(),
+            getDeliveryCompany(), getRemark(), getBuyerRemark(), getThirdPartyId(), getChannelCode(), getLogicalWarehouseCode(),
+            getSecondOrderStatus(), getOptLabel(), getDeliveryCompleteDate(), getGiveDate(), getExpireDate(), getWarehouseCode(),
+            getOmsSaleOrderStatus(), getOrderSourceModel(), getFlag(), getBuyerNickname(), getSiteCode(), getSiteName(),
+            getEasOrgId(), getDeliveryDate(), getSendDate(), getEasOrderNo(), getEasCode(), getEasOutOrderNo(),
+            getEstimatedTime(), getPhysicsWarehouseCode(), getPhysicsWarehouseName(), getSplitPlatformNo(), getStoragePlace(),
+            getStringCodeResult(), getStringCodeTime(), getStoragePlaceName(), getOriginalOrderNo(), getCostCenterCode(),
+            getCostCenterName(), getEasVerifyTime(), getActualCustomerCode(), getActualCustomerName(), getBizDate(),
+            getOrderTags(), getRegionCode(), getRegionName(), getDocumentNo(), getBusinessTypeName(), getShippingNo(),
+            getTransferWmsConsignmentNo(), getWmsNo(), getEasDefaultWarehouseCode(), getEasDefaultWarehouseName(),
+            getAllotType(), getAllotOutWarehouseCode(), getAllotOutWarehouseName(), getAllotInWarehouseCode(),
+            getAllotInWarehouseName(), getWmsMergeDocumentNo(), getJoinMergeDocumentNo(), getDistributor(),
+            getDistributorUcc(), getExtension());
     }
 
     /**

@@ -34,7 +34,7 @@ public class SaleReturnOrderCountVO {
     @ApiModelProperty(name = "cancelingCount", value = "取消中数量")
     private BigDecimal cancelingCount;
 
-    @ApiModelProperty(name = "cancelingCount", value = "已确认数量")
+    @ApiModelProperty(name = "hadCheckCount", value = "已确认数量")
     private BigDecimal hadCheckCount;
 
     @ApiModelProperty(name = "closeCount", value = "已关闭数量")

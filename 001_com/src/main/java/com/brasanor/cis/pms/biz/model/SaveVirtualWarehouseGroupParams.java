@@ -45,6 +45,6 @@ public class SaveVirtualWarehouseGroupParams {
     /**
      * Group details list. It stays null, not empty, when the request omits it.
      */
-    @ApiModelProperty(name = "mainVirtualWarehouseCode", value = "分组详情")
+    @ApiModelProperty(name = "virtualWarehouseVos", value = "分组详情")
     private List<VirtualWarehouseReqDto> virtualWarehouseVos;
 }

@@ -12,7 +12,7 @@ import lombok.Data;
 /**
  * 适用单据类型
  */
-@ApiModel(value = "SubmitOrderAutoAuditStrategyBodyApplyChannels", description = "适用单据类型\n")
+@ApiModel(value = "SubmitOrderAutoAuditStrategyBodyApplyOrderType", description = "适用单据类型\n")
 @Data
 public class SubmitOrderAutoAuditStrategyBodyApplyOrderType {
     /**

@@ -84,17 +84,17 @@ public class UpdateLogicalWarehouseParams {
 
     /** 转合格入库仓 */
     @ApiModelProperty(name = "qualifiedWarehouse", value = "转合格入库仓")
-    @JsonProperty("转合格入库仓")
+    @JsonProperty("qualifiedWarehouse")
     private String qualifiedWarehouse;
 
     /** 近效期调入仓 */
     @ApiModelProperty(name = "effectiveWarehouse", value = "近效期调入仓")
-    @JsonProperty("近效期调入仓")
+    @JsonProperty("effectiveWarehouse")
     private String effectiveWarehouse;
 
     /** 虚拟逻辑仓是否开启：1.开启，0.不开启（默认不开启） */
     @ApiModelProperty(name = "switchLogicalWarehouse", value = "虚拟逻辑仓是否开启：1.开启，0.不开启（默认不开启）")
-    @JsonProperty("虚拟逻辑仓是否开启：1.开启，0.不开启（默认不开启）")
+    @JsonProperty("switchLogicalWarehouse")
     private Integer switchLogicalWarehouse;
 
     /** 是否默认退货仓：1.是，0.否 */

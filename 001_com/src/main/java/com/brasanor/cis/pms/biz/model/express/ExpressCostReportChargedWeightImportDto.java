@@ -20,7 +20,7 @@ import lombok.EqualsAndHashCode;
  * @Description 快递回传重量导入DTO
  */
 @Data
-@ApiModel(value = "ExpressCostReportBackRemakeImportDto", description = "快递回传重量导入DTO")
+@ApiModel(value = "ExpressCostReportChargedWeightImportDto", description = "快递回传重量导入DTO")
 @EqualsAndHashCode(callSuper = true)
 public class ExpressCostReportChargedWeightImportDto extends ImportBaseModeDto {
 

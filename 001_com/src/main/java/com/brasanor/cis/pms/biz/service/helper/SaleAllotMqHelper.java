@@ -29,6 +29,7 @@ import com.google.common.collect.Lists;
 import com.yunxi.dg.base.commons.utils.AssertUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -242,7 +243,7 @@ public class SaleAllotMqHelper {
         // The message goes out only for a count of at least 1 and a configured warehouse. Data
         // carries the platform order number, ext1 the child count and ext2 the warehouse. The
         // delay argument is 60.
-        if(size >= 1 && zhWhs.contains(physiceWarehouseCode)){
+        if(size != null && size >= 1 && zhWhs.contains(physiceWarehouseCode)){
             //至少一单且为配置的物理仓才发延时mq
             MessageVo messageVo = new MessageVo();
             messageVo.setData(platformOrderNo);
@@ -306,11 +307,16 @@ public class SaleAllotMqHelper {
                         saleList.add(saleOrderRespDto);
                     }
                 }
-                // On a duplicate platform number the first request wins. Collectors.toMap rejects
-                // null values, so each request needs a send type here and a detail list in the
-                // next map.
-                Map<String, String> platformAllotMap = saleMergeWmsReqDtos.stream().collect(Collectors.toMap(SaleMergeWmsReqDto::getPlatformOrderNo, SaleMergeWmsReqDto::getSendType, (k1, k2) -> k1));
-                Map<String, List<SaleMergeWmsDetailReqDto>> salePhysiceMap = saleMergeWmsReqDtos.stream().collect(Collectors.toMap(SaleMergeWmsReqDto::getPlatformOrderNo, SaleMergeWmsReqDto::getMergeDetailList, (k1, k2) -> k1));
+                // On a duplicate platform number the first request wins. A missing send type or
+                // detail list is kept as a null value.
+                Map<String, String> platformAllotMap = new HashMap<>();
+                Map<String, List<SaleMergeWmsDetailReqDto>> salePhysiceMap = new HashMap<>();
+                for (SaleMergeWmsReqDto reqDto : saleMergeWmsReqDtos) {
+                    if (!platformAllotMap.containsKey(reqDto.getPlatformOrderNo())) {
+                        platformAllotMap.put(reqDto.getPlatformOrderNo(), reqDto.getSendType());
+                        salePhysiceMap.put(reqDto.getPlatformOrderNo(), reqDto.getMergeDetailList());
+                    }
+                }
                 if (CollectionUtils.isNotEmpty(saleAllotOrderList)) {
                     List<String> orderNoList = saleAllotOrderList.stream().map(SaleOrderRespDto::getSaleOrderNo).collect(Collectors.toList());
                     SaleTransferReportReqDto saleTransferReportReqDto = new SaleTransferReportReqDto();

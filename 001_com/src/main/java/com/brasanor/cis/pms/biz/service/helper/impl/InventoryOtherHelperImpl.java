@@ -273,8 +273,8 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
         }
         this.buildMergeOrder(submitOtherOutBody);
         List<SubmitOtherOutBody> SubmitOtherOutBodyList = this.otherOutOrderSeparate(submitOtherOutBody);
-        // Only the first body saved edits or audits the existing record. Every later body is
-        // created as a new order.
+        // On audit only the first body saved audits the existing record, and on edit only the body
+        // that kept the original id modifies it. Every other body is created as a new order.
         AtomicBoolean first = new AtomicBoolean(true);
         List<String> errorMsgList = Lists.newArrayList();
         // A failed audit does not stop the loop. Its message is collected, the remaining bodies
@@ -487,17 +487,19 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
     }
 
     /**
-     * The first body modifies the existing record. Later bodies are added with the order number
-     * and id cleared so they get new ones. Failures are only logged and never reach the caller.
+     * The body that kept the original id modifies the existing record. Other bodies are added with
+     * the order number and id cleared so they get new ones. Failures are logged and thrown to the
+     * caller.
      */
     private void submitEdit(SubmitOtherOutBody submitOtherOutBody, CsOtherStorageOrderComboReqDto reqDto, AtomicBoolean first) {
-        if (first.get()) {
+        if (first.get() && ObjectUtil.isNotEmpty(submitOtherOutBody.getId())) {
             first.set(false);
             try {
                 RestResponseHelper.extractData(csOtherStorageOrderApi.modifyCsOtherStorageOrder(reqDto));
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error("其他出编辑失败:{}", JSON.toJSONString(reqDto));
+                throw new BizException("其他出编辑失败:" + e.getMessage());
             }
             submitOtherOutBody.setId(null);
         } else {
@@ -508,6 +510,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error("其他出编辑失败:{}", JSON.toJSONString(reqDto));
+                throw new BizException("其他出编辑失败:" + e.getMessage());
             }
         }
     }
@@ -564,7 +567,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
 
     /**
      * SAVE goes through the save endpoint and any other operational type through add. Failures are
-     * only logged.
+     * logged and thrown to the caller.
      */
     private void submitSave(SubmitOtherOutBody submitOtherOutBody, CsOtherStorageOrderComboReqDto reqDto) {
         log.info("其他出库单操作submitSave：{}", JSON.toJSONString(reqDto));
@@ -574,6 +577,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error("其他出新增失败:{}", JSON.toJSONString(reqDto));
+                throw new BizException("其他出新增失败:" + e.getMessage());
             }
         }else{
             try {
@@ -581,6 +585,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error("其他出新增失败:{}", JSON.toJSONString(reqDto));
+                throw new BizException("其他出新增失败:" + e.getMessage());
             }
         }
     }

@@ -72,6 +72,9 @@ public class AppointAreaCommonVolumeTwoServiceImpl extends HandlerFileOperationC
             // Keyed by row number; if one row has several parse failures, only the first message
             // is kept.
             failMap = failList.stream().collect(Collectors.toMap(item -> item.getRowNum(), item -> item.getErrorMsg(), (existing, replacement) -> existing));
+            List<SeasonVolumeTwoDto> failDtoList = Lists.newArrayList();
+            CubeBeanUtils.copyCollection(failDtoList, failList, SeasonVolumeTwoDto.class);
+            list.addAll(failDtoList);
         }
         final Map<Integer, String> finalFailMap = failMap;
         final Map<String, Object> bizMap = commonReqDto.getExtFields();

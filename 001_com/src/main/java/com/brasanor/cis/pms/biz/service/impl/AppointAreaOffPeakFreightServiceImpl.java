@@ -46,8 +46,9 @@ public class AppointAreaOffPeakFreightServiceImpl extends HandlerFileOperationCo
     private BasedataCenterAreaService centerAreaService;
 
     /**
-     * Splits the imported rows into rows to save and rows with messages. Only the duplicate and
-     * area checks write messages here, and a row is saved only when its message is still blank.
+     * Splits the imported rows into rows to save and rows with messages. The template check, the
+     * duplicate, area and day checks write messages here, and a row is saved only when its message
+     * is still blank.
      */
     @Override
     public Object verifyImportFileOperationCommon(ExcelImportResult<ImportBaseModeDto> importResult, ImportFileOperationCommonReqDto reqDto, ImportFileOperationCommonRespDto response) {
@@ -58,6 +59,8 @@ public class AppointAreaOffPeakFreightServiceImpl extends HandlerFileOperationCo
         if (CollectionUtil.isNotEmpty(failList)) {
             failMap = failList.stream().collect(Collectors.toMap(i ->
                     i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(itemList, failList, TemplatePriceDto.class);
         }
         Map<Integer, String> finalFailMap = failMap;
         // 解析业务扩展参数
@@ -77,11 +80,16 @@ public class AppointAreaOffPeakFreightServiceImpl extends HandlerFileOperationCo
             TemplatePriceMsgDto msgDto = new TemplatePriceMsgDto();
             BeanUtils.copyProperties(i, saveDto);
             BeanUtils.copyProperties(i, msgDto);
+            if (CollectionUtil.isNotEmpty(finalFailMap) && finalFailMap.containsKey(i.getRowNum())) {
+                msgDto.setMsg(finalFailMap.get(i.getRowNum()));
+            }
             //不能重复指定城市
             if (checkUnique.contains(i.getUniqueKey())) {
-                // This is the first check to write a message, so it sets the message; checkArea
-                // appends to it.
-                msgDto.setMsg("数据重复");
+                if (StringUtils.isBlank(msgDto.getMsg())) {
+                    msgDto.setMsg("数据重复");
+                } else {
+                    msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), "数据重复"));
+                }
             } else {
                 checkUnique.add(i.getUniqueKey());
             }
@@ -95,7 +103,15 @@ public class AppointAreaOffPeakFreightServiceImpl extends HandlerFileOperationCo
                 // 配置id传过来
                 saveDto.setTemplateId(bizMap.get("configId").toString());
             }
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            try {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            } catch (NumberFormatException e) {
+                if (StringUtils.isBlank(msgDto.getMsg())) {
+                    msgDto.setMsg("预计到达天数格式不正确");
+                } else {
+                    msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), "预计到达天数格式不正确"));
+                }
+            }
             // Every row of this import gets the same season type and charge type, whatever the
             // sheet holds.
             saveDto.setType(SeasonTypeEnum.OFF_OR_PEAK.getType());

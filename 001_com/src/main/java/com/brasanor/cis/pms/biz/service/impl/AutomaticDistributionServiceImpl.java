@@ -41,7 +41,7 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         DistributionClueReqDto getLogicalInventoryListPageParams = new DistributionClueReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
                     RestResponse<PageInfo<DistributionClueRespDto>> pageInfoRestResponse = IDistributionClueOptServiceImpl.queryByPage(re);
@@ -85,7 +85,7 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         DistributionClueReqDto getLogicalInventoryListPageParams = new DistributionClueReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
         RestResponse<PageInfo<DistributionClueRespDto>> pageInfoRestResponse = IDistributionClueOptServiceImpl.queryByPage(getLogicalInventoryListPageParams);

@@ -82,8 +82,8 @@ public class BasedataCenterAreaCityServiceServiceImpl extends HandlerFileOperati
     }
 
     /**
-     * The count query sets only the city level. Paging comes from the parsed filter, and an empty
-     * page returns 0.
+     * The count query sets the city level and the name and code filters. Paging comes from the
+     * parsed filter, and an empty page returns 0.
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
@@ -93,6 +93,8 @@ public class BasedataCenterAreaCityServiceServiceImpl extends HandlerFileOperati
         }
         PcpRegionReqDto reqDto=new PcpRegionReqDto();
         reqDto.setLevelId(LevelEnum.CITY.getCode());
+        reqDto.setName(getBaseAreaListPageParams.getName());
+        reqDto.setCode(getBaseAreaListPageParams.getCode());
         PageInfo<PcpRegionRespDto> respDtoPageInfo = RestResponseHelper.extractData(pcpRegionQueryApi.queryByPage(JSON.toJSONString(reqDto), getBaseAreaListPageParams.getPageNum(), getBaseAreaListPageParams.getPageSize()));
         if(CollectionUtils.isEmpty(respDtoPageInfo.getList())){
             return 0;

@@ -106,7 +106,9 @@ public class BasedataCenterAreaProvinceServiceServiceImpl extends HandlerFileOpe
         //组装请求参数
         PcpRegionReqDto reqDto = new PcpRegionReqDto();
         reqDto.setLevelId(LevelEnum.PROVINCE.getCode());
-        // Only the level is set, so name and code in the filter do not narrow this count. Paging
+        reqDto.setName(getBaseAreaListPageParams.getName());
+        reqDto.setCode(getBaseAreaListPageParams.getCode());
+        // Name and code in the filter narrow this count as they do the export. Paging
         // comes from the filter.
         PageInfo<PcpRegionRespDto> respDtoPageInfo = RestResponseHelper.extractData(pcpRegionQueryApi.queryByPage(JSON.toJSONString(reqDto), getBaseAreaListPageParams.getPageNum(),
                 getBaseAreaListPageParams.getPageSize()));

@@ -49,6 +49,9 @@ public class BasedataCenterAreaServiceServiceImpl extends HandlerFileOperationCo
 
     @Override
     public RestResponse<PageInfo<BaseAreaVO>> getBaseAreaListPage(@ApiParam(value = "") @Valid @RequestBody(required=false) GetBaseAreaListPageParams getBaseAreaListPageParams) {
+        if (getBaseAreaListPageParams == null) {
+            getBaseAreaListPageParams = new GetBaseAreaListPageParams();
+        }
         PcpRegionReqDto reqDto = new PcpRegionReqDto();
         // When level is null, levelId stays unset and every level is queried.
         if (getBaseAreaListPageParams.getLevel() != null) {
@@ -165,16 +168,18 @@ public class BasedataCenterAreaServiceServiceImpl extends HandlerFileOperationCo
         // Every fetched row is held in memory until the single upload at the end.
         List<ExportAreaVO> list = Lists.newArrayList();
 
-        Integer dtoPageSize = commonReqDto.getPageSize();
+        // A task exports its own file: pageNum is the file number and pageSize the rows left from
+        // the file's start, of which a file takes at most 50000.
+        Integer dtoPageSize = Math.min(commonReqDto.getPageSize(), 50000);
         Integer dtoPageNum = commonReqDto.getPageNum();
 
-        // Each round reads from its own block of five page numbers starting at 1 + i*5, so round 0
-        // starts at page 1 and round 1 at page 6.
-        for (int i= 0; i < dtoPageNum; i++) {
+        // Only the round of this file runs, from its own block of five page numbers starting at
+        // 1 + i*5, so file 1 starts at page 1 and file 2 at page 6.
+        for (int i= dtoPageNum - 1; i < dtoPageNum; i++) {
             Integer pageSize = 10000;
             Integer pageNum = 0 + i * 5 ;
 
-            if (dtoPageSize <= pageSize) {
+            if (i == 0 && dtoPageSize <= pageSize) {
                 pageNum = 1 + i * 5;
                 pageSize = dtoPageSize;
             } else if (dtoPageSize % pageSize > 0) {
@@ -185,8 +190,8 @@ public class BasedataCenterAreaServiceServiceImpl extends HandlerFileOperationCo
 
             // Worked example with pageSize 10000: a requested size of 25000 leaves a remainder, so
             // pageNum is 3 + i*5 and round i fetches pages 1+5i to 3+5i, three pages of 10000
-            // rows. A size of 20000 fetches two pages. A size of 5000 fetches the single page 1+5i
-            // of 5000 rows.
+            // rows. A size of 20000 fetches two pages. A size of 5000 fetches the single page 1 of
+            // 5000 rows, which only the first file can ask for.
             for (int j = 1 + i * 5; j < pageNum + 1; j++) {
                 PageInfo<PcpRegionRespDto> respDtoPageInfo
                     = RestResponseHelper.extractData(pcpRegionQueryApi.queryByPage(JSON.toJSONString(reqDto), j, pageSize));

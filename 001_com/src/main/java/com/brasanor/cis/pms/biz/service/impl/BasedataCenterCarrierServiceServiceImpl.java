@@ -199,6 +199,9 @@ public class BasedataCenterCarrierServiceServiceImpl implements BasedataCenterCa
      */
     @Override
     public RestResponse<PageInfo<CarrierVO>> getCarrierListPage(@ApiParam(value = "") @Valid @RequestBody(required = false) GetCarrierListPageParams getCarrierListPageParams) {
+        if (Objects.isNull(getCarrierListPageParams)){
+            getCarrierListPageParams = new GetCarrierListPageParams();
+        }
         CsShipmenetEnterpriseQueryDto queryDto = new CsShipmenetEnterpriseQueryDto();
         BeanUtils.copyProperties(getCarrierListPageParams,queryDto);
         queryDto.setShipmentEnterpriseCode(getCarrierListPageParams.getCarrierCode());

@@ -67,6 +67,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -118,8 +119,11 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
         // Only the keyword is sent, and it filters by area name.
         PcpCustomerAreaListReqDto pcpCustomerAreaListReqDto = new PcpCustomerAreaListReqDto();
         pcpCustomerAreaListReqDto.setName(keyWords);
-        // Both paging values must be present and numeric. Integer.valueOf throws
-        // NumberFormatException on null or non-digit text.
+        // Both paging values must be present and numeric. Null or non-digit text is rejected
+        // before the query.
+        if (!StringUtils.isNumeric(pageSize) || !StringUtils.isNumeric(pageNum)) {
+            throw new BizException("分页数据不为空");
+        }
         PageInfo<CustomerAreaRespDto> pageInfo = RestResponseHelper.extractData(pcpCustomerAreaQueryApi.queryByPage(JSON.toJSONString(pcpCustomerAreaListReqDto), Integer.valueOf(pageNum), Integer.valueOf(pageSize)));
         if (CollectionUtils.isNotEmpty(pageInfo.getList())) {
             List<CustomerCustomAreaVO> customerCustomAreaVOs = pageInfo.getList().stream().map(customerAreaRespDto -> {
@@ -195,6 +199,9 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
 
     @Override
     public RestResponse<PageInfo<CustomerVO>> getCustomerListPage(@ApiParam("") @Valid @RequestBody(required = false) GetCustomerListPageParams getCustomerListPageParams) {
+        if (getCustomerListPageParams == null) {
+            getCustomerListPageParams = new GetCustomerListPageParams();
+        }
         PCPCustomerSearchReqDto searchReqDto = queryParams(getCustomerListPageParams);
         long startTime = System.currentTimeMillis();
         logger.info("客户列表调用参数:{}", JSON.toJSONString(searchReqDto));
@@ -606,9 +613,9 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        // The filter must be a JSON object of list conditions. This first call asks for one row
-        // only, to read the total before paging.
-        GetCustomerListPageParams getCustomerListPageParams = JSONObject.parseObject(commonReqDto.getFilter(), GetCustomerListPageParams.class);
+        // The filter, if any, is a JSON object of list conditions. This first call asks for one
+        // row only, to read the total before paging.
+        GetCustomerListPageParams getCustomerListPageParams = Optional.ofNullable(JSONObject.parseObject(commonReqDto.getFilter(), GetCustomerListPageParams.class)).orElseGet(GetCustomerListPageParams::new);
         getCustomerListPageParams.setPageSize(1);
         getCustomerListPageParams.setPageNum(1);
         RestResponse<PageInfo<CustomerVO>> pageInfoRestResponse =  this.getCustomerListPage(getCustomerListPageParams);
@@ -624,7 +631,7 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
         for (int i = 1; i <= pageNum; i++) {
             // Each page starts from a freshly parsed filter, so nothing set on the previous
             // request object carries into the next one.
-            getCustomerListPageParams = JSONObject.parseObject(commonReqDto.getFilter(), GetCustomerListPageParams.class);
+            getCustomerListPageParams = Optional.ofNullable(JSONObject.parseObject(commonReqDto.getFilter(), GetCustomerListPageParams.class)).orElseGet(GetCustomerListPageParams::new);
             getCustomerListPageParams.setPageSize(pageSize);
             getCustomerListPageParams.setPageNum(i);
             pageInfoRestResponse =  this.getCustomerListPage(getCustomerListPageParams);
@@ -669,7 +676,7 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetCustomerListPageParams getCustomerListPageParams = JSONObject.parseObject(commonReqDto.getFilter(), GetCustomerListPageParams.class);
+        GetCustomerListPageParams getCustomerListPageParams = Optional.ofNullable(JSONObject.parseObject(commonReqDto.getFilter(), GetCustomerListPageParams.class)).orElseGet(GetCustomerListPageParams::new);
         getCustomerListPageParams.setPageSize(1);
         getCustomerListPageParams.setPageNum(1);
         RestResponse<PageInfo<CustomerVO>> pageInfoRestResponse =  this.getCustomerListPage(getCustomerListPageParams);

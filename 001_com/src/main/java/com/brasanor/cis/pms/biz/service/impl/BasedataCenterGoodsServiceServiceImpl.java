@@ -406,8 +406,8 @@ public class BasedataCenterGoodsServiceServiceImpl extends HandlerFileOperationC
                 im.setList(data.getList().stream().map(item -> {
                     GoodsExportVO goodsExportVO = new GoodsExportVO();
                     BeanUtils.copyProperties(item, goodsExportVO);
-                    // Every exported row is labelled "有效" whatever the item's actual status.
-                    goodsExportVO.setGoodsStatus("有效");
+                    // Every exported row carries the item's actual status.
+                    goodsExportVO.setGoodsStatus(item.getGoodsStatus());
                     // Type codes 1–3 become labels. Any other code, blank or null, becomes an
                     // empty string.
                     goodsExportVO.setGoodsType(Optional.ofNullable(item.getGoodsType())
@@ -419,9 +419,9 @@ public class BasedataCenterGoodsServiceServiceImpl extends HandlerFileOperationC
                                 case "2":
                                     return "赠品";
                                 case "3":
-                                    // Code 3 is written as "物料", while the import check maps only
-                                    // "促销物料" to 3.
-                                    return "物料";
+                                    // Code 3 is written as "促销物料", the label the import check
+                                    // maps to 3.
+                                    return "促销物料";
                                 default:
                                     return "";
                             }

@@ -133,8 +133,8 @@ public class BasedataCenterOrderChannelServiceServiceImpl implements BasedataCen
     }
 
     /**
-     * Uses the same mapping as addOrderChannel. A null body throws IllegalArgumentException from
-     * copyProperties.
+     * Uses the same mapping as addOrderChannel, plus the channel id. A null body throws
+     * IllegalArgumentException from copyProperties.
      */
     @Override
     public RestResponse<Object> updateOrderChannel(@ApiParam(value = "") @Valid @RequestBody(required = false) OrderChannelVO orderChannelVO) {
@@ -144,6 +144,9 @@ public class BasedataCenterOrderChannelServiceServiceImpl implements BasedataCen
         reqDto.setChannelName(orderChannelVO.getOrderChannelName());
         reqDto.setStatus(orderChannelVO.getOrderChannelStatus());
         reqDto.setDescription(orderChannelVO.getOrderChannelRemark());
+        if (StringUtils.isNotBlank(orderChannelVO.getOrderChannelId())){
+            reqDto.setId(Long.valueOf(orderChannelVO.getOrderChannelId()));
+        }
         return new RestResponse<>(RestResponseHelper.extractData(pcpOrderChannelApi.modifyPcpOrderChannel(reqDto)));
     }
 }

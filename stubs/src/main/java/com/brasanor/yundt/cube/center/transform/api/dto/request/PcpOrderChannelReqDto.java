@@ -16,6 +16,7 @@ public class PcpOrderChannelReqDto {
     private String createTimeStart;
     private String createTimeEnd;
     private List<Long> ids;
+    private Long id;
     private String description;
 
 }

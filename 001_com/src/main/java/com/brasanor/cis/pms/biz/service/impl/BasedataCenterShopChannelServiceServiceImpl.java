@@ -64,9 +64,10 @@ public class BasedataCenterShopChannelServiceServiceImpl implements BasedataCent
     public RestResponse<ShopChannelVO> getShopChannelDetail(@ApiParam(value = "", required = true) @PathVariable("id") String id) {
         // The path id must be numeric, or Long.valueOf throws NumberFormatException.
         PcpShopChannelRespDto shopChannelRespDto = RestResponseHelper.extractData(pcpShopChannelQueryApi.queryById(Long.valueOf(id)));
-        // createDtoBySource fills the fields whose names match. The four fields below have
+        // createDtoBySource fills the fields whose names match. The five fields below have
         // different names on each side, so they are copied by hand.
         ShopChannelVO shopChannelVO = DtoExchangeUtils.createDtoBySource(shopChannelRespDto, ShopChannelVO.class);
+        shopChannelVO.setShopChannelId(shopChannelRespDto.getId().toString());
         shopChannelVO.setShopChannelCode(shopChannelRespDto.getChannelCode());
         shopChannelVO.setShopChannelName(shopChannelRespDto.getChannelName());
         shopChannelVO.setShopChannelStatus(shopChannelRespDto.getStatus());

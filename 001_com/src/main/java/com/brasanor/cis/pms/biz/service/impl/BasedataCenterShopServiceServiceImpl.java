@@ -54,7 +54,7 @@ public class BasedataCenterShopServiceServiceImpl implements BasedataCenterShopS
     @Override
     public RestResponse<Object> addShop(@ApiParam(value = "") @Valid @RequestBody(required = false) SubmitShopBody submitShopBody) {
         PcpShopReqDto addReqDto = bodyToReq(submitShopBody);
-        return new RestResponse(shopApi.addShop(addReqDto));
+        return new RestResponse(RestResponseHelper.extractData(shopApi.addShop(addReqDto)));
     }
 
     @Override
@@ -90,6 +90,7 @@ public class BasedataCenterShopServiceServiceImpl implements BasedataCenterShopS
     @Override
     public RestResponse<Object> updateShop(String id, @Valid SubmitShopBody submitShopBody) {
         PcpShopReqDto updateReqDto = bodyToReq(submitShopBody);
+        updateReqDto.setId(Long.valueOf(id));
         return new RestResponse(RestResponseHelper.extractData(shopApi.modifyShop(updateReqDto)));
     }
 

@@ -79,6 +79,9 @@ public class BasedataCenterSupplierServiceServiceImpl implements BasedataCenterS
 
     @Override
     public RestResponse<PageInfo<SupplierVO>> getSupplierListPage(@ApiParam(value = "") @Valid @RequestBody(required = false) GetSupplierListPageParams getSupplierListPageParams) {
+        if (getSupplierListPageParams == null) {
+            getSupplierListPageParams = new GetSupplierListPageParams();
+        }
         CsInventorySupplierReqDto reqDto = new CsInventorySupplierReqDto();
         BeanUtils.copyProperties(getSupplierListPageParams, reqDto);
         // The list filter's simpleSupplierName is sent as supplierUnit, and its string status is

@@ -63,7 +63,8 @@ public class BdImportExportTaskServiceImpl implements IBdImportExportTaskService
 			query.le("create_time", queryDto.getCreateTimeEnd());
 		}
 		query.orderByDesc("create_time");
-		PageInfo<BdImportExportTaskEo> eoPageInfo = query.page(queryDto.getPageNum(), queryDto.getPageSize());
+		PageInfo<BdImportExportTaskEo> eoPageInfo = queryDto == null ? new PageInfo<>(query.list())
+				: query.page(queryDto.getPageNum(), queryDto.getPageSize());
 		PageInfo<ExportItemVO> dtoPageInfo = new PageInfo<>();
 		// Only the paging metadata is copied; the list is rebuilt as VOs below, and
 		// navigatepageNums is left out.

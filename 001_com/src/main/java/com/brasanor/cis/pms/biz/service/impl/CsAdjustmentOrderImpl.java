@@ -231,31 +231,31 @@ public class CsAdjustmentOrderImpl extends HandlerFileOperationCommonServiceImpl
         if (StringUtils.isNotBlank(i.getThirdParentPartyId())) {
             EasCostOrgRespDto easCostOrgRespDto = codesMap.get(i.getThirdParentPartyId());
             if (ObjectUtils.isEmpty(easCostOrgRespDto)) {
-                msgDto.setErrorMsg("所属财务编码不存在");
+                setErrorMsg(msgDto, "所属财务编码不存在");
             }
         }
     }
 
     /**
      * The four flags accept only 是, 否 or blank, and 是 for extra material also needs remarks. Each
-     * failing check replaces the previous message, so only the last one remains.
+     * failing check appends its message to the previous ones.
      */
     private void checkForm(ImportCustomerDataManageVO i, ImportCustomerDataManageMsgVO msgDto) {
         if (StringUtils.isNotBlank(i.getExtraMaterial()) && !i.getExtraMaterial().equals("是") && !i.getExtraMaterial().equals("否")) {
-            msgDto.setErrorMsg("是否有额外资料格式错误");
+            setErrorMsg(msgDto, "是否有额外资料格式错误");
         }
         if (StringUtils.isNotBlank(i.getFinancialPrint()) && !i.getFinancialPrint().equals("是") && !i.getFinancialPrint().equals("否")) {
-            msgDto.setErrorMsg("是否打印金额联格式错误");
+            setErrorMsg(msgDto, "是否打印金额联格式错误");
         }
         if (StringUtils.isNotBlank(i.getReportsPrint()) && !i.getReportsPrint().equals("是") && !i.getReportsPrint().equals("否")) {
-            msgDto.setErrorMsg("是否打印质检报告格式错误");
+            setErrorMsg(msgDto, "是否打印质检报告格式错误");
         }
         if (StringUtils.isNotBlank(i.getShipmentEnterprise()) && !i.getShipmentEnterprise().equals("是") && !i.getShipmentEnterprise().equals("否")) {
-            msgDto.setErrorMsg("是否物流商格式错误");
+            setErrorMsg(msgDto, "是否物流商格式错误");
         }
         if (StringUtils.isNotBlank(i.getExtraMaterial()) && i.getExtraMaterial().equals("是")
                 && StringUtils.isBlank(i.getInformationRemarks())) {
-            msgDto.setErrorMsg("有额外资料时，额外资料备注不能为空");
+            setErrorMsg(msgDto, "有额外资料时，额外资料备注不能为空");
         }
     }
 

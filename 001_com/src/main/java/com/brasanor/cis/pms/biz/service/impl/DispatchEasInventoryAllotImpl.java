@@ -98,7 +98,7 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         BeanUtil.copyProperties(object, reqDto);
         // The response is returned as is, without extractData, so the caller gets the wrapper
         // rather than an exception.
-        return externalOutEasApi.inventoryInbound(reqDto);
+        return externalOutEasApi.inventoryAllot(reqDto);
     }
 
     /**

@@ -38,11 +38,11 @@ import com.brasanor.yundt.cube.center.transform.api.dto.request.PcpOrderReqDto;
 import com.brasanor.yundt.cube.center.transform.api.dto.request.PlatformOrderItemReqDto;
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
-import com.google.common.collect.Maps;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -371,7 +371,7 @@ public class DispatchEasSaleOrderImpl implements ExternalDispatchEasService {
         saleOrderReqDto.setSaleOrderNo(pcpOrder.getSaleOrderNo());
         saleOrderReqDto.setEasOrderNo(easOrderBaseResult.getOrderNum());
         saleOrderReqDto.setExtension(
-                JSON.toJSONString(Maps.newHashMap().put(EASExtendKeyEnum.SOURCE_ID.code, easOrderBaseResult.getOrderId()))
+                JSON.toJSONString(Collections.singletonMap(EASExtendKeyEnum.SOURCE_ID.code, easOrderBaseResult.getOrderId()))
         );
         saleOrderApi.modifySaleOrder(saleOrderReqDto);
 
@@ -383,7 +383,7 @@ public class DispatchEasSaleOrderImpl implements ExternalDispatchEasService {
                 SaleOrderItemReqDto saleOrderItemReqDto = new SaleOrderItemReqDto();
                 saleOrderItemReqDto.setId(item.getId());
                 saleOrderItemReqDto.setExtension(
-                        JSON.toJSONString(Maps.newHashMap().put(EASExtendKeyEnum.ENTRY_ID.code, detailResultMap.getId()))
+                        JSON.toJSONString(Collections.singletonMap(EASExtendKeyEnum.ENTRY_ID.code, detailResultMap.getId()))
                 );
                 saleOrderItemApi.modifySaleOrderItem(saleOrderItemReqDto);
             }

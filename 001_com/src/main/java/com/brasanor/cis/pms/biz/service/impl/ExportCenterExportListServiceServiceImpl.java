@@ -365,9 +365,8 @@ public class ExportCenterExportListServiceServiceImpl implements ExportCenterExp
         filePlaceRecordDto.setPlaceTaskCode(placeTaskCode);
         filePlaceRecordDto.setStatus(0);
         filePlaceRecordDto.setPlaceFileName(fileName);
-        // pageSize holds the total row count here, so every split record carries the full total,
-        // not its own share.
-        filePlaceRecordDto.setPlaceDataCount(new BigDecimal(placeExportListParams.getExportListParams().getPageSize()));
+        // pageSize holds the total row count here, so each split record takes its own share of it.
+        filePlaceRecordDto.setPlaceDataCount(new BigDecimal(Math.min(placeExportListParams.getExportListParams().getPageSize() - i * 50000, 50000)));
         filePlaceRecordDto.setRemark(placeExportListParams.getExportListParams().getPlacedFlagRemark());
         // 保存归档数据
         logger.info("保存归档任务记录：{}", JSON.toJSONString(filePlaceRecordDto));

@@ -46,8 +46,8 @@ public class ExportChannelFlowServiceImpl extends ExportChannelInventoryServiceI
             voPageInfo.setList(pageInfo.getList().stream().map(o -> {
                 OutChannelChangeFlowVO vo = new OutChannelChangeFlowVO();
                 BeanUtils.copyProperties(o, vo);
-                // String.valueOf turns an unmatched code (null) into the text "null".
-                vo.setBusinessType(String.valueOf(CsPcpBusinessTypeEnum.getByCode(o.getBusinessType())));
+                // An unmatched code (null) becomes "".
+                vo.setBusinessType(Optional.ofNullable(CsPcpBusinessTypeEnum.getByCode(o.getBusinessType())).map(String::valueOf).orElse(""));
                 // Known inventory codes map to labels, unknown codes pass through unchanged, and
                 // null or blank becomes "".
                 vo.setInventoryType(Optional.ofNullable(o.getInventoryType()).filter(StringUtils::isNotBlank).map(

@@ -15,6 +15,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -38,7 +39,7 @@ public class ExportChannelInventoryServiceImpl extends HandlerFileOperationCommo
         // Probes with page size 1 only to learn the total row count before paging through the
         // data.
         GetChannelInventoryListPageParams getChannelInventoryListPageParams = new GetChannelInventoryListPageParams();
-        getChannelInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetChannelInventoryListPageParams.class);
+        getChannelInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetChannelInventoryListPageParams.class)).orElse(getChannelInventoryListPageParams);
         getChannelInventoryListPageParams.setPageSize(1);
         getChannelInventoryListPageParams.setPageNum(1);
 
@@ -56,7 +57,7 @@ public class ExportChannelInventoryServiceImpl extends HandlerFileOperationCommo
             // The filter is parsed again on every pass, so each page request starts from the
             // caller's filter with only the page number and size changed.
             getChannelInventoryListPageParams = new GetChannelInventoryListPageParams();
-            getChannelInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetChannelInventoryListPageParams.class);
+            getChannelInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetChannelInventoryListPageParams.class)).orElse(getChannelInventoryListPageParams);
             getChannelInventoryListPageParams.setPageSize(pageSize);
             getChannelInventoryListPageParams.setPageNum(i);
             pageInfoRestResponse = this.inventoryCenterInquiryServiceService.getChannelInventoryListPage(getChannelInventoryListPageParams);
@@ -76,7 +77,7 @@ public class ExportChannelInventoryServiceImpl extends HandlerFileOperationCommo
                 // export columns are strings.
                 vo.setActualInventory(String.valueOf(o.getActualInventory().intValue()));
                 vo.setPreoccupyInventory(String.valueOf(o.getPreoccupyInventory().intValue()));
-                vo.setAvailableInventory(String.valueOf(o.getActualInventory().intValue()));
+                vo.setAvailableInventory(o.getAvailableInventory());
                 return vo;
             }).collect(Collectors.toList()));
 
@@ -99,7 +100,7 @@ public class ExportChannelInventoryServiceImpl extends HandlerFileOperationCommo
         // Asks for a single row using the caller's filter, but the count returned is taken from
         // the local list rather than from this response.
         GetChannelInventoryListPageParams getChannelInventoryListPageParams = new GetChannelInventoryListPageParams();
-        getChannelInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetChannelInventoryListPageParams.class);
+        getChannelInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetChannelInventoryListPageParams.class)).orElse(getChannelInventoryListPageParams);
         getChannelInventoryListPageParams.setPageSize(1);
         getChannelInventoryListPageParams.setPageNum(1);
 

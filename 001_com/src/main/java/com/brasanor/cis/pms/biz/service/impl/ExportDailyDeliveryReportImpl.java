@@ -7,10 +7,6 @@ import com.brasanor.cis.pms.biz.service.ExportLogicalInventoryService;
 import com.brasanor.cis.pms.biz.service.ReportCenterDailyDeliveryReportService;
 import com.brasanor.cis.pms.biz.service.operation.impl.HandlerFileOperationCommonServiceImpl;
 import com.brasanor.icommerce.utils.RestResponseHelper;
-import com.brasanor.rest.RestResponse;
-import com.brasanor.tcbj.api.dto.request.CsNoticeWmsStatusReqDto;
-import com.brasanor.tcbj.api.dto.response.CsNoticeWmsStatusRespDto;
-import com.brasanor.tcbj.api.query.IDeliveryNoticeOrderQueryApi;
 import com.brasanor.util.ParamConverter;
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
@@ -18,7 +14,6 @@ import com.yunxi.dg.base.center.report.api.entity.IDailyDeliveryReportApi;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDto;
 import com.yunxi.dg.base.center.report.dto.report.DailyDeliveryReportListQueryDto;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Optional;
@@ -28,6 +23,7 @@ import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -43,15 +39,12 @@ public class ExportDailyDeliveryReportImpl extends HandlerFileOperationCommonSer
     private static final Logger log = LoggerFactory.getLogger(ExportDailyDeliveryReportImpl.class);
 
     @Resource
-    private IDeliveryNoticeOrderQueryApi iDeliveryNoticeOrderQueryApi;
-
-    @Resource
     private IDailyDeliveryReportApi iDailyDeliveryReportApi;
 
     @Resource
     private ReportCenterDailyDeliveryReportService reportCenterDailyDeliveryReportService;
 
-    private static final SimpleDateFormat DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static final FastDateFormat DATE_FORMATTER = FastDateFormat.getInstance("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
@@ -141,14 +134,13 @@ public class ExportDailyDeliveryReportImpl extends HandlerFileOperationCommonSer
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams = new CsNoticeWmsStatusReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
+        DailyDeliveryReportListQueryDto queryDto = new DailyDeliveryReportListQueryDto();
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            queryDto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportListQueryDto.class);
+        }
 
-        RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> pageInfoRestResponse = iDeliveryNoticeOrderQueryApi.queryNoticeWmsPage(getLogicalInventoryListPageParams);
-        PageInfo<CsNoticeWmsStatusRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-        List<CsNoticeWmsStatusRespDto> list = respDtoPageInfo.getList();
+        PageInfo<DailyDeliveryReportDto> respDtoPageInfo = RestResponseHelper.extractData(reportCenterDailyDeliveryReportService.queryByPage(queryDto, 1, 1));
+        List<DailyDeliveryReportDto> list = respDtoPageInfo.getList();
 
         if (CollectionUtils.isEmpty(list)) {
             return 0;

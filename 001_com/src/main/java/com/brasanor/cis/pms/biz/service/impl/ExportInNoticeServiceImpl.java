@@ -40,7 +40,7 @@ public class ExportInNoticeServiceImpl extends HandlerFileOperationCommonService
 	 public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
 		 GetInNoticeListPageParams params = new GetInNoticeListPageParams();
 		 // 此处filter入参
-		 params = JSON.parseObject(commonReqDto.getFilter(), GetInNoticeListPageParams.class);
+		 params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInNoticeListPageParams.class)).orElse(params);
 		 // The callback receives the query for one page as re and must return that page converted
 		 // to ExportInNoticeReportVO rows.
 		 List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
@@ -112,7 +112,7 @@ public class ExportInNoticeServiceImpl extends HandlerFileOperationCommonService
 	 @Override
 	 public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
 		 GetInNoticeListPageParams params = new GetInNoticeListPageParams();
-		 params = JSON.parseObject(commonReqDto.getFilter(), GetInNoticeListPageParams.class);
+		 params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInNoticeListPageParams.class)).orElse(params);
 		 // 参数处理
 		 params.setPageSize(1);
 		 params.setPageNum(1);

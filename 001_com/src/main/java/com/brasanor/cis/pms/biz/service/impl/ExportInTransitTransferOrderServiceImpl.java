@@ -117,6 +117,7 @@ public class ExportInTransitTransferOrderServiceImpl extends HandlerFileOperatio
 		 // 参数处理
 		 params.setPageNum(1);
 		 params.setPageSize(1);
+		 params.setBussinessOrderTypeList(Lists.newArrayList("in_transit_transfer"));
 
 		 // Only the total counter of the size-1 page is used; missing data counts as 0, and a
 		 // total above Integer.MAX_VALUE throws ArithmeticException.

@@ -144,6 +144,12 @@ public class ExportInsiderTradeOrderServiceImpl extends HandlerFileOperationComm
         // Page size 1 is enough because only the total is read from the response.
         params.setPageNum(1);
         params.setPageSize(1);
+        // The count is restricted to the same three internal-deal types as the export.
+        List<String> list = new ArrayList<>();
+        list.add("internal_deal_return");
+        list.add("internal_deal");
+        list.add("sale_return_internal_deal");
+        params.setBussinessOrderTypeList(list);
         // Missing data counts as 0. toIntExact throws ArithmeticException if the total exceeds the
         // int range.
         return Math.toIntExact(Optional.ofNullable(service.getTransferOrderListPage(params).getData()).map(PageSerializable::getTotal).orElse(0L));

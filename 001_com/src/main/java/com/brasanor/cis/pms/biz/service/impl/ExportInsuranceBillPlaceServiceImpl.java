@@ -119,7 +119,7 @@ public class ExportInsuranceBillPlaceServiceImpl extends HandlerFileOperationCom
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         getDate(commonReqDto);
-        InsurancePageParams insurancePageParams = JSON.parseObject(commonReqDto.getFilter(), InsurancePageParams.class);
+        InsurancePageParams insurancePageParams = StringUtils.isNotBlank(commonReqDto.getFilter()) ? JSON.parseObject(commonReqDto.getFilter(), InsurancePageParams.class) : new InsurancePageParams();
         // set查询总条数标识1
         insurancePageParams.setPageSize(1);
         insurancePageParams.setPageNum(1);

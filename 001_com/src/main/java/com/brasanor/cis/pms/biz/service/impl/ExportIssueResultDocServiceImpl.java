@@ -39,7 +39,7 @@ public class ExportIssueResultDocServiceImpl extends HandlerFileOperationCommonS
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetOutResultOrderListPageParams getLogicalInventoryListPageParams = new GetOutResultOrderListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // Called with each page request. It maps OutResultOrderVO rows onto ExportResultOrderVo
         // export rows.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
@@ -97,7 +97,7 @@ public class ExportIssueResultDocServiceImpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetOutResultOrderListPageParams getLogicalInventoryListPageParams = new GetOutResultOrderListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
         RestResponse<PageInfo<OutResultOrderVO>> pageInfoRestResponse = inventoryCenterBillOutResultOrderService.getOutResultOrderListPage(getLogicalInventoryListPageParams);

@@ -329,7 +329,7 @@ public class ExportMaiyouWareHouseAreaMappingServiceImpl extends HandlerFileOper
                // This uses the same status mapping as the import: 1 is "启用", anything else is
                // "禁用".
                vo.setStatusStr(ObjectUtil.isNotEmpty(item.getStatus()) && item.getStatus() == 1 ? "启用" : "禁用");
-               vo.setTypeStr(MaiyouWarehouseAreaMappingTypeEnum.getByCode(item.getCode()).getDesc());
+               vo.setTypeStr(MaiyouWarehouseAreaMappingTypeEnum.getByCode(item.getType()).getDesc());
                exportVoList.add(vo);
            });
 

@@ -31,4 +31,6 @@ public class MaiyouWarehouseAreaMappingRespDto {
     private String transitLogicalWarehouse;
 
     private String typeStr;
+
+    private String type;
 }

@@ -46,7 +46,7 @@ public class ExportOutNoticeServiceImpl extends HandlerFileOperationCommonServic
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetOutNoticeOrderListPageParams params = new GetOutNoticeOrderListPageParams();
-        params = JSON.parseObject(commonReqDto.getFilter(), GetOutNoticeOrderListPageParams.class);
+        params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutNoticeOrderListPageParams.class)).orElse(params);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 (re) -> {
                     RestResponse<PageInfo<OutNoticeOrderVO>> pageInfoRestResponse = inventoryCenterBillOutNoticeOrderService.getOutNoticeOrderListPage(re);
@@ -129,7 +129,7 @@ public class ExportOutNoticeServiceImpl extends HandlerFileOperationCommonServic
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
 
         GetOutNoticeOrderListPageParams params = new GetOutNoticeOrderListPageParams();
-        params = JSON.parseObject(commonReqDto.getFilter(), GetOutNoticeOrderListPageParams.class);
+        params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutNoticeOrderListPageParams.class)).orElse(params);
         params.setPageSize(1);
         params.setPageNum(1);
 

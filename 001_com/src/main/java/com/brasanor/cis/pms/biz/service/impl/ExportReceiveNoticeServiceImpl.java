@@ -45,21 +45,21 @@ public class ExportReceiveNoticeServiceImpl  extends HandlerFileOperationCommonS
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetReceiveNoticeOrderListPageParams params = new GetReceiveNoticeOrderListPageParams();
-        params = JSON.parseObject(commonReqDto.getFilter(), GetReceiveNoticeOrderListPageParams.class);
+        params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveNoticeOrderListPageParams.class)).orElse(params);
         // The helper calls this callback with a query object. Each call converts one remote page
         // into a page of export rows, and the helper returns the URLs of the files it writes.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
             RestResponse<PageInfo<ReceiveNoticeOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveNoticeOrderService.getReceiveNoticeOrderListPage(queryParams);
             PageInfo<ReceiveNoticeOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
             PageInfo<ExportReceiveNoticeReportVO> im = new PageInfo<>();
+            // When the remote page is empty, the new wrapper is returned with no rows.
+            if (ObjectUtils.isEmpty(respDtoPageInfo)) {
+                return im;
+            }
             // Copies the paging fields from the remote page into the export page. The rows are
             // replaced below because the element types differ.
             BeanUtils.copyProperties(respDtoPageInfo, im);
             BeanUtil.copyProperties(respDtoPageInfo, im, false);
-            // When the remote page is empty, the copied wrapper is returned with no rows.
-            if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
-            }
             List<ExportReceiveNoticeReportVO> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                 list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -110,7 +110,7 @@ public class ExportReceiveNoticeServiceImpl  extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetReceiveNoticeOrderListPageParams params = new GetReceiveNoticeOrderListPageParams();
-        params = JSON.parseObject(commonReqDto.getFilter(), GetReceiveNoticeOrderListPageParams.class);
+        params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveNoticeOrderListPageParams.class)).orElse(params);
         // A single-row page keeps the count query light.
         params.setPageSize(1);
         params.setPageNum(1);

@@ -23,6 +23,7 @@ import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -60,7 +61,7 @@ public class ExportSortingBillPlaceReportImpl extends HandlerFileOperationCommon
         getDate(commonReqDto);
 
 
-        SortingBillReportListPageReqDtoNew billReportListPageReqDtoNew = JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class);
+        SortingBillReportListPageReqDtoNew billReportListPageReqDtoNew = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class)).orElseGet(SortingBillReportListPageReqDtoNew::new);
         // 归档
         List<Long> waitPlaceIdList = new ArrayList<>();
 
@@ -137,7 +138,7 @@ public class ExportSortingBillPlaceReportImpl extends HandlerFileOperationCommon
         // Applies the same filter rewrite as the export, so the count query sees the same time and
         // warehouse fields.
         getDate(commonReqDto);
-        SortingBillReportListPageReqDtoNew sortingBillRespDto = JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class);
+        SortingBillReportListPageReqDtoNew sortingBillRespDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class)).orElseGet(SortingBillReportListPageReqDtoNew::new);
         sortingBillRespDto.setPageSize(1);
         sortingBillRespDto.setPageNum(1);
         RestResponse<PageInfo<SortingBillRespDto>> pageInfoRestResponse = billReportService.getSortingBillReportListPage(sortingBillRespDto);
@@ -173,7 +174,7 @@ public class ExportSortingBillPlaceReportImpl extends HandlerFileOperationCommon
             // asText on a missing field gives "", which the blank check below treats as absent.
             String time = innerParamsNode.path("placedFlagDate").asText();
             JsonNode outPhysicsWarehouseCodeList = innerParamsNode.path("outPhysicsWarehouseCodeList");
-            if(Objects.nonNull(outPhysicsWarehouseCodeList)){
+            if(!outPhysicsWarehouseCodeList.isMissingNode()){
             ((ObjectNode) (Object) outerJsonNode).put("outPhysicsWarehouseCodeList", outPhysicsWarehouseCodeList);
             }
             // The warehouse list is already on the node, but the filter is written back only after

@@ -99,18 +99,21 @@ public class ExportSortingBillReportImpl  extends HandlerFileOperationCommonServ
     }
 
     /**
-     * Counts through the delivery notice WMS status query, with the filter parsed as that request
-     * type. It asks for page 1 with size 1, and an empty page returns 0.
+     * Counts through the sorting bill report query, with the filter parsed as that request type. A
+     * blank filter falls back to an empty request. It asks for page 1 with size 1, and an empty
+     * page returns 0.
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams = new CsNoticeWmsStatusReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class);
+        SortingBillReportListPageReqDtoNew getLogicalInventoryListPageParams = new SortingBillReportListPageReqDtoNew();
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class);
+        }
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> pageInfoRestResponse = iDeliveryNoticeOrderQueryApi.queryNoticeWmsPage(getLogicalInventoryListPageParams);
-        PageInfo<CsNoticeWmsStatusRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-        List<CsNoticeWmsStatusRespDto> list = respDtoPageInfo.getList();
+        RestResponse<PageInfo<SortingBillRespDto>> pageInfoRestResponse = reportCenterSortingReportSortingBillReportService.getSortingBillReportListPage(getLogicalInventoryListPageParams);
+        PageInfo<SortingBillRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
+        List<SortingBillRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {
             return 0;
         }

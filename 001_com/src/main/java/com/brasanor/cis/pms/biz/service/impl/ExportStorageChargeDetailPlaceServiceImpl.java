@@ -320,8 +320,9 @@ public class ExportStorageChargeDetailPlaceServiceImpl extends HandlerFileOperat
                     time, firstDayOfMonth, lastDayOfMonth);
 
         } catch (Exception e) {
-            // Errors are only logged, so callers go on with the original filter.
+            // Errors are logged and rethrown, so callers do not go on with the original filter.
             log.error("解析JSON失败", e);
+            throw new IllegalArgumentException("解析JSON失败:" + e.getMessage(), e);
         }
     }
 }

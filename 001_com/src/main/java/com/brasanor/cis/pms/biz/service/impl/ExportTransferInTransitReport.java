@@ -39,8 +39,8 @@ public class ExportTransferInTransitReport extends HandlerFileOperationCommonSer
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         AllocationLogisticsQueryDto getLogicalInventoryListPageParams = new AllocationLogisticsQueryDto();
-        // The parsed filter replaces the object created on the line above.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class);
+        // The parsed filter, when there is one, replaces the object created on the line above.
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class)).orElse(getLogicalInventoryListPageParams);
 
         List<String> urls = this.exportExcelHelper.doBigDataDivideDataExport(
                 queryParams -> {
@@ -110,7 +110,7 @@ public class ExportTransferInTransitReport extends HandlerFileOperationCommonSer
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
 
         AllocationLogisticsQueryDto getLogicalInventoryListPageParams = new AllocationLogisticsQueryDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class)).orElse(getLogicalInventoryListPageParams);
         // Only a single one-row page is fetched, and the value returned is the size of that page:
         // 0 when nothing matches, otherwise 1.
         getLogicalInventoryListPageParams.setPageSize(1);

@@ -191,7 +191,7 @@ public class ExportWarehouseAreaMappingServiceImpl extends HandlerFileOperationC
         List<CsPhysicsWarehousePageRespDto> warehouseList = RestResponseHelper.extractData(csPhysicsWarehouseExposedQueryApi.queryParam(queryDto));
         // Transit and receiving warehouses must also be logistics warehouses (isLogistics == 1).
         // The source warehouse may be any enabled warehouse.
-        List<CsPhysicsWarehousePageRespDto> warehouseIsLogisticsList = Optional.ofNullable(warehouseList.stream().filter(o -> Objects.equals(o.getIsLogistics(), 1)).collect(Collectors.toList())).orElse(Lists.newArrayList());
+        List<CsPhysicsWarehousePageRespDto> warehouseIsLogisticsList = Optional.ofNullable(warehouseList).orElse(Lists.newArrayList()).stream().filter(o -> Objects.equals(o.getIsLogistics(), 1)).collect(Collectors.toList());
         // Rows are keyed by warehouse name. When names repeat, the first warehouse returned wins.
         Map<String, CsPhysicsWarehousePageRespDto> warehouseIsLogisticsMap = warehouseIsLogisticsList.stream().collect(Collectors.toMap(CsPhysicsWarehousePageRespDto::getWarehouseName, Function.identity(), (k1, k2) -> k1));
         Map<String, CsPhysicsWarehousePageRespDto> warehouseMap = new HashMap<>();

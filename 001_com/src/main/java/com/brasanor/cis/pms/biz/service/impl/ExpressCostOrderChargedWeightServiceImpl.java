@@ -157,7 +157,7 @@ public class ExpressCostOrderChargedWeightServiceImpl extends HandlerFileOperati
                 log.error(e.getMessage(), e);
                 // An archived-data failure is shortened to that fixed text. Other failure messages
                 // are kept whole.
-                save.setErrorMsg("更新失败：" + (e.getMessage().contains("数据已归档，无法进行操作") ? "数据已归档，无法进行操作" : e.getMessage()));
+                save.setErrorMsg("更新失败：" + (StringUtils.contains(e.getMessage(), "数据已归档，无法进行操作") ? "数据已归档，无法进行操作" : e.getMessage()));
             }
         });
 

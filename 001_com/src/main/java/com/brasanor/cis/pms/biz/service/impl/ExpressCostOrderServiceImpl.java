@@ -275,7 +275,12 @@ public class ExpressCostOrderServiceImpl extends HandlerFileOperationCommonServi
             if(StringUtils.isNotBlank(i.getMsg())){
                 msgList.add(i);
             }else{
-                saveList.add(setData(i));
+                try {
+                    saveList.add(setData(i));
+                } catch (NumberFormatException e) {
+                    setMsg(i,"数字格式不正确");
+                    msgList.add(i);
+                }
             }
         });
         Map<String, Object> returnMap = Maps.newHashMap();
@@ -447,7 +452,7 @@ public class ExpressCostOrderServiceImpl extends HandlerFileOperationCommonServi
      */
     public void setWeightRange(ExpressCostDetailReqDto dto) {
         // 权重区间取重量和体积，取最大值
-        BigDecimal weight = dto.getWeight();
+        BigDecimal weight = dto.getWeight() != null ? dto.getWeight() : BigDecimal.ZERO;
         BigDecimal volumeWeight = dto.getVolumeWeight() != null ? dto.getVolumeWeight() : BigDecimal.ZERO;
         BigDecimal calculateWeight = weight;
         if (volumeWeight.compareTo(weight) > 0) {
@@ -639,7 +644,7 @@ public class ExpressCostOrderServiceImpl extends HandlerFileOperationCommonServi
 
 
     private void checkShipmenetEnterprise(Map<String, CsShipmenetEnterpriseRespDto> shipmenetEnterprise, ExpressCostReportImportDto i) {
-        if(StringUtils.isNotBlank(i.getWarehouseName())){
+        if(StringUtils.isNotBlank(i.getLogisticCompany())){
             if(!shipmenetEnterprise.containsKey(i.getLogisticCompany())){
                 setMsg(i,"物流公司不存在");
             }else{

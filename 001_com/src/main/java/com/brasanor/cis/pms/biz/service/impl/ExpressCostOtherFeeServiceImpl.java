@@ -58,13 +58,12 @@ public class ExpressCostOtherFeeServiceImpl extends HandlerFileOperationCommonSe
     public Object verifyImportFileOperationCommon(ExcelImportResult<ImportBaseModeDto> excelImportResult, ImportFileOperationCommonReqDto requestDto, ImportFileOperationCommonRespDto importTaskRespDto) {
         List<ExpressCostOtherFeeImportDto> list = Lists.newArrayList();
         CubeBeanUtils.copyCollection(list, excelImportResult.getList(), ExpressCostOtherFeeImportDto.class);
-        // Rows are grouped and looked up by outbound code below. Collectors.groupingBy throws
-        // NullPointerException on a null key, so a row without an outbound code fails the whole
-        // check.
+        // Rows are grouped and looked up by outbound code below. A row without an outbound code
+        // is kept out of the grouping and is flagged on its own as not found.
         logger.info("快递费用报表导入校验：{}", JSON.toJSONString(list));
 
         // 根据出库单号分组
-        Map<String, List<ExpressCostOtherFeeImportDto>> groupByList = list.stream().collect(Collectors.groupingBy(ExpressCostOtherFeeImportDto::getOutboundCode));
+        Map<String, List<ExpressCostOtherFeeImportDto>> groupByList = list.stream().filter(item -> item.getOutboundCode() != null).collect(Collectors.groupingBy(ExpressCostOtherFeeImportDto::getOutboundCode));
 
         // 查询导入的出库单
         List<ExpressCostDetailRespDto> respDtos = RestResponseHelper.extractData(expressCostDetailQueryApi.queryListByOrders(list.stream().map(ExpressCostOtherFeeImportDto::getOutboundCode).collect(Collectors.toList())));

@@ -77,8 +77,11 @@ public class ExpressCostReportServiceImpl implements ExpressCostReportService {
         final String tasksId = TasksUtils.getTasksId();
         CompletableFuture.runAsync(() -> {
             TasksUtils.setTasksId(tasksId);
-            expressCostDetailApi.generateExpressCostData(reqDto);
-            TasksUtils.removeTasksId();
+            try {
+                expressCostDetailApi.generateExpressCostData(reqDto);
+            } finally {
+                TasksUtils.removeTasksId();
+            }
         });
 
         return RestResponse.VOID;

@@ -64,6 +64,8 @@ public class ExpressEmsPackageServiceImpl extends HandlerFileOperationCommonServ
         if (CollectionUtil.isNotEmpty(failList)) {
             // If several failed rows share a rowNum, the first error message is kept.
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, EmsTemplateDto.class);
         }
         // The lambda below can only capture an effectively final variable, so the possibly-null
         // map is copied here.
@@ -113,8 +115,16 @@ public class ExpressEmsPackageServiceImpl extends HandlerFileOperationCommonServ
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            // day must be whole-number text, or Integer.valueOf throws NumberFormatException.
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // day must be whole-number text, otherwise the row gets a message and is not saved.
+            try {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            } catch (NumberFormatException e) {
+                if (StringUtils.isBlank(msgDto.getMsg())) {
+                    msgDto.setMsg("天数格式不正确");
+                } else {
+                    msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), "天数格式不正确"));
+                }
+            }
             // The whole template row is kept as JSON in params.
             saveDto.setParams(JSONObject.toJSONString(i));
             // Only rows with no message at all are saved. Any message routes the row to msgList

@@ -101,7 +101,9 @@ public class ExpressSfDsBkServiceImpl extends HandlerFileOperationCommonServiceI
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            if (StringUtils.isNumeric(i.getDay())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
             // Only the first entry of each of the four weight-range lists goes into params,
             // serialized as JSON.
             SfDsBkTemplateDto dto = new SfDsBkTemplateDto();
@@ -217,9 +219,9 @@ public class ExpressSfDsBkServiceImpl extends HandlerFileOperationCommonServiceI
                 // or the province has no cities listed.
                 String day = msgDto.getDay();
                 if (StringUtils.isBlank(day)) {
-                    msgDto.setMsg("预计到达天数不能为空");
+                    appendMsg(msgDto, "预计到达天数不能为空");
                 } else if (!StringUtils.isNumeric(day)) {
-                    msgDto.setMsg("预计到达天数为整数");
+                    appendMsg(msgDto, "预计到达天数为整数");
                 }
             }
         }
@@ -231,48 +233,56 @@ public class ExpressSfDsBkServiceImpl extends HandlerFileOperationCommonServiceI
     private void cheekVoteRange(SfDsBkTemplateDto dto, SfDsBkTemplateMsgDto msgDto) {
         dto.getExcelVoteRangeOne().forEach(o -> {
             if (ObjectUtils.isEmpty(o.getFirstWeight())) {
-                msgDto.setMsg("首重(NKG)不能为空");
+                appendMsg(msgDto, "首重(NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightOne())) {
-                msgDto.setMsg("续重1(NKG-NKG)不能为空");
+                appendMsg(msgDto, "续重1(NKG-NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightTwo())) {
-                msgDto.setMsg("续重2(NKG以上)不能为空");
+                appendMsg(msgDto, "续重2(NKG以上)不能为空");
             }
         });
         dto.getExcelVoteRangeTwo().forEach(o -> {
             if (ObjectUtils.isEmpty(o.getFirstWeight())) {
-                msgDto.setMsg("首重(NKG)不能为空");
+                appendMsg(msgDto, "首重(NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightOne())) {
-                msgDto.setMsg("续重1(NKG-NKG)不能为空");
+                appendMsg(msgDto, "续重1(NKG-NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightTwo())) {
-                msgDto.setMsg("续重2(NKG以上)不能为空");
+                appendMsg(msgDto, "续重2(NKG以上)不能为空");
             }
         });
         dto.getExcelVoteRangeThree().forEach(o -> {
             if (ObjectUtils.isEmpty(o.getFirstWeight())) {
-                msgDto.setMsg("首重(NKG)不能为空");
+                appendMsg(msgDto, "首重(NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightOne())) {
-                msgDto.setMsg("续重1(NKG-NKG)不能为空");
+                appendMsg(msgDto, "续重1(NKG-NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightTwo())) {
-                msgDto.setMsg("续重2(NKG以上)不能为空");
+                appendMsg(msgDto, "续重2(NKG以上)不能为空");
             }
         });
         dto.getExcelVoteRangeFour().forEach(o -> {
             if (ObjectUtils.isEmpty(o.getFirstWeight())) {
-                msgDto.setMsg("首重(NKG)不能为空");
+                appendMsg(msgDto, "首重(NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightOne())) {
-                msgDto.setMsg("续重1(NKG-NKG)不能为空");
+                appendMsg(msgDto, "续重1(NKG-NKG)不能为空");
             }
             if (ObjectUtils.isEmpty(o.getContinuationWeightTwo())) {
-                msgDto.setMsg("续重2(NKG以上)不能为空");
+                appendMsg(msgDto, "续重2(NKG以上)不能为空");
             }
         });
+    }
+
+    private void appendMsg(SfDsBkTemplateMsgDto msgDto, String msg) {
+        if (StringUtils.isBlank(msgDto.getMsg())) {
+            msgDto.setMsg(msg);
+        } else {
+            msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), msg));
+        }
     }
 
 }

@@ -93,6 +93,7 @@ public class ExternalServiceImpl implements ExternalService {
         if (CollectionUtils.isEmpty(itemReqDtoList)){
             itemReqDtoList = MapUtil.get(message, "details", List.class);
         }
+        itemReqDtoList = Objects.isNull(itemReqDtoList) ? Lists.newArrayList() : itemReqDtoList;
         List<CsWmsOutSendBackDetailReqDto> itemList = itemReqDtoList.stream().map(items -> {
             //towms 中多条数据的处理
             CsWmsOutSendBackDetailReqDto dto = new CsWmsOutSendBackDetailReqDto();
@@ -146,6 +147,7 @@ public class ExternalServiceImpl implements ExternalService {
         if (CollectionUtils.isEmpty(itemReqDtoList)){
             itemReqDtoList = MapUtil.get(message, "details", List.class);
         }
+        itemReqDtoList = Objects.isNull(itemReqDtoList) ? Lists.newArrayList() : itemReqDtoList;
         List<CsWmsInSendBackDetailReqDto> itemList = itemReqDtoList.stream().map(items -> {
             CsWmsInSendBackDetailReqDto dto = new CsWmsInSendBackDetailReqDto();
             BeanUtil.copyProperties(items, dto);

@@ -159,7 +159,7 @@ public class FinanceCenterFeeAttributionConfigServiceImpl extends HandlerFileOpe
 		Objects.isNull(logicWarehouseRestResponse.getData()) ||
 		CollectionUtils.isEmpty(logicWarehouseRestResponse.getData().getList()) ||
 		logicWarehouseRestResponse.getData().getList().size() != 1) {
-	    log.info("-----------validateWareHouse:{}", logicWarehouseRestResponse.toString());
+	    log.info("-----------validateWareHouse:{}", JSON.toJSONString(logicWarehouseRestResponse));
 	    // This same error code is raised for both the outbound and the inbound warehouse check.
 	    FinanceException.throwException(FinanceExceptionEnum.OUT_WAREHOUSE_RECORD_NOT_EXIST);
 	}
@@ -179,7 +179,7 @@ public class FinanceCenterFeeAttributionConfigServiceImpl extends HandlerFileOpe
 	if (Objects.isNull(pageRestResponse) ||
 		Objects.isNull(pageRestResponse.getData()) ||
 		CollectionUtils.isEmpty(pageRestResponse.getData().getList())) {
-	    log.info("-----------validateOrg:{}", pageRestResponse.toString());
+	    log.info("-----------validateOrg:{}", JSON.toJSONString(pageRestResponse));
 	    FinanceException.throwException(FinanceExceptionEnum.FEE_ATTR_CONFIG_WAREHOUSE_RECORD_NOT_EXIST);
 	}
 

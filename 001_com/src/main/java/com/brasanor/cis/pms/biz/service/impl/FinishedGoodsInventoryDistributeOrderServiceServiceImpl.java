@@ -138,9 +138,8 @@ public class FinishedGoodsInventoryDistributeOrderServiceServiceImpl implements 
                         .filter(o -> StringUtils.isNotBlank(o.getOrderNo()))
                         .map(o -> {
                             AuditVO dto = new AuditVO();
-                            // The audit record id is filled from the audit user id, not from the
-                            // record's own id.
-                            dto.setId(o.getAuditUserId());
+                            // The audit record id is filled from the record's own id.
+                            dto.setId(o.getId());
                             if (o.getCreateTime() != null) {
                                 // Times are formatted with the shared date-time pattern. A null
                                 // time leaves the field unset instead of formatting it.
@@ -293,8 +292,8 @@ public class FinishedGoodsInventoryDistributeOrderServiceServiceImpl implements 
         ShareGoodsOrderReqDto reqDto = new ShareGoodsOrderReqDto();
         reqDto.setId(addDistributeOrder.getId());
         getShareGoodsOrder(reqDto, addDistributeOrder);
-        // The order number given to the edit call comes from the request body.
-        return new RestResponse<>(RestResponseHelper.extractData(iCsShareGoodsOrderApi.editShareGoodsOrder(addDistributeOrder.getBussinessOrderNo(), reqDto)));
+        // The order number given to the edit call comes from the request path.
+        return new RestResponse<>(RestResponseHelper.extractData(iCsShareGoodsOrderApi.editShareGoodsOrder(bussinessOrderNo, reqDto)));
 
     }
 

@@ -260,24 +260,24 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         QualityInfoReqDto reqDto = buildQuery(getInspectionToRegularListPageParams);
 
         // For BEFORE_PASS with no pre-released ids, this returns before the query, and the
-        // response carries no page.
+        // response carries an empty page.
         if (Objects.equals(getInspectionToRegularListPageParams.getInspectionStatus(), BEFORE_PASS)
                 && CollectionUtils.isEmpty(reqDto.getInventoryIds())) {
-            return new RestResponse<>();
+            return new RestResponse<>(new PageInfo<InspectionToRegularVO>(new ArrayList<>()));
         }
         logger.info("reqDto,传参:{}", JSON.toJSONString(reqDto));
         // Filtering by WMS status is supported only for other statuses. For BEFORE_PASS or
-        // UN_PASSED with a WMS status, an empty response is returned.
-        if ((getInspectionToRegularListPageParams.getInspectionStatus().equals(BEFORE_PASS)
-                || getInspectionToRegularListPageParams.getInspectionStatus().equals(UN_PASSED))
+        // UN_PASSED with a WMS status, an empty page is returned.
+        if ((BEFORE_PASS.equals(getInspectionToRegularListPageParams.getInspectionStatus())
+                || UN_PASSED.equals(getInspectionToRegularListPageParams.getInspectionStatus()))
                 && StringUtils.isNotEmpty(getInspectionToRegularListPageParams.getWmsStatus())) {
-            return new RestResponse<>();
+            return new RestResponse<>(new PageInfo<InspectionToRegularVO>(new ArrayList<>()));
         }
         PageInfo<QualityInfoDetailReqDto> extractData = RestResponseHelper.extractData(qualityInfoQueryApi.infoDetailPage(reqDto));
 
         PageInfo<InspectionToRegularVO> pageInfo = new PageInfo<>();
         if (CollectionUtils.isEmpty(extractData.getList())) {
-            return new RestResponse<>(pageInfo);
+            return new RestResponse<>(new PageInfo<InspectionToRegularVO>(new ArrayList<>()));
         }
 
         List<QualityInfoDetailReqDto> list = extractData.getList();
@@ -898,12 +898,12 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         HashSet<String> longCodeSet = Sets.newHashSet();
         list.forEach(o -> {
             // Only plain spaces are stripped from code and batch.
-            o.setLongCode(o.getLongCode().replace(" ", ""));
-            o.setBatchNo(o.getBatchNo().replace(" ", ""));
-            String longCode = o.getLongCode();
-            // Duplicates are detected by longCode alone, ignoring batch. Every row sharing a
-            // repeated code is flagged, including the first. Example: rows A, A, B flag both A
-            // rows.
+            o.setLongCode(StringUtils.replace(o.getLongCode(), " ", ""));
+            o.setBatchNo(StringUtils.replace(o.getBatchNo(), " ", ""));
+            String longCode = o.getLongCode() + "_" + o.getBatchNo();
+            // Duplicates are detected by longCode and batch together. Every row sharing a
+            // repeated pair is flagged, including the first. Example: rows A_1, A_1, B_1 flag
+            // both A_1 rows.
             if (dataMap.containsKey(longCode)) {
                 longCodeSet.add(longCode);
             } else {
@@ -918,7 +918,7 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         List<ImportInspectionToRegularMsgVo> msgList = Lists.newArrayList();
         List<CsQualityInfoDetailReqDto> saveList = Lists.newArrayList();
         list.forEach(o -> {
-            String longCode = o.getLongCode();
+            String longCode = o.getLongCode() + "_" + o.getBatchNo();
             ImportInspectionToRegularMsgVo msgVo = new ImportInspectionToRegularMsgVo();
             BeanUtils.copyProperties(o, msgVo);
             if (longCodeSet.contains(longCode)) {
@@ -1053,7 +1053,7 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
                 regularExportVO.setInQuantity(String.valueOf(Optional.ofNullable(in.getOutQuantity()).orElse(0)));
                 // "1" becomes 成功 and "0" becomes 失败. Other values are exported as they are, and
                 // blank values become empty.
-                regularExportVO.setNotifyWmsStatus(Optional.ofNullable(in.getWmsStatus()).filter(StringUtils::isNotBlank).map(r -> {
+                regularExportVO.setNotifyWmsStatus(Optional.ofNullable(in.getNotifyWmsStatus()).filter(StringUtils::isNotBlank).map(r -> {
                     switch (r) {
                         case "1":
                             return "成功";

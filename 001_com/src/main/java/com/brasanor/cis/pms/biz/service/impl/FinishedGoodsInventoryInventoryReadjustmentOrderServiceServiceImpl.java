@@ -174,8 +174,7 @@ public class FinishedGoodsInventoryInventoryReadjustmentOrderServiceServiceImpl 
                 BeanUtils.copyProperties(o,documentVO);
                 documentVO.setOrderNo(o.getDocumentNo());
                 if (o.getCreateTime() != null) {
-                    documentVO.setCreateTime(null != respDto.getCreateTime()
-                                    ? DateUtil.format(respDto.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()) : null);
+                    documentVO.setCreateTime(o.getCreateTime());
                 }
                 associatedDocumentList.add(documentVO);
             });
@@ -357,7 +356,7 @@ public class FinishedGoodsInventoryInventoryReadjustmentOrderServiceServiceImpl 
             // This copies the paging fields such as total and pages. The list it copies holds the
             // wrong element type, so it is replaced right after.
             BeanUtils.copyProperties(pageInfo, voPageInfo);
-            voPageInfo.setList(pageInfo.getList().stream().map(o -> {
+            voPageInfo.setList(Optional.ofNullable(pageInfo.getList()).orElse(new ArrayList<>()).stream().map(o -> {
                 OutInventoryReadjustmentVO vo = new OutInventoryReadjustmentVO();
                 BeanUtils.copyProperties(o, vo);
                 // Known status codes become their display labels. An unknown code is exported
@@ -424,6 +423,12 @@ public class FinishedGoodsInventoryInventoryReadjustmentOrderServiceServiceImpl 
         // 只查询一条记录以获取total字段
         params.setPageNum(1);
         params.setPageSize(1);
+        // 与导出保持一致的调整类型和来源类型
+        params.setAdjustmentType("in_transit_adjustment");
+        List<String> sourceTypeList = new ArrayList<>();
+        sourceTypeList.add("deliverResult");
+        sourceTypeList.add("receiveResult");
+        params.setSourceTypeList(sourceTypeList);
         // Only the total is needed, so a page size of 1 keeps the call small. A missing data body
         // counts as 0, and a total beyond the int range makes Math.toIntExact throw
         // ArithmeticException instead of wrapping to a negative count.

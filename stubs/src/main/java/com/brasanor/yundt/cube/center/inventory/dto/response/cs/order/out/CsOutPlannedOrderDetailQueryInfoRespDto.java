@@ -40,6 +40,8 @@ public class CsOutPlannedOrderDetailQueryInfoRespDto {
 
     private String arrivalTime;
 
+    private Date estimatedTime;
+
     private String auditRemark;
 
     private String batch;

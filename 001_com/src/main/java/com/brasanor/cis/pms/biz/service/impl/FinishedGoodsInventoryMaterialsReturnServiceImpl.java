@@ -324,7 +324,8 @@ public class FinishedGoodsInventoryMaterialsReturnServiceImpl  extends HandlerFi
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             // Each export batch reuses the list-page query, so the filter and the row conversion
             // match what the page shows.
-            PageInfo<MaterialsOrderVO> pageInfo = RestResponseHelper.extractData(getMaterialsReturnListPage(re));
+            PageInfo<MaterialsOrderVO> pageInfo = Optional.ofNullable(RestResponseHelper.extractData(getMaterialsReturnListPage(re)))
+                    .orElseGet(() -> new PageInfo<MaterialsOrderVO>(new ArrayList<>()));
             PageInfo<ExportMaterialsReturnVO> voPageInfo = new PageInfo<>();
             BeanUtils.copyProperties(pageInfo, voPageInfo);
             voPageInfo.setList(pageInfo.getList().stream().map(item -> {

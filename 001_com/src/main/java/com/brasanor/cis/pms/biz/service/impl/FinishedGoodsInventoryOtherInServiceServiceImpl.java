@@ -264,8 +264,8 @@ public class FinishedGoodsInventoryOtherInServiceServiceImpl extends HandlerFile
 
     /**
      * Returns true when the group passes. Checks stop at the first failure and write its message
-     * to every row of the group. Item, warehouse, business type, date and cost centre are checked
-     * on the first row only.
+     * to every row of the group. Items are checked on every row; warehouse, business type, date and
+     * cost centre are checked on the first row only.
      */
     private boolean vaildCheck(String k, List<ImportOtherInVO> list, InventoryOtherMetaVo inventoryOtherMetaVo) throws IllegalAccessException {
         ImportOtherInVO importOtherOutVO = list.get(0);
@@ -276,7 +276,7 @@ public class FinishedGoodsInventoryOtherInServiceServiceImpl extends HandlerFile
         if (!compareListData(list, importOtherOutVO, Lists.newArrayList("quantity", "itemCode"))) {
             return false;
         }
-        if (Objects.isNull(inventoryOtherMetaVo.getItemMap().get(importOtherOutVO.getItemCode()))) {
+        if (list.stream().anyMatch(row -> Objects.isNull(inventoryOtherMetaVo.getItemMap().get(row.getItemCode())))) {
             setErrMsg(list, "物料编码不存在");
             return false;
         }
@@ -303,7 +303,7 @@ public class FinishedGoodsInventoryOtherInServiceServiceImpl extends HandlerFile
             setErrMsg(list, "成本中心不存在");
             return false;
         }
-        if (Objects.equals(inventoryOtherMetaVo.getCostCenterMap().get(importOtherOutVO.getCostCode()).getWarehouseCode(), importOtherOutVO.getCostCode())) {
+        if (!Objects.equals(inventoryOtherMetaVo.getCostCenterMap().get(importOtherOutVO.getCostCode()).getWarehouseCode(), importOtherOutVO.getWarehouseCode())) {
             setErrMsg(list, "请选择对应的库存组织下的成本中心");
             return false;
         }
@@ -652,7 +652,7 @@ public class FinishedGoodsInventoryOtherInServiceServiceImpl extends HandlerFile
             PageInfo<OtherInVO> pageInfo = RestResponseHelper.extractData(getOtherInList(re));
             PageInfo<ExportOtherInVO> voPageInfo = new PageInfo<>();
             BeanUtils.copyProperties(pageInfo, voPageInfo);
-            voPageInfo.setList(pageInfo.getList().stream().map(o -> {
+            voPageInfo.setList(Optional.ofNullable(pageInfo.getList()).orElseGet(Lists::newArrayList).stream().map(o -> {
                 ExportOtherInVO vo = new ExportOtherInVO();
                 BeanUtils.copyProperties(o, vo);
                 // Status codes are shown as Chinese labels. An unknown code is written as is, and

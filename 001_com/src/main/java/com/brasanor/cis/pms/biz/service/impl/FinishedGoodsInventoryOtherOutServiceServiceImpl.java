@@ -1027,8 +1027,8 @@ public class FinishedGoodsInventoryOtherOutServiceServiceImpl extends HandlerFil
             CsOtherStorageOrderDetailReqDto detail = new CsOtherStorageOrderDetailReqDto();
             detail.setLongCode(item.getLongCode());
             detail.setQuantity(item.getQuantity());
-            // The item is looked up for every row here, but vaildCheck only confirms the first
-            // row's longCode exists.
+            // The item is looked up for every row here, and vaildCheck confirms every row's
+            // longCode exists.
             PcpItemRespDto pcpItemRespDto = inventoryOtherMetaVo.getItemMap().get(item.getLongCode());
             detail.setCargoName(pcpItemRespDto.getName());
             detail.setVolume(pcpItemRespDto.getVolume());
@@ -1073,7 +1073,7 @@ public class FinishedGoodsInventoryOtherOutServiceServiceImpl extends HandlerFil
         if (!compareListData(list, importOtherOutVO, Lists.newArrayList("quantity","longCode"))) {
             return false;
         }
-        if (Objects.isNull(inventoryOtherMetaVo.getItemMap().get(importOtherOutVO.getLongCode()))) {
+        if (list.stream().anyMatch(row -> Objects.isNull(inventoryOtherMetaVo.getItemMap().get(row.getLongCode())))) {
             setErrMsg(list, "物料编码不存在");
             return false;
         }
@@ -1102,8 +1102,8 @@ public class FinishedGoodsInventoryOtherOutServiceServiceImpl extends HandlerFil
             setErrMsg(list, "成本中心不存在");
             return false;
         }
-        if (Objects.equals(inventoryOtherMetaVo.getCostCenterMap().get(importOtherOutVO.getCostCode()).getEasCode(),
-            inventoryOtherMetaVo.getWarehouseCodeMap().get(importOtherOutVO.getOutWarehouseCode()).getCargoEscheatageId())) {
+        if (!Objects.equals(inventoryOtherMetaVo.getCostCenterMap().get(importOtherOutVO.getCostCode()).getEasCode(),
+            Objects.toString(inventoryOtherMetaVo.getWarehouseCodeMap().get(importOtherOutVO.getOutWarehouseCode()).getCargoEscheatageId(), null))) {
             setErrMsg(list, "请选择对应的库存组织下的成本中心");
             return false;
         }

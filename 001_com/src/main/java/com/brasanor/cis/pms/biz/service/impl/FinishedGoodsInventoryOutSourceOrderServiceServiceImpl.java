@@ -43,6 +43,7 @@ import com.google.common.collect.Lists;
 import io.swagger.annotations.ApiParam;
 
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -169,8 +170,8 @@ public class FinishedGoodsInventoryOutSourceOrderServiceServiceImpl extends Hand
             if(CollectionUtils.isNotEmpty(list)){
                 // The creation times were formatted as fixed-width "yyyy-MM-dd HH:mm:ss" strings,
                 // so this string comparison gives ascending chronological order.
-                Collections.sort(list, (o2, o1) -> o2.getCreateTime()
-                        .compareTo(o1.getCreateTime()));
+                Collections.sort(list, Comparator.comparing(AssociatedDocumentVO::getCreateTime,
+                        Comparator.nullsLast(Comparator.naturalOrder())));
             }
             vo.setAssociatedDocumentList(list);
         }

@@ -159,8 +159,8 @@ public class FinishedGoodsInventoryProductRepairServiceServiceImpl extends Handl
         vo.setDeliveryWarehouseCode(respDto.getDeliveryWarehouseCode());
         vo.setDeliveryWarehouseName(respDto.getDeliveryWarehouseName());
         vo.setCreateTime(DateUtil.format(respDto.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
-        if(respDto.getCreateTime() != null){
-            vo.setArrivalTime(DateUtil.format(respDto.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
+        if(respDto.getEstimatedTime() != null){
+            vo.setArrivalTime(DateUtil.format(respDto.getEstimatedTime(), DatePattern.DATETIME_PATTERN.getPattern()));
         }
         List<CsOutPlannedOrderRelOrderInfoRespDto> relOrderInfoList = respDto.getRelOrderInfoList();
         if(CollectionUtils.isNotEmpty(relOrderInfoList)){

@@ -382,7 +382,7 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
                 // Worked keys for longCode "A1" and batch "2301X": key is "A1_2301X" (exact
                 // match), batchEnd is "X", and skuCodeKey is "A1_X" (last-character match).
                 String key = String.format("%s_%s", logicInventoryRespDto.getLongCode(), logicInventoryRespDto.getBatch());
-                String batchEnd = logicInventoryRespDto.getBatch().substring(logicInventoryRespDto.getBatch().length()-1);
+                String batchEnd = StringUtils.isEmpty(logicInventoryRespDto.getBatch()) ? "" : logicInventoryRespDto.getBatch().substring(logicInventoryRespDto.getBatch().length()-1);
                 String skuCodeKey = logicInventoryRespDto.getLongCode()+"_"+batchEnd;
                 // The checks run in order: whole SKU (rule with a blank batch), then exact batch,
                 // then batch tail. The continue statements add each detail line to the message at
@@ -499,7 +499,7 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
         AssertUtil.isFalse(CollectionUtils.isEmpty(transferOrderItems), "\u627e\u4e0d\u5230\u5bf9\u5e94\u7684\u8c03\u62e8\u5355\u660e\u7ec6");
         CsLogicWarehouseRespDto warehouse = extractData(csLogicWarehouseExposedQueryApi.queryWarehouseTypeByCode(transferOrder.getOutLogicWarehouseCode()));
         AssertUtil.isFalse(ObjectUtil.isEmpty(warehouse), "\u627e\u4e0d\u5230\u5bf9\u5e94\u7684\u51fa\u5e93\u4ed3\u5e93");
-        AssertUtil.isFalse(ObjectUtil.isEmpty(!CsWarehouseTypeEnum.TCBJ_C.getCode().equals(warehouse.getWarehouseType())), "\u5355\u636e\u7c7b\u578b\u5f02\u5e38\uff0c\u8c03\u62e8\u51fa\u4ed3\u975eC\u4ed3");
+        AssertUtil.isFalse(!CsWarehouseTypeEnum.TCBJ_C.getCode().equals(warehouse.getWarehouseType()), "\u5355\u636e\u7c7b\u578b\u5f02\u5e38\uff0c\u8c03\u62e8\u51fa\u4ed3\u975eC\u4ed3");
         AssertUtil.isFalse(StringUtils.isBlank(warehouse.getWarehouseCorrespondingSystem()), "\u8c03\u62e8\u51fa\u5e93\u4ed3\u5e93\u672a\u6807\u8bc6\u5bf9\u5e94E3\u7cfb\u7edf");
         AssertUtil.isFalse(ObjectUtil.isEmpty(WarehouseCorrespondingSystemEnum.getByCode(warehouse.getWarehouseCorrespondingSystem())), "\u627e\u4e0d\u5230\u5bf9\u5e94\u7684E3\u7cfb\u7edf\u6807\u8bc6");
         WarehouseCorrespondingSystemEnum systemEnum = WarehouseCorrespondingSystemEnum.getByCode(warehouse.getWarehouseCorrespondingSystem());

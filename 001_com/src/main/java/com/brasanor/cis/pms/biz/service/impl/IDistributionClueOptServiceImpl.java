@@ -378,7 +378,7 @@ public class IDistributionClueOptServiceImpl implements IDistributionClueOptServ
             updateDto.setId(clueId);
             updateDto.setClueEnableStatus(enable);
             // The enable status is written as passed in, even when no task was created.
-            distributionClueApi.modifyDistributionClue(updateDto);
+            RestResponseHelper.checkOrThrow(distributionClueApi.modifyDistributionClue(updateDto));
         }
         return new RestResponse<>();
     }
@@ -409,10 +409,10 @@ public class IDistributionClueOptServiceImpl implements IDistributionClueOptServ
             return new RestResponse<>(vo);
         }
         BeanUtils.copyProperties(clueActRespDto, vo);
-        // Only the date part is returned here. Saving parses the same fields with parseDateTime,
+        // The date and time are returned here. Saving parses the same fields with parseDateTime,
         // which expects a date and a time.
-        vo.setClueEnableStartTime(DateUtil.formatDate(clueActRespDto.getClueEnableStartTime()));
-        vo.setClueEnableEndTime(DateUtil.formatDate(clueActRespDto.getClueEnableEndTime()));
+        vo.setClueEnableStartTime(DateUtil.formatDateTime(clueActRespDto.getClueEnableStartTime()));
+        vo.setClueEnableEndTime(DateUtil.formatDateTime(clueActRespDto.getClueEnableEndTime()));
         // 回显单据类型
         SubmitSourcingRuleParamsOldDataApplicableDocumentTypes applicableOrderType = new SubmitSourcingRuleParamsOldDataApplicableDocumentTypes();
         vo.setApplicableDocumentTypes(applicableOrderType);

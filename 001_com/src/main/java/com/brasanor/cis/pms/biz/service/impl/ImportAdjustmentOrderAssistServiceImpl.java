@@ -186,7 +186,7 @@ public class ImportAdjustmentOrderAssistServiceImpl extends HandlerFileOperation
         // the code from the warehouse service replaces the imported one.
         LogicWarehouseRespDto logicWarehouseRespDto = logicWarehouseMap.get(i.getWarehouseCode());
         if (ObjectUtils.isEmpty(logicWarehouseRespDto)) {
-            msgDto.setErrorMsg("逻辑仓编码不存在");
+            setErrorMsg(msgDto, "逻辑仓编码不存在");
             return;
         }
         i.setWarehouseCode(logicWarehouseRespDto.getWarehouseCode());
@@ -223,7 +223,7 @@ public class ImportAdjustmentOrderAssistServiceImpl extends HandlerFileOperation
     private void checkParam(ImportAdjustmentOrderVo i, ImportAdjustmentOrderMsgVo msgDto) {
         // 调整类型
         if (!CsAdjustmentChangeTypeEnum.INCREASE.getDesc().equals(i.getChangeType()) && !CsAdjustmentChangeTypeEnum.DECREASE.getDesc().equals(i.getChangeType())) {
-            msgDto.setErrorMsg("调整类型不存在");
+            setErrorMsg(msgDto, "调整类型不存在");
         }
         i.setChangeType(CsAdjustmentChangeTypeEnum.INCREASE.getDesc().equals(i.getChangeType()) ? CsAdjustmentChangeTypeEnum.INCREASE.getCode() : CsAdjustmentChangeTypeEnum.DECREASE.getCode());
     }
@@ -457,7 +457,7 @@ public class ImportAdjustmentOrderAssistServiceImpl extends HandlerFileOperation
         if (CsAdjustmentChangeTypeEnum.INCREASE.getCode().equals(importDto.getChangeType())) {
             // sku批次不存在时,有效期必填
             if (logicInventoryRespDto == null && (null == importDto.getProduceTime() || null == importDto.getExpireTime())) {
-                msgDto.setErrorMsg("新品入库，有效期必填");
+                setErrorMsg(msgDto, "新品入库，有效期必填");
             }
             return;
         }

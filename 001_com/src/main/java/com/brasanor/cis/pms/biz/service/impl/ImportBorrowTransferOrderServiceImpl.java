@@ -240,6 +240,12 @@ public class ImportBorrowTransferOrderServiceImpl extends HandlerFileOperationCo
             }
             if (StringUtils.isBlank(i.getQuantity())) {
                 msgDto.setErrorMsg("计划调拨数量不能为空");
+            } else {
+                try {
+                    new BigDecimal(i.getQuantity());
+                } catch (NumberFormatException e) {
+                    msgDto.setErrorMsg("计划调拨数量必须为数字");
+                }
             }
             // A row goes to exactly one list: rows with any error are reported, and the rest are
             // imported.
@@ -322,9 +328,8 @@ public class ImportBorrowTransferOrderServiceImpl extends HandlerFileOperationCo
                 LogicInventoryRespDto addDto = new LogicInventoryRespDto();
                 addDto.setItemLongCode(i.getLongCode());
                 addDto.setBatch(i.getBatch());
-                // The quantity must parse as a decimal. convertData runs outside the per-group try
-                // block, so a NumberFormatException here stops the whole import before any
-                // transfer is created.
+                // The quantity parses as a decimal: verify has already sent rows whose quantity
+                // does not to the error file.
                 addDto.setAvailable(new BigDecimal(i.getQuantity()));
                 addDto.setRemark(i.getRemake());
                 return addDto;

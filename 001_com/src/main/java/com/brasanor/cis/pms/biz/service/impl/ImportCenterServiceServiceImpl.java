@@ -183,6 +183,9 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
                 .filter()
                 .eq("task_code", key)
                 .one();
+        if (bdImportExportTaskEo == null) {
+            throw new BizException("导入任务不存在");
+        }
 
         ImportTaskVO vo = new ImportTaskVO();
         vo.setId(bdImportExportTaskEo.getId());

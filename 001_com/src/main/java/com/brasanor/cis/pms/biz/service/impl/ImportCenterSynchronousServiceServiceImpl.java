@@ -329,15 +329,14 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
     /**
      * Each check here replaces the message instead of adding to it, so only the last failing check
      * in this method is kept; checkCheckOrderGoods adds to it afterwards. Dates must be
-     * yyyy/MM/dd. Both dates default to the time of the call, so a row with no dates passes the
-     * order check.
+     * yyyy/MM/dd. The order check runs only when both dates are given.
      */
     private void extracted(HashSet<String> set, Map<String, CsLogicInventoryRespDto> itemRespDtoMap, ImportCheckGoodsDto o, String code, ImportCheckGoodsMsgDto msgVo) {
         if (set.contains(code)) {
             msgVo.setMsg("数据重复");
         }
-        Date productionTime = new Date();
-        Date overdueTime = new Date();
+        Date productionTime = null;
+        Date overdueTime = null;
         if (o.getProductionTime() != null) {
             try {
                 //校验日期格式
@@ -867,7 +866,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
                 List<CsLogicInventoryRespDto> tempNumList = new ArrayList<>();
                 Map<String, Integer> useAvailable = new HashMap<>();
                 for (CsLogicInventoryRespDto inv : reverList) {
-                    if (longCode.equals(inv.getLongCode())) {
+                    if (longCode.equals(inv.getLongCode()) && (StringUtils.isBlank(o.getBatch()) || o.getBatch().equals(inv.getBatch()))) {
                         int available = inv.getAvailable().intValue();
                         // Batches with zero or negative stock are skipped. They add nothing to the
                         // total and produce no output row.
@@ -879,7 +878,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
                         // is covered, and the loop stops at the batch that covers it. Example:
                         // plan 50, batch A has 30 and batch B has 40. After A the total is 30,
                         // after B it is 70, so B gets 40 - (70 - 50) = 20 and A keeps its full 30.
-                        if (new BigDecimal(o.getPlanNum()).intValue() < totalAvailable) {
+                        if (new BigDecimal(o.getPlanNum()).intValue() <= totalAvailable) {
                             //最后一个批次只取剩余所需数量
                             int lastAvailable = inv.getAvailable().intValue() - (totalAvailable - new BigDecimal(o.getPlanNum()).intValue());
                             // Keyed by long code plus batch with no separator. The output loop
@@ -938,7 +937,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
             Map<String, PcpItemRespDto> itemRespDtoMap = itemRestResponse.getData().stream().collect(Collectors.toMap(t -> t.getLongCode(), Function.identity(), (k1, k3) -> k1));
             list.forEach(o -> {
                         //商品编码+批次+仓库编码
-                        String Code = o.getLongCode() + o.getBatch() + transferOrderImportGoodsParams.getWarehouseCode();
+                        String Code = o.getLongCode() + (o.getBatch() == null ? "" : o.getBatch()) + transferOrderImportGoodsParams.getWarehouseCode();
                         ImportTranserOrderGoodMsgDto msgVo = new ImportTranserOrderGoodMsgDto();
                         BeanUtils.copyProperties(o, msgVo);
                         //判断表格里面数据是否重复

@@ -228,6 +228,17 @@ public class ImportClaimTransferOrderServiceImpl extends HandlerFileOperationCom
         return Optional.ofNullable(o).orElse("0");
     }
 
+    /**
+     * Returns null when the quantity text is not a whole number.
+     */
+    private Integer parseQuantity(String quantity) {
+        try {
+            return Integer.valueOf(quantity);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public Object verifyImportFileOperationCommon(ExcelImportResult<ImportBaseModeDto> result, ImportFileOperationCommonReqDto commonReqDto, ImportFileOperationCommonRespDto respDto) {
 
@@ -292,7 +303,12 @@ public class ImportClaimTransferOrderServiceImpl extends HandlerFileOperationCom
             //校验商品 - 批次 - 数量
             checkItemAndBatchAndQuantity(inventoryMap.get(i.getItemCodeAndBatchKey()), msgDto, i);
             // 校验关联调拨单商品和数量
-            checkRelatedTransferOrderItem(i.getRelatedTransferOrderNo(),i.getLongCode(),i.getBatch(),Integer.valueOf(i.getQuantity()), relatedTransferOrderDetailsMap, msgDto);
+            Integer quantity = parseQuantity(i.getQuantity());
+            if (quantity == null) {
+                setErrorMsg(msgDto, "数量格式有误");
+            } else {
+                checkRelatedTransferOrderItem(i.getRelatedTransferOrderNo(),i.getLongCode(),i.getBatch(),quantity, relatedTransferOrderDetailsMap, msgDto);
+            }
 
             // 特殊校验
             specialCheckItem(logicWarehousePhysicsWarehouseMap,msgDto,i,dictDto);
@@ -325,7 +341,7 @@ public class ImportClaimTransferOrderServiceImpl extends HandlerFileOperationCom
         }
 
         // 批次号
-        if (!Objects.equals(i.getBatch().substring(i.getBatch().length() - 1), "N")) {
+        if (!StringUtils.endsWith(i.getBatch(), "N")) {
             return;
         }
 
@@ -811,8 +827,10 @@ public class ImportClaimTransferOrderServiceImpl extends HandlerFileOperationCom
             setErrorMsg(msgDto, String.format("该批次商品在逻辑仓【%s】未找到", importDto.getOutLogicWarehouseName()));
         } else {
             // A null available counts as insufficient. The available amount is compared as a long
-            // against the requested quantity.
-            if (logicInventoryRespDto.getAvailable() == null || logicInventoryRespDto.getAvailable().longValue() < Long.valueOf(importDto.getQuantity())) {
+            // against the requested quantity; a quantity that is not a whole number is reported
+            // by the caller.
+            Integer quantity = parseQuantity(importDto.getQuantity());
+            if (logicInventoryRespDto.getAvailable() == null || quantity != null && logicInventoryRespDto.getAvailable().longValue() < quantity) {
                 setErrorMsg(msgDto, String.format("库存不足,现有库存【%s】", logicInventoryRespDto.getAvailable()));
             }
             //物料code获取物料name

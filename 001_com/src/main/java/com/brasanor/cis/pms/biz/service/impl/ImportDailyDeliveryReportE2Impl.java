@@ -258,11 +258,11 @@ public class ImportDailyDeliveryReportE2Impl extends HandlerFileOperationCommonS
     public static String validateNumber(BigDecimal number,int i)
     {
 
-        // Mode 1 rejects only values that are zero or negative and written without decimals, such
-        // as 0 or -3.
+        // Mode 1 rejects values that are zero, negative or not whole numbers, such as 0, -3 or
+        // 2.5.
         if(i == 1)
         {
-            if(number.signum() <= 0 && number.scale() == 0)
+            if(number.signum() <= 0 || number.stripTrailingZeros().scale() > 0)
             {
                  return "计费箱数必须为正整数";
             }

@@ -101,8 +101,8 @@ public class ImportDailyDeliveryReportEImpl extends HandlerFileOperationCommonSe
                      ) {
                     DailyDeliveryReportDto d = new DailyDeliveryReportDto();
                     try {
-                        // Commons BeanUtils takes the destination first. A copy failure is only
-                        // logged, and the row is still saved below if the WMS number was copied.
+                        // Commons BeanUtils takes the destination first. A copy failure is
+                        // logged and the row is skipped.
                         BeanUtils.copyProperties(d, v);
                         // Numbers starting with PDON go to outNoticeNo. Every other number is
                         // stored as the E3 number, which is why the copy is followed by an
@@ -115,6 +115,7 @@ public class ImportDailyDeliveryReportEImpl extends HandlerFileOperationCommonSe
                     } catch (Exception e) {
                         // 处理异常
                         log.error("error:"+e);
+                        continue;
                     }
                     // This is an upsert keyed by the WMS outbound number. It makes one remote
                     // lookup per row, then adds or modifies depending on whether a report exists.

@@ -265,6 +265,9 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
                     // before any later row of the group is reached.
                     Long id = ids.get(one.getConsignmentNo());
                     try {
+                        if (id == null) {
+                            throw new IllegalStateException("\u4e3b\u8868\u65b0\u589e\u5931\u8d25");
+                        }
                         productDto.setDailyDeliveryReportId(id);
                         Optional.ofNullable(v).ifPresent(val -> {
                             productDto.setLongCode(val.getLongCode());// 长编码
@@ -916,7 +919,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
      * stop before the end of the text, so trailing text such as a time after the date is dropped.
      * Returns null when no pattern fits.
      */
-    private Date dateTransformer(String dataStr) {
+    private synchronized Date dateTransformer(String dataStr) {
         log.info("\u65e5\u671f\u8f6c\u6362\u5165\u53c2\u5b57\u7b26\u4e32\uff1a{}", dataStr);
         Date date = null;
         try {

@@ -406,7 +406,7 @@ public class ImportDailyDeliveryReportOneImpl extends HandlerFileOperationCommon
             pa.setPageSize(1);
             pa.setGoodsLongCode(i.getLongCode());
             PageInfo<GoodsVO> list = basedataCenterGoodsService.getGoodsListPage(pa).getData();
-            if (null == list) {
+            if (null == list || CollectionUtil.isEmpty(list.getList())) {
                 errorMsg.append("不存在该商品信息");
             }
         }

@@ -388,7 +388,11 @@ public class ImportExpressReportImpl extends HandlerFileOperationCommonServiceIm
             if (StringUtils.isNotBlank(vo.getErrorMsg())) {
                 continue;
             }
-            // Any row not marked 覆盖 goes through the add path below.
+            if (!ADD.equals(vo.getImportType()) && !UPD.equals(vo.getImportType())) {
+                vo.setErrorMsg("导入类型不存在；");
+                continue;
+            }
+            // Rows marked 新增 go through the add path below.
             if (vo.getImportType().equals(UPD)) {
                 // Updates are sent one row at a time, so a failure marks only that row and the
                 // loop continues.
@@ -445,6 +449,7 @@ public class ImportExpressReportImpl extends HandlerFileOperationCommonServiceIm
                     String bookkeepingMonth = StrUtil.blankToDefault(vo.getBookkeepingMonth(), vo.getBookkeepingMonthOld());
                     if (StringUtils.isNotBlank(bookkeepingMonth)){
                         bookkeepingMonthList.add(bookkeepingMonth);
+                        reqDto.setBookkeepingMonth(bookkeepingMonth);
                     }
                     log.info("快递明细导入updExpressCostDetailByImport：{}", JSON.toJSONString(reqDto));
                     RestResponseHelper.extractData(expressCostDetailApi.updExpressCostDetailByImport(reqDto));

@@ -114,7 +114,11 @@ public class ImportQualityInspectionReportServiceImpl  extends HandlerFileOperat
                 }
             }
             if(ObjectUtils.isEmpty(availableMap.get(i.getUniqueKey()))){
-                msgDto.setMsg("该商品长编码和批次在待检仓不存在");
+                if (StringUtils.isBlank(msgDto.getMsg())){
+                    msgDto.setMsg("该商品长编码和批次在待检仓不存在");
+                }else{
+                    msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), "该商品长编码和批次在待检仓不存在"));
+                }
             }
             codeSet.add(uniqueKey);
             // 校验报告结果只能是指定值
@@ -135,7 +139,11 @@ public class ImportQualityInspectionReportServiceImpl  extends HandlerFileOperat
             }
             // 校验已放行的放行单
             if (ObjectUtils.isNotEmpty(releaseOrderMap.get(i.getUniqueKey()))) {
-                msgDto.setMsg("存在已放行的放行单");
+                if (StringUtils.isBlank(msgDto.getMsg())){
+                    msgDto.setMsg("存在已放行的放行单");
+                }else{
+                    msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), "存在已放行的放行单"));
+                }
             }
             if (StringUtils.isNotBlank(msgDto.getMsg())) {
                 msgList.add(msgDto);

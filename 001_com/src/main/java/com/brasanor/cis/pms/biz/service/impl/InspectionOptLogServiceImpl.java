@@ -102,7 +102,8 @@ public class InspectionOptLogServiceImpl implements IInspectionOptLogService {
         }
         // Sorting by id descending gives the pages a fixed order.
         wrapper.orderByDesc("id");
-        PageInfo<InspectionOptLogEo> eoPageInfo = wrapper.page(queryReqDto.getPageNum(), queryReqDto.getPageSize());
+        InspectionOptLogQueryReqDto pageReqDto = queryReqDto != null ? queryReqDto : new InspectionOptLogQueryReqDto();
+        PageInfo<InspectionOptLogEo> eoPageInfo = wrapper.page(pageReqDto.getPageNum(), pageReqDto.getPageSize());
         PageInfo<InspectionOptLogRespDto> dtoPageInfo = new PageInfo();
         // Page counters are copied as they are. The list is left out because it holds entities; it
         // is replaced below with converted DTOs.

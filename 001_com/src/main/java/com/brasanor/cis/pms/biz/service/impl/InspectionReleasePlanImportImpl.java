@@ -96,8 +96,8 @@ public class InspectionReleasePlanImportImpl extends HandlerFileOperationCommonS
                 }
             }
 
-            // checkAvailable overwrites any message set above. The duplicate check below instead
-            // appends to the message with '、'.
+            // checkAvailable and the duplicate check below append to any message set above
+            // with '、'.
             checkAvailable(i, availableMap,msgDto);
 
             // This runs even for rows that already failed. A failed row still claims its key, so a
@@ -129,10 +129,8 @@ public class InspectionReleasePlanImportImpl extends HandlerFileOperationCommonS
         if(saveObj != null){
             List<InspectionReleasePlanVo> saveList = (List<InspectionReleasePlanVo>) saveObj;
             if(CollectionUtil.isNotEmpty(saveList)){
-                // Failures are traced back by sku code only. When a modify call fails, every saved
-                // row with that sku code is reported with the exception message, once per failing
-                // call.
-                Map<String, List<InspectionReleasePlanVo>> importMap = saveList.stream().collect(Collectors.groupingBy(InspectionReleasePlanVo::getSkuCode));
+                // When a modify call fails, only the saved row that was sent in that call is
+                // reported with the exception message.
                 List<ImportInspectionReleasePlanReqDto> dtoList = Lists.newArrayList();
 
                 for(InspectionReleasePlanVo vo: saveList){
@@ -143,22 +141,19 @@ public class InspectionReleasePlanImportImpl extends HandlerFileOperationCommonS
                     dto.setPlanReleaseNum(new BigDecimal(vo.getPlanReleaseNum()));
                     dtoList.add(dto);
                 }
-                dtoList.forEach(i -> {
+                for (int idx = 0; idx < dtoList.size(); idx++) {
+                    ImportInspectionReleasePlanReqDto i = dtoList.get(idx);
                     // Each row is sent separately. A failure is recorded and the remaining rows
                     // are still sent.
                     try {
                         iInspectionReleasePlanApi.modifyInspectionReleasePlan(i);
                     } catch (Exception e) {
-                        String key = String.format("%s", i.getSkuCode());
-                        if (importMap.containsKey(key)) {
-                            List<InspectionReleasePlanVo> importTransferOrderVos = importMap.get(key);
-                            List<InspectionReleasePlanMsgVo> list = Lists.newArrayList();
-                            CubeBeanUtils.copyCollection(list, importTransferOrderVos,InspectionReleasePlanMsgVo.class);
-                            list.forEach(j -> j.setErrorMsg(e.getMessage()));
-                            msgList.addAll(list);
-                        }
+                        InspectionReleasePlanMsgVo failedMsg = new InspectionReleasePlanMsgVo();
+                        CubeBeanUtils.copyProperties(failedMsg, saveList.get(idx));
+                        failedMsg.setErrorMsg(e.getMessage());
+                        msgList.add(failedMsg);
                     }
-                });
+                }
             }
         }
 
@@ -314,7 +309,7 @@ public class InspectionReleasePlanImportImpl extends HandlerFileOperationCommonS
         String key = i.getSkuCode()+"_"+i.getBatch();
         LogicInventoryRespDto dto = codesMap.get(key);
         if(ObjectUtils.isEmpty(dto)){
-            msgDto.setErrorMsg("该商品长编码和批次在待检仓不存在");
+            setErrorMsg(msgDto, "该商品长编码和批次在待检仓不存在");
         }
     }
 

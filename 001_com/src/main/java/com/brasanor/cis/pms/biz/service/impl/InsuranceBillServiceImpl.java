@@ -102,7 +102,10 @@ public class InsuranceBillServiceImpl extends HandlerFileOperationCommonServiceI
             params = JSON.parseObject(commonReqDto.getFilter(), InsurancePageParams.class);
         }
         // A page size of 1 is used only to read the total.
-        RestResponse<PageInfo<ReInsuranceBillRespDto>> pageInfoRestResponse = billQueryApi.queryByPage(JSONObject.toJSONString(params), 1, 1);
+        ReInsuranceBillReqDto billReqDto = new ReInsuranceBillReqDto();
+        CubeBeanUtils.copyProperties(billReqDto, params, false);
+        billReqDto.setExternalOrderNo(params.getEasNo());
+        RestResponse<PageInfo<ReInsuranceBillRespDto>> pageInfoRestResponse = billQueryApi.queryByPage(JSONObject.toJSONString(billReqDto), 1, 1);
         PageInfo<ReInsuranceBillRespDto> respDtoPageInfo = RestResponseHelper.extractData(pageInfoRestResponse);
         // An empty first page returns 0, whatever total is reported.
         if (CollectionUtils.isEmpty(respDtoPageInfo.getList())) {

@@ -229,6 +229,9 @@ public class InventoryCenterBaseWarehouseChannelWarehouseServiceServiceImpl exte
         }
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<ChannelWarehouseVO> pageInfo=RestResponseHelper.extractData(getChannelWarehouseListPage(re));
+            if (pageInfo == null) {
+                return new PageInfo<OutChannelWarehouseVO>(new ArrayList<OutChannelWarehouseVO>());
+            }
             PageInfo<OutChannelWarehouseVO> voPageInfo=new PageInfo<>();
             BeanUtils.copyProperties(pageInfo,voPageInfo);
             voPageInfo.setList(pageInfo.getList().stream().map(o->{

@@ -189,9 +189,9 @@ public class InventoryCenterBaseWarehouseChannelWarehouseV2ServiceServiceImpl im
             list = list.stream().filter(o -> StringUtils.contains(o.getOrderChannelCode(), queryOrderChannel) || StringUtils.contains(o.getOrderChannelName(), queryOrderChannel)).collect(Collectors.toList());
         }
         pageInfo.setList(list);
-        // The total becomes the number of rows left on this page after the keyword filter, not the
-        // server-side total copied at line 141. With pageSize 10 and 3 matches, total is 3.
-        pageInfo.setTotal(list.size());
+        // The total stays the server-side total of linked channels, so later pages remain
+        // reachable even when the keyword filter trims this page.
+        pageInfo.setTotal(channelRespDtoPageInfo.getTotal());
         return new RestResponse(pageInfo);
     }
 

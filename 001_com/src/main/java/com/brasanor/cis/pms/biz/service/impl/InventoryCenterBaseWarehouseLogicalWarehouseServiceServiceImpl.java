@@ -322,6 +322,9 @@ public class InventoryCenterBaseWarehouseLogicalWarehouseServiceServiceImpl exte
         // are joined by commas, and an empty list gives "".
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<LogicalWarehouseVO> pageInfo = RestResponseHelper.extractData(this.getLogicalWarehouseListPage(re));
+            if (pageInfo == null) {
+                return new PageInfo<OutLogicalWarehouseVO>(Lists.newArrayList());
+            }
             PageInfo<OutLogicalWarehouseVO> voPageInfo = new PageInfo<>();
             // Copies the paging fields. The list is replaced by the mapped export rows right
             // after.

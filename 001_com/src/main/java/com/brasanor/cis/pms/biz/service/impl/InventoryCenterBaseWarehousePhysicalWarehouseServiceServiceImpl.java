@@ -30,6 +30,7 @@ import com.github.pagehelper.PageSerializable;
 
 import io.swagger.annotations.ApiParam;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -180,6 +181,9 @@ public class InventoryCenterBaseWarehousePhysicalWarehouseServiceServiceImpl ext
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
                     PageInfo<PhysicalWarehouseVO> pageInfo = RestResponseHelper.extractData(getPhysicalWarehouseListPage(re));
+                    if (pageInfo == null) {
+                        return new PageInfo<OutPhysicalWarehouseVO>(new ArrayList<OutPhysicalWarehouseVO>());
+                    }
                     PageInfo<OutPhysicalWarehouseVO> voPageInfo = new PageInfo();
                     BeanUtils.copyProperties(pageInfo, voPageInfo);
                     voPageInfo.setList(pageInfo.getList().stream().map(o -> {

@@ -137,10 +137,12 @@ public class InventoryCenterBaseWarehouseVirtualWarehouseGroupServiceServiceImpl
     public RestResponse<PageInfo<VirtualWarehouseGroupVO>> getVirtualWarehouseGroupListPage(@ApiParam("") @Valid @RequestBody(required = false) GetVirtualWarehouseGroupListPageParams getVirtualWarehouseGroupListPageParams) {
 
         VirtualGroupPageReqDto reqDto = new VirtualGroupPageReqDto();
-        BeanUtils.copyProperties(getVirtualWarehouseGroupListPageParams, reqDto);
-        reqDto.setName(getVirtualWarehouseGroupListPageParams.getWarehouseGroupName());
-        reqDto.setOverallWarehouseName(getVirtualWarehouseGroupListPageParams.getMainVirtualWarehouseName());
-        reqDto.setSubWarehouseName(getVirtualWarehouseGroupListPageParams.getVirtualWarehouseName());
+        if (getVirtualWarehouseGroupListPageParams != null) {
+            BeanUtils.copyProperties(getVirtualWarehouseGroupListPageParams, reqDto);
+            reqDto.setName(getVirtualWarehouseGroupListPageParams.getWarehouseGroupName());
+            reqDto.setOverallWarehouseName(getVirtualWarehouseGroupListPageParams.getMainVirtualWarehouseName());
+            reqDto.setSubWarehouseName(getVirtualWarehouseGroupListPageParams.getVirtualWarehouseName());
+        }
         PageInfo<VirtualGroupRespDto> respDtoPageInfo = RestResponseHelper.extractData(csVirtualGroupApi.queryByPage(reqDto));
         PageInfo<VirtualWarehouseGroupVO> pageInfo = new PageInfo<>();
         // An empty result returns a fresh PageInfo, so no paging totals from the response are

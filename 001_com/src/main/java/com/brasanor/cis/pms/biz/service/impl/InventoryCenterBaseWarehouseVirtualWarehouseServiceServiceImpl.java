@@ -30,6 +30,7 @@ import com.yunxi.dg.base.center.share.enums.WarehouseClassifyEnum;
 
 import io.swagger.annotations.ApiParam;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -88,6 +89,9 @@ public class InventoryCenterBaseWarehouseVirtualWarehouseServiceServiceImpl
 
     @Override
     public RestResponse<PageInfo<VirtualWarehouseVO>> getVirtualWarehouseListPage(@ApiParam("") @Valid @RequestBody(required = false) GetVirtualWarehouseListPageParams getVirtualWarehouseListPageParams) {
+        if (getVirtualWarehouseListPageParams == null) {
+            getVirtualWarehouseListPageParams = new GetVirtualWarehouseListPageParams();
+        }
         DgVirtualWarehousePageReqDto reqDto = new DgVirtualWarehousePageReqDto();
         BeanUtils.copyProperties(getVirtualWarehouseListPageParams, reqDto);
         // The group id set by the property copy is overridden only when warehouseGroupId is
@@ -152,7 +156,7 @@ public class InventoryCenterBaseWarehouseVirtualWarehouseServiceServiceImpl
                 RestResponseHelper.extractData(this.getVirtualWarehouseListPage(re));
             PageInfo<OutVirtualWarehouseVO> voPageInfo = new PageInfo<>();
             BeanUtils.copyProperties(pageInfo,voPageInfo);
-            voPageInfo.setList(pageInfo.getList().stream().map(
+            voPageInfo.setList(Optional.ofNullable(pageInfo.getList()).orElse(Collections.emptyList()).stream().map(
                     o -> {
                         OutVirtualWarehouseVO vo= new OutVirtualWarehouseVO();
                         BeanUtils.copyProperties(o, vo);

@@ -172,9 +172,11 @@ public class InventoryCenterBillDeliveryNoticeOrderServiceServiceImpl implements
                     //如果是销售单或销售退货单，需重新调用一次详情，以获取单据状态、收货地址
                     if(SaleOrderTypeEnum.ORDER_SALES_REFUND.getCode().equals(o.getOrderType())){
                         //销售退货单
+                        BeanUtils.copyProperties(o, relateBillInfoVO);
+                        relateBillInfoVO.setOrderType(o.getOrderType());
+                        relateBillInfoVO.setOrderStatus(o.getOrderStatus());
                         BizSaleRefundRespDto bizSaleRefundRespDto = RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(o.getOrderNo()));
                         if(bizSaleRefundRespDto != null){
-                            BeanUtils.copyProperties(o, relateBillInfoVO);
                             // For refunds, the order type shown is the refund type from the refund
                             // detail, not the type stored on the relation row.
                             relateBillInfoVO.setOrderType(bizSaleRefundRespDto.getRefundType());
@@ -193,12 +195,12 @@ public class InventoryCenterBillDeliveryNoticeOrderServiceServiceImpl implements
                         }
                     }else{
                         //销售单
+                        BeanUtils.copyProperties(o, relateBillInfoVO);
+                        relateBillInfoVO.setOrderType(o.getOrderType());
+                        relateBillInfoVO.setOrderStatus(o.getOrderStatus());
                         BizSaleOrderRespDto saleOrderRespDto = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(o.getOrderNo()));
                         if(saleOrderRespDto != null){
-                            BeanUtils.copyProperties(o, relateBillInfoVO);
-                            relateBillInfoVO.setOrderType(o.getOrderType());
                             //如果返回销售单详情，则销售单据状态使用详情中的
-                            relateBillInfoVO.setOrderStatus(o.getOrderStatus());
                             relateBillInfoVO.setOrderStatus(saleOrderRespDto.getOrderStatus());
 
                             SaleOrderAddrRespDto orderAddrRespDto = saleOrderRespDto.getOrderAddrRespDto();

@@ -265,6 +265,7 @@ public class InventoryCenterBillOutNoticeOrderServiceServiceImpl implements Inve
                     BeanUtils.copyProperties(o, relateBillInfoVO);
                     relateBillInfoVO.setIsExternalOrder(true);
                 } else if (SaleOrderTypeEnum.getStatusByCode(o.getOrderType()) != null) {
+                    BeanUtils.copyProperties(o, relateBillInfoVO);
                     if (SaleOrderTypeEnum.ORDER_SALES_REFUND.getCode().equals(o.getOrderType())) {
                         BizSaleRefundRespDto bizSaleRefundRespDto = RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(o.getOrderNo()));
                         if (bizSaleRefundRespDto != null) {

@@ -534,13 +534,13 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
     }
 
     /**
-     * checkType is not forwarded. Passing 0 means sales business types never pick the platform
-     * order number and fall back to relevanceNo instead.
+     * checkType is forwarded, so with 2 sales business types may pick the platform order number
+     * instead of relevanceNo.
      */
     @Override
     public String getThirdNo(String documentNo, int checkType) {
         CsOutNoticeOrderRespDto noticeOrderRespDto = csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo).getData();
-        return getThirdNo(noticeOrderRespDto, 0);
+        return getThirdNo(noticeOrderRespDto, checkType);
     }
 
     /**

@@ -196,7 +196,7 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
                                         BusinessOrderInfoVO businessOrderInfo = new BusinessOrderInfoVO();
                                         businessOrderInfo.setReciveName(saleRefundAddrRespDto.getReceiveName());
                                         businessOrderInfo.setRecivePhone(saleRefundAddrRespDto.getReceivePhone());
-                                        businessOrderInfo.setAddress(saleRefundAddrRespDto.getProvince() + saleRefundAddrRespDto.getCity() + saleRefundAddrRespDto.getCounty() + saleRefundAddrRespDto.getReceiveAddress());
+                                        businessOrderInfo.setAddress(StringUtils.defaultString(saleRefundAddrRespDto.getProvince()) + StringUtils.defaultString(saleRefundAddrRespDto.getCity()) + StringUtils.defaultString(saleRefundAddrRespDto.getCounty()) + StringUtils.defaultString(saleRefundAddrRespDto.getReceiveAddress()));
                                         // This overwrites the business order info set from the
                                         // contact. With several related orders, the last one that
                                         // has an address wins. Unlike the sales order case, no
@@ -217,7 +217,7 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
                                         BusinessOrderInfoVO businessOrderInfo = new BusinessOrderInfoVO();
                                         businessOrderInfo.setReciveName(orderAddrRespDto.getReceiveName());
                                         businessOrderInfo.setRecivePhone(orderAddrRespDto.getReceivePhone());
-                                        businessOrderInfo.setAddress(orderAddrRespDto.getProvince() + orderAddrRespDto.getCity() + orderAddrRespDto.getCounty() + orderAddrRespDto.getReceiveAddress());
+                                        businessOrderInfo.setAddress(StringUtils.defaultString(orderAddrRespDto.getProvince()) + StringUtils.defaultString(orderAddrRespDto.getCity()) + StringUtils.defaultString(orderAddrRespDto.getCounty()) + StringUtils.defaultString(orderAddrRespDto.getReceiveAddress()));
                                         businessOrderInfo.setRemark(saleOrderRespDto.getRemark());
                                         // This overwrites the business order info set from the
                                         // contact or from an earlier related order.
@@ -249,6 +249,9 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
 
     @Override
     public RestResponse<PageInfo<ReceiveNoticeOrderVO>> getReceiveNoticeOrderListPage(@ApiParam(value = "") @Valid @RequestBody(required = false) GetReceiveNoticeOrderListPageParams getReceiveNoticeOrderListPageParams) {
+        if (getReceiveNoticeOrderListPageParams == null) {
+            getReceiveNoticeOrderListPageParams = new GetReceiveNoticeOrderListPageParams();
+        }
         // This branch queries the delivery notice order API and converts its page to receive
         // notice VOs.
         if (!esQuery) {
@@ -273,11 +276,11 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
             // The delivery notice API serves several order types, and this value limits the
             // results to receive notices.
             reqDto.setOrderType("receive");
-            // The data is cast directly. A null page here would throw on the next line.
-            respDtoPageInfo = (PageInfo<DeliveryNoticeOrderRespDto>) deliveryNoticeOrderQueryApi.queryByPage(reqDto).getData();
+            // The data is extracted and cast directly. A null page is treated as empty below.
+            respDtoPageInfo = (PageInfo<DeliveryNoticeOrderRespDto>) RestResponseHelper.extractData(deliveryNoticeOrderQueryApi.queryByPage(reqDto));
 
             // An empty page returns a response with no data, not an empty PageInfo.
-            if (CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
+            if (respDtoPageInfo == null || CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
                 return new RestResponse<>();
             }
 

@@ -245,6 +245,9 @@ public class InventoryCenterBillReceiveResultOrderServiceServiceImpl implements 
      */
     @Override
     public RestResponse<PageInfo<ReceiveResultOrderVO>> getReceiveResultOrderListPage(@ApiParam("") @Valid @RequestBody(required = false) GetReceiveResultOrderListPageParams getReceiveResultOrderListPageParams) {
+        if (getReceiveResultOrderListPageParams == null) {
+            getReceiveResultOrderListPageParams = new GetReceiveResultOrderListPageParams();
+        }
         // esQuery defaults to true, so the search index path is used unless the property is set to
         // false.
         if (!esQuery) {
@@ -269,11 +272,11 @@ public class InventoryCenterBillReceiveResultOrderServiceServiceImpl implements 
             }
             // This limits the shared delivery result query to receive result orders.
             reqDto.setOrderType("receive");
-            respDtoPageInfo = deliveryResultOrderQueryApi.queryByPage(reqDto).getData();
+            respDtoPageInfo = RestResponseHelper.extractData(deliveryResultOrderQueryApi.queryByPage(reqDto));
             LOGGER.info("结果： {}", JSON.toJSONString(respDtoPageInfo));
-            // An empty page returns a response with no data, not an empty PageInfo, so callers get
-            // no total or page counts in this case.
-            if (CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
+            // An empty or missing page returns a response with no data, not an empty PageInfo, so
+            // callers get no total or page counts in this case.
+            if (respDtoPageInfo == null || CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
                 return new RestResponse<>();
             }
             // Only the paging fields are copied. The list is excluded because its element type

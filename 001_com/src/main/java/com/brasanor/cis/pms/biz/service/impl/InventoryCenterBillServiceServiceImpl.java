@@ -336,18 +336,23 @@ public class InventoryCenterBillServiceServiceImpl implements InventoryCenterBil
                     // type whose branch does not recurse again. The OUT_NOTICE branch never
                     // recurses.
                     getInventoryBillGoodsListPageParams.setType("out_notice_order");
-                    // The recursive call reuses the same pageNum and pageSize. Plan quantities
-                    // therefore come only from that page of the notice order's lines, not from the
-                    // whole notice order.
-                    PageInfo<InventoryBillGoodsVO> info = RestResponseHelper.extractData(getInventoryBillGoodsListPage(getInventoryBillGoodsListPageParams));
+                    // The recursive call walks every page of the notice order's lines with the
+                    // same pageSize, so plan quantities come from the whole notice order.
                     HashMap<String, BigDecimal> goodList = new HashMap<>();
-                    if (CollectionUtils.isNotEmpty(info.getList())) {
-                        // Plan quantities are keyed by batch number. When two notice lines share a
-                        // batch, the first one wins and the later quantity is dropped. A null plan
-                        // quantity on any line makes Collectors.toMap throw NullPointerException.
-                        Map<String, BigDecimal> map = info.getList().stream().collect(Collectors.toMap(InventoryBillGoodsVO::getBatchNo, InventoryBillGoodsVO::getPlanQuantity, (o1, o2) -> o1));
-                        goodList.putAll(map);
-                    }
+                    int noticePageNum = 1;
+                    PageInfo<InventoryBillGoodsVO> info;
+                    do {
+                        getInventoryBillGoodsListPageParams.setPageNum(noticePageNum);
+                        info = RestResponseHelper.extractData(getInventoryBillGoodsListPage(getInventoryBillGoodsListPageParams));
+                        if (CollectionUtils.isNotEmpty(info.getList())) {
+                            // Plan quantities are keyed by batch number. When two notice lines share a
+                            // batch, the first one wins and the later quantity is dropped. A null plan
+                            // quantity on any line makes Collectors.toMap throw NullPointerException.
+                            Map<String, BigDecimal> map = info.getList().stream().collect(Collectors.toMap(InventoryBillGoodsVO::getBatchNo, InventoryBillGoodsVO::getPlanQuantity, (o1, o2) -> o1));
+                            map.forEach(goodList::putIfAbsent);
+                        }
+                        noticePageNum++;
+                    } while (noticePageNum <= info.getPages());
 
                     List<InventoryBillGoodsVO> voList = csOutResultOrderDetailRespDtoPageInfo.getList().stream().map(o -> {
                         InventoryBillGoodsVO vo = new InventoryBillGoodsVO();
@@ -358,7 +363,7 @@ public class InventoryCenterBillServiceServiceImpl implements InventoryCenterBil
                         vo.setId(o.getId());
                         vo.setDoneQuantity(o.getQuantity());
                         vo.setBatchNo(o.getBatch());
-                        // A result line whose batch is absent from the notice page gets a plan
+                        // A result line whose batch is absent from the notice order gets a plan
                         // quantity of zero. For example, if the notice has B1 with plan 10 and the
                         // result has lines B1 and B2, the plan quantities are 10 and 0.
                         vo.setPlanQuantity(goodList.get(o.getBatch()) == null ? new BigDecimal(0) : goodList.get(o.getBatch()));

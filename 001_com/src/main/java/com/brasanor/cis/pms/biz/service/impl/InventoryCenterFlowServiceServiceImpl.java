@@ -463,12 +463,15 @@ public class InventoryCenterFlowServiceServiceImpl extends HandlerFileOperationC
         // query. It returns that page converted to the export row type OutPhysicalChangeFlowVO.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<PhysicalChangeFlowVO> pageInfo = RestResponseHelper.extractData(getPhysicalFlowListPage(re));
+            if (pageInfo == null) {
+                pageInfo = new PageInfo<>();
+            }
 
             PageInfo<OutPhysicalChangeFlowVO> voPageInfo = new PageInfo<>();
             // This copies every property, including the list. The list is then replaced with the
             // converted rows.
             BeanUtils.copyProperties(pageInfo,voPageInfo);
-            voPageInfo.setList(pageInfo.getList().stream().map(o->{
+            voPageInfo.setList(Optional.ofNullable(pageInfo.getList()).orElse(new ArrayList<>()).stream().map(o->{
                 OutPhysicalChangeFlowVO vo = new OutPhysicalChangeFlowVO();
                 BeanUtils.copyProperties(o,vo);
                 // Inventory type codes are turned into display labels for the export file. An

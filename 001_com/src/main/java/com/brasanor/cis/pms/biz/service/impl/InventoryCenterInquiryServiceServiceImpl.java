@@ -84,6 +84,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -901,7 +902,7 @@ public class InventoryCenterInquiryServiceServiceImpl extends HandlerFileOperati
         PageInfo<DeliveryTimeLimitRespDto> dtoPageInfo = RestResponseHelper.extractData(outNoticeOrderQueryApi.queryDeliveryTime(searchReqDto));
         logger.info("dtoPageInfo,查询结果：{}", JSON.toJSONString(dtoPageInfo));
         // An empty result returns a response with no data, not an empty page.
-        if (CollectionUtils.isEmpty(dtoPageInfo.getList())) {
+        if (dtoPageInfo == null || CollectionUtils.isEmpty(dtoPageInfo.getList())) {
             return new RestResponse<>();
         }
         PageInfo<DeliveryTimeLimitVO> pageInfo = new PageInfo<>();
@@ -925,7 +926,7 @@ public class InventoryCenterInquiryServiceServiceImpl extends HandlerFileOperati
                     // stored with one decimal, such as "2.0". A warehouse time before the push
                     // gives a negative value.
                     double v = (date2 - date1) / (24 * 60 * 60 * 1000);
-                    String str = String.format("%.2f", v);
+                    String str = String.format(Locale.ROOT, "%.2f", v);
                     double deliveryTime = Double.parseDouble(str);
                     deliveryTimeLimitVO.setDeliveryTime(String.valueOf(deliveryTime));
                 } catch (ParseException e) {
@@ -1002,8 +1003,8 @@ public class InventoryCenterInquiryServiceServiceImpl extends HandlerFileOperati
 
 
     /**
-     * Row count for the inventory export. It asks for page 1 with size 1 and reads the total. No
-     * default warehouse-type list is filled in here, unlike in exportFileOperationCommon.
+     * Row count for the inventory export. It asks for page 1 with size 1 and reads the total, with
+     * the same default warehouse-type list as exportFileOperationCommon.
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
@@ -1024,6 +1025,9 @@ public class InventoryCenterInquiryServiceServiceImpl extends HandlerFileOperati
         queryDto.setWarehouseCode(params.getWarehouseCode());
         queryDto.setWarehouseName(params.getWarehouseName());
         queryDto.setIsExceedZero(params.getIsExceedZero());
+        if (CollectionUtils.isEmpty(queryDto.getWarehouseType())) {
+            queryDto.setWarehouseType(Lists.newArrayList(WarehouseTypeEnum.LOGIC.getCode(), WarehouseTypeEnum.CHANNEL.getCode(), WarehouseTypeEnum.IN_TRANSIT.getCode(), WarehouseTypeEnum.VIRTUAL.getCode()));
+        }
         queryDto.setPageNum(1);
         queryDto.setPageSize(1);
         PageInfo<InventoryRespVo> inventoryRespVoPageInfo = RestResponseHelper.extractData(inventoryReportQueryApi.queryInventoryPage(queryDto));
@@ -1098,7 +1102,7 @@ public class InventoryCenterInquiryServiceServiceImpl extends HandlerFileOperati
                 if (StringUtils.isNotBlank(o.getExpireTime())) {
                     vo.setExpireTime(DateUtil.parse(o.getExpireTime(), "yyyy-MM-dd"));
                 }
-                vo.setAllocate(o.getAllocate().intValue());
+                vo.setAllocate(o.getAllocate() != null ? o.getAllocate().intValue() : 0);
                 return vo;
             }).collect(Collectors.toList());
             resultPage.setList(list);
@@ -1175,7 +1179,7 @@ public class InventoryCenterInquiryServiceServiceImpl extends HandlerFileOperati
         // the reply.
         PageInfo<VirtualInventoryVO> pageInfo = new PageInfo<>();
 
-        if (CollectionUtils.isEmpty(dtoPageInfo.getList())) {
+        if (dtoPageInfo == null || CollectionUtils.isEmpty(dtoPageInfo.getList())) {
             return new RestResponse<>(pageInfo);
         }
 

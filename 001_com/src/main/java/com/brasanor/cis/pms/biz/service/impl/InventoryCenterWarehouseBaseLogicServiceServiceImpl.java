@@ -85,7 +85,9 @@ public class InventoryCenterWarehouseBaseLogicServiceServiceImpl
     public RestResponse<Object> addLogicWarehouse(@ApiParam("") @Valid @RequestBody(required = false) AddLogicWarehouseParams addLogicWarehouseParams) {
         // The result of the add call is passed back as the response data.
         CsLogicWarehouseAddReqDto csLogicWarehouseAddReqDto = DtoExchangeUtils.createDtoBySource(addLogicWarehouseParams, CsLogicWarehouseAddReqDto.class);
-        return new RestResponse<>(csLogicWarehouseApi.addLogicWarehouse(csLogicWarehouseAddReqDto));
+        RestResponse<?> addResponse = csLogicWarehouseApi.addLogicWarehouse(csLogicWarehouseAddReqDto);
+        RestResponseHelper.extractData(addResponse);
+        return new RestResponse<>(addResponse);
     }
 
     /**

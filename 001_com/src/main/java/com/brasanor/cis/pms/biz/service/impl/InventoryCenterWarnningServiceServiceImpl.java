@@ -290,9 +290,9 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
             warehouseCodes.add(i.getWarehouseCode());
             goodsLongCodes.add(i.getGoodsLongCode());
             warningQuantitys.add(i.getWarningQuantity());
-            // The duplicate key is warehouse, SKU and quantity together. For example, "W1_S1_5"
-            // twice counts as a duplicate, but "W1_S1_5" and "W1_S1_6" do not.
-            String code = String.format("%s_%s_%s", i.getWarehouseCode(), i.getGoodsLongCode(), i.getWarningQuantity());
+            // The duplicate key is warehouse and SKU together. For example, "W1_S1" twice counts
+            // as a duplicate, whatever the quantities of the two rows.
+            String code = String.format("%s_%s", i.getWarehouseCode(), i.getGoodsLongCode());
             // The first occurrence goes into dataMap and every later one adds its key to codeSet.
             // The second pass flags all rows whose key is in codeSet, so the first occurrence is
             // rejected too.
@@ -322,7 +322,7 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
             ImportLogicalWarningMsgDto msgDto = new ImportLogicalWarningMsgDto();
             //保存到数据库的实体类
             CsInventoryWarningAddReqDto saveDto = new CsInventoryWarningAddReqDto();
-            String code = String.format("%s_%s_%s", i.getWarehouseCode(), i.getGoodsLongCode(), i.getWarningQuantity());
+            String code = String.format("%s_%s", i.getWarehouseCode(), i.getGoodsLongCode());
             BeanUtils.copyProperties(i, msgDto);
             // Each failing check below overwrites msg, so only the last failing check in this
             // order is reported. For example, a duplicate row with a bad quantity shows only the
@@ -356,7 +356,7 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
             }
 
             //验证整数
-            if (!warningQuantity.matches("^[0-9]*[1-9][0-9]*$")) {
+            if (warningQuantity == null || !warningQuantity.matches("^[0-9]*[1-9][0-9]*$")) {
                 msgDto.setMsg("库存预警值数据格式错误");
             } else {
                 // Only strings matching the regex reach here: digits only, with at least one
@@ -445,7 +445,7 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
             if (CollectionUtil.isNotEmpty(saveList)) {
                 // batchInsert is skipped for an empty list, so a file where every row failed makes
                 // no insert call.
-                csInventoryWarningApi.batchInsert(saveList);
+                RestResponseHelper.extractData(csInventoryWarningApi.batchInsert(saveList));
             }
         }
         String errorMsgUrl = null;
@@ -468,8 +468,9 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
         commonReqDto.getFilter();
         GetLogicalWarningListPageParams params = new GetLogicalWarningListPageParams();
         CsInventoryWarningQueryDto queryDto = new CsInventoryWarningQueryDto();
-        // With a blank filter, getParams is skipped, so the query carries no classify, warehouse
-        // or SKU criteria.
+        // With a blank filter, getParams is skipped, so the query carries no warehouse or SKU
+        // criteria; the classify is always pinned to LOGIC.
+        queryDto.setWarehouseClassify(WarehouseTypeEnum.LOGIC.getCode());
         if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
             params = JSON.parseObject(commonReqDto.getFilter(), GetLogicalWarningListPageParams.class);
             getParams(params, queryDto);
@@ -494,6 +495,7 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
         commonReqDto.getFilter();
         GetLogicalWarningListPageParams params = new GetLogicalWarningListPageParams();
         CsInventoryWarningQueryDto queryDto = new CsInventoryWarningQueryDto();
+        queryDto.setWarehouseClassify(WarehouseTypeEnum.LOGIC.getCode());
         if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
             params = JSON.parseObject(commonReqDto.getFilter(), GetLogicalWarningListPageParams.class);
             getParams(params, queryDto);

@@ -170,7 +170,7 @@ public class InventoryCenterWithPackageInfoInquiryServiceServiceImpl extends Han
                         if(StringUtils.isNotBlank(o.getExpireTime())) {
                             vo.setExpireTime(DateUtil.parse(o.getExpireTime(), "yyyy-MM-dd"));
                         }
-                        vo.setAllocate(o.getAllocate().intValue());
+                        vo.setAllocate(BigDecimalUtils.check(o.getAllocate()).intValue());
                         return vo;
                     }
             ).collect(Collectors.toList());
@@ -185,6 +185,9 @@ public class InventoryCenterWithPackageInfoInquiryServiceServiceImpl extends Han
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         commonReqDto.getFilter();
         GetInventoryQueryWithPackageInfoListPageParams params = new GetInventoryQueryWithPackageInfoListPageParams();
+        if(StringUtils.isNotBlank(commonReqDto.getFilter())){
+            params = JSON.parseObject(commonReqDto.getFilter(), GetInventoryQueryWithPackageInfoListPageParams.class);
+        }
         InventoryQueryWithGiftPackageInfoDto queryDto = new InventoryQueryWithGiftPackageInfoDto();
         BeanUtils.copyProperties(params, queryDto);
         queryDto.setWarehouseType(params.getWarehouseType());
@@ -197,6 +200,13 @@ public class InventoryCenterWithPackageInfoInquiryServiceServiceImpl extends Han
         queryDto.setIsGift(params.getIsGift());
         queryDto.setSub1ProBatch(params.getSub1ProBatch());
         queryDto.setSub1ProNo(params.getSub1ProNo());
+        queryDto.setFirstSubLot(params.getFirstSubLot());
+        if(CollectionUtils.isEmpty(queryDto.getWarehouseType())){
+            queryDto.setWarehouseType(Lists.newArrayList(WarehouseTypeEnum.LOGIC.getCode(),
+                    WarehouseTypeEnum.CHANNEL.getCode(),
+                    WarehouseTypeEnum.IN_TRANSIT.getCode(),
+                    WarehouseTypeEnum.VIRTUAL.getCode()));
+        }
         // only the total is needed, so a single-row page is enough
         queryDto.setPageNum(1);
         queryDto.setPageSize(1);

@@ -87,7 +87,9 @@ public class LogicInventorySnapServiceImpl extends HandlerFileOperationCommonSer
             checkDateFormat(vo);
             checkNumber(vo, vo.getBalance(), BALANCE_MSG);
             checkNumber(vo, vo.getTrayNum(), TRAYNUM_MSG);
+            checkRange(vo, vo.getTrayNum(), Long.MAX_VALUE, TRAYNUM_MSG);
             checkNumber(vo, vo.getBigBox(), BIGBOX_MSG);
+            checkRange(vo, vo.getBigBox(), Integer.MAX_VALUE, BIGBOX_MSG);
             LogicInventorySnapRespDto logicInventorySnapRespDto = snapRespDtoMap.get(buildKey(vo.getStatisticalTime(), vo.getLongCode(), vo.getBatch(), vo.getWarehouseCode()));
             if (ObjectUtil.isEmpty(logicInventorySnapRespDto)) {
                 buildErrorMsg(vo, DATA_NOT_EXIST_MSG);
@@ -201,6 +203,15 @@ public class LogicInventorySnapServiceImpl extends HandlerFileOperationCommonSer
         if (!StringUtils.isNumeric(numberStr)) {
             buildErrorMsg(vo, msg);
             return;
+        }
+    }
+
+    /**
+     * A digit string above max adds msg once. Other values are left to checkNumber.
+     */
+    private void checkRange(ImportModifyLogicInventorySnapVo vo, String numberStr, long max, String msg) {
+        if (StringUtils.isNumeric(numberStr) && new BigDecimal(numberStr).compareTo(BigDecimal.valueOf(max)) > 0) {
+            buildErrorMsg(vo, msg);
         }
     }
 

@@ -111,7 +111,9 @@ public class LogisticDetailChargingReportServiceImpl extends HandlerFileOperatio
 	public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
 		log.info("物流计费明细报表导出：{}",JSON.toJSONString(commonReqDto));
 		FinLogisticDetailChargingDto reqDto = new FinLogisticDetailChargingDto();
-		reqDto = JSON.parseObject(commonReqDto.getFilter(),FinLogisticDetailChargingDto.class);
+		if(StringUtils.isNotBlank(commonReqDto.getFilter())){
+			reqDto = JSON.parseObject(commonReqDto.getFilter(),FinLogisticDetailChargingDto.class);
+		}
 		// Each page is fetched with the parsed filter. Its paging fields are copied and its list
 		// is replaced. Status, fee flag and business type codes become their enum descriptions.
 		// File URLs are joined with commas.

@@ -59,7 +59,9 @@ public class LogisticsDetailChargingPlaceExportServiceImpl extends HandlerFileOp
         this.getDate(commonReqDto);
         log.info("物流计费明细报表归档导出日期转换后的参数：{}", commonReqDto);
         FinLogisticDetailChargingDto getLogicalInventoryListPageParams = new FinLogisticDetailChargingDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), FinLogisticDetailChargingDto.class);
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), FinLogisticDetailChargingDto.class);
+        }
         // The archive export does not run without a bookkeeping date.
         AssertUtil.isFalse(StringUtils.isBlank(getLogicalInventoryListPageParams.getBookkeepingDate()), "记账日期不能为空");
         log.info("物流计费明细报表归档导出日期转换后，类型转换后的参数：{}", commonReqDto);

@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -63,7 +64,7 @@ public class LogisticsPlaceExportServiceImpl extends HandlerFileOperationCommonS
         getDate(commonReqDto);
         log.info("物流运费报表归档导出日期转换后的参数：{}", commonReqDto);
         LogisticsFreightReportListPageParams getLogicalInventoryListPageParams = new LogisticsFreightReportListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         AssertUtil.isFalse(StringUtils.isBlank(getLogicalInventoryListPageParams.getBookkeepingDate()), "记账日期不能为空");
         log.info("物流运费报表归档导出日期转换后，类型转换后的参数：{}", commonReqDto);
         List<Long> waitPlaceIdList = new ArrayList<>();
@@ -144,10 +145,10 @@ public class LogisticsPlaceExportServiceImpl extends HandlerFileOperationCommonS
                         vo.setRemark(o.getRemark());
                         vo.setUpdatePerson(o.getUpdatePerson());
                         try {
-                            // An unparseable update time falls back to the current time instead of
-                            // failing the row.
+                            // An unparseable or missing update time falls back to the current time
+                            // instead of failing the row.
                             vo.setUpdateTime(simpleDateFormat.parse(o.getUpdateTime()));
-                        } catch (ParseException e1) {
+                        } catch (ParseException | NullPointerException e1) {
                             log.info("更新日期转换失败，默认使用当前时间");
                             vo.setUpdateTime(new Date());
                         }
@@ -206,7 +207,7 @@ public class LogisticsPlaceExportServiceImpl extends HandlerFileOperationCommonS
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         getDate(commonReqDto);
         LogisticsFreightReportListPageParams getLogicalInventoryListPageParams = new LogisticsFreightReportListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // Only the first row is requested, so the result is the size of that one-row page, or 0
         // when nothing matches.
         getLogicalInventoryListPageParams.setPageSize(1);

@@ -129,9 +129,8 @@ public class LogisticsReportStatementServiceImpl extends HandlerFileOperationCom
                     } else {
                         // 计费方式 5 表示定价
                         saveDto.setChargeMode("5");
-                        // Non-numeric text makes new BigDecimal throw NumberFormatException, which
-                        // is not caught in this method.
-                        saveDto.setTotalTransportAmount(new BigDecimal(i.getTotalTransportAmount()));
+                        // Non-numeric text is reported as an error on this row.
+                        saveDto.setTotalTransportAmount(parseAmount(i.getTotalTransportAmount(), msgDto, "运费合计格式不正确"));
                     }
                 } else {
                     if (StringUtils.isBlank(msgDto.getMsg())) {
@@ -150,14 +149,14 @@ public class LogisticsReportStatementServiceImpl extends HandlerFileOperationCom
            if (StringUtils.isNotEmpty(i.getDeliveryAmount())) {
                // An empty cell leaves the fee taken from the existing document unchanged. A filled
                // cell replaces it.
-               saveDto.setDeliveryAmount(new BigDecimal(i.getDeliveryAmount()));
+               saveDto.setDeliveryAmount(parseAmount(i.getDeliveryAmount(), msgDto, "送货费格式不正确"));
            }
             if (StringUtils.isNotEmpty(i.getSpecialType())) {
                 saveDto.setSpecialType(i.getSpecialType());
             }
             // 专项费用
            if (StringUtils.isNotEmpty(i.getSpecialAmount())) {
-               saveDto.setSpecialAmount(new BigDecimal(i.getSpecialAmount()));
+               saveDto.setSpecialAmount(parseAmount(i.getSpecialAmount(), msgDto, "专项费用格式不正确"));
            }
 
            // A row with any message is never saved, even if it only failed one check. Messages
@@ -224,5 +223,14 @@ public class LogisticsReportStatementServiceImpl extends HandlerFileOperationCom
 
         // Returns null when no row failed.
         return errorMsgUrl;
+    }
+
+    private static BigDecimal parseAmount(String text, LogisticErrorDto msgDto, String msg) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            msgDto.setMsg(StringUtils.isBlank(msgDto.getMsg()) ? msg : String.format("%s、%s", msgDto.getMsg(), msg));
+            return null;
+        }
     }
 }

@@ -561,6 +561,9 @@ public class OrderCenterPlatformOrderServiceServiceImpl extends HandlerFileOpera
         // sale order status and EAS enrichment as the page view.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
                     PageInfo<PlatformOrderVO> respDtoPageInfo = RestResponseHelper.extractData(getPlatformOrderListPage(re));
+                    if (respDtoPageInfo == null) {
+                        respDtoPageInfo = new PageInfo<>();
+                    }
 
                     PageInfo<ExportOrderCenterPlatformOrderVO> page = new PageInfo<>();
                     BeanUtils.copyProperties(respDtoPageInfo, page);

@@ -1612,13 +1612,14 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
             }else{
                 //cc跨组织调拨直接发货
                 logger.info("cc跨组织调拨直接发货={}", saleOrder.getId());
-                // Only the CC branch swallows its failure. Errors from the other Maiyou branches
-                // propagate, so a batch run records them as failed orders.
+                // CC branch failures are logged and then propagate like the other Maiyou branches,
+                // so a batch run records them as failed orders.
                 try{
                     RestResponseHelper.extractData(saleOrderOptApi.maiyouCCAllotPick(saleOrder.getId()));
                 }catch(Exception e){
                     logger.info("cc跨组织调拨直接发货异常={}", e.getMessage());
                     logger.error(e.getMessage(),e);
+                    throw e;
                 }
 
             }
@@ -1706,14 +1707,15 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
                 list.add(splitOrderReqDto);
             }
 
-            // A failed delivery call is logged and not rethrown, so the caller carries on and the
-            // order gets no intercept info from this path.
+            // A failed delivery call is logged and rethrown, so the caller sees the order as
+            // failed.
             try {
                 logger.info("bc跨组织调拨销售单发货入参={}", JSON.toJSON(list));
                 RestResponseHelper.extractData(saleOrderOptApi.sourceDeliveryAndTransferMaiyou(saleOrder.getId(), list));
             }catch (Exception e){
                 logger.info("bc跨组织调拨销售单发货异常={}", e.getMessage());
                 logger.error(e.getMessage(), e);
+                throw e;
             }
         }else if(CollectionUtils.isNotEmpty(sourcingOrderResultVO.getFailList())){
             List<SourcingOrderFailResultVO> failList = sourcingOrderResultVO.getFailList();
@@ -2661,6 +2663,9 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
         // result and only the list is replaced with export rows.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<SaleOrderVO> respDtoPageInfo = (PageInfo<SaleOrderVO>) RestResponseHelper.extractData(this.getSaleOrderListPage(re));
+            if (respDtoPageInfo == null) {
+                respDtoPageInfo = new PageInfo<>();
+            }
             PageInfo<ExportOrderCenterSaleOrderVO> page = new PageInfo<>();
             BeanUtils.copyProperties(respDtoPageInfo, page);
             List<ExportOrderCenterSaleOrderVO> list = Lists.newArrayList();
@@ -3250,7 +3255,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
                 }
             } else {
                 importDto.setAllowSplitFlagStr(YesOrNoEnum.NO.getDesc());
-                bizSaleOrderReqDto.setAllowSplitFlag(YesOrNoEnum.YES.getCode());
+                bizSaleOrderReqDto.setAllowSplitFlag(YesOrNoEnum.NO.getCode());
             }
             // 是否和第三方对接
             if (!isClaimOrder(importDto.getOrderTypeStr())) {
@@ -3804,6 +3809,8 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
         // 单条真作废
         if (orderIdList.size() == 1) {
             RestResponseHelper.extractData(saleOrderOptApi.invalidOrder(orderIdList.get(0)));
+            // 对接EAS  订单作废将状态更新EAS
+            orderInvalidToEas(orderIdList.get(0));
             return new RestResponse<>();
         }
         List<Long> orderIdOfexceptionList = Lists.newArrayList();
@@ -3833,9 +3840,9 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
 
     @Override
     public RestResponse<Object> modifySaleOrderAddress(@ApiParam("") @Valid @RequestBody(required = false) SaleOrderAddrReqDto reqDto) {
-        // The result of modifyAddress is not inspected; an empty response is returned unless the
-        // call throws.
-        saleOrderOptApi.modifyAddress(reqDto.getOrderId(), reqDto);
+        // The result of modifyAddress is checked; an error response throws, otherwise an empty
+        // response is returned.
+        RestResponseHelper.extractData(saleOrderOptApi.modifyAddress(reqDto.getOrderId(), reqDto));
         return new RestResponse<>();
     }
 
@@ -4533,7 +4540,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
         // This default message is what the batch methods compare against to count an order as
         // successful.
         sourceDeliveryResultVo.setResultMsg("操作成功");
-        String reqId = ServiceContext.getContext().getAttachment("yes.req.requestId");
+        String reqId = context.getAttachment("yes.req.requestId");
         try {
             MDC.put("yes.req.requestId", reqId);
             ServiceContext.getContext().setAttachment("yes.req.requestId", reqId);
@@ -4563,7 +4570,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
         sourceDeliveryResultVo.setSaleOrderNo(saleOrderNo);
         //初始默认操作成功
         sourceDeliveryResultVo.setResultMsg("操作成功");
-        String reqId = ServiceContext.getContext().getAttachment("yes.req.requestId");
+        String reqId = context.getAttachment("yes.req.requestId");
         try {
             // The request id is put into MDC for log correlation, and the captured context's
             // attachments are copied into this thread's ServiceContext before the remote call.
@@ -4749,6 +4756,11 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
             // Inventory is keyed by itemLongCode but looked up by SKU code, so both codes must be
             // the same value.
             SaleOrderItemInventoryRespDto inventoryRespDto = inventoryRespDtoMap.get(saleOrderItemRespDto.getSkuCode());
+            if (inventoryRespDto == null) {
+                inventoryRespDto = new SaleOrderItemInventoryRespDto();
+                inventoryRespDto.setAvailable(BigDecimal.ZERO);
+                inventoryRespDto.setNum(BigDecimal.ZERO);
+            }
             // An order of 10 with available 6 and in-transit 3 gives a total of 9, a shortfall of
             // 1, and a message line. Quantities in the message are truncated by intValue.
             if(saleOrderItemRespDto.getItemNum().compareTo(inventoryRespDto.getAvailable())>0){

@@ -472,7 +472,9 @@ public class OrderCenterSaleReturnOrderServiceServiceImpl extends HandlerFileOpe
                 vo.setGoodsTotalNum(Optional.ofNullable(p.getGoodsTotalNum()).orElse(BigDecimal.ZERO).intValue());
                 // The amount is rounded half-up to two decimals before conversion to double, e.g.
                 // 10.005 becomes 10.01.
-                vo.setReturnAmount(p.getReturnAmount().setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+                if (Objects.nonNull(p.getReturnAmount())) {
+                    vo.setReturnAmount(p.getReturnAmount().setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+                }
                 if (Objects.nonNull(p.getActualReturnTime())) {
                     vo.setActualReturnTime(p.getActualReturnTime());
                 }

@@ -242,6 +242,8 @@ public class OrderCenterSourcingOrderServiceServiceImpl implements OrderCenterSo
 
     @Override
     public RestResponse<PageInfo<SourcingOrderVO>> getSourcingOrderListPage(@ApiParam("") @Valid @RequestBody(required = false) GetSourcingOrderListPageParams getSourcingOrderListPageParams) {
+        if (ObjectUtil.isEmpty(getSourcingOrderListPageParams))
+            throw new BizException(BizExceptionCode.REQUEST_PARAM_CANT_EMPTY.getCode(), BizExceptionCode.REQUEST_PARAM_CANT_EMPTY.getMsg());
         EsSourceOrderListPageParams params = new EsSourceOrderListPageParams();
         // The bulk copy runs first, then the explicit setters map the fields whose names differ
         // between the two parameter types.
@@ -307,7 +309,7 @@ public class OrderCenterSourcingOrderServiceServiceImpl implements OrderCenterSo
             if (Objects.nonNull(sourceOrderResultRespDto) && CollectionUtil.isNotEmpty(sourceOrderResultRespDto.getOrderItemRespDtoList())) {
                 // Item quantities are added as BigDecimal and cut to an int only at the end. For
                 // example, 1.5 and 2.5 sum to 4.0, which gives 4.
-                totalQuantity = sourceOrderResultRespDto.getOrderItemRespDtoList().stream().map(OrderItemRespDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+                totalQuantity = sourceOrderResultRespDto.getOrderItemRespDtoList().stream().map(OrderItemRespDto::getItemNum).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
             }
             vo.setTotalQuantity(totalQuantity.intValue());
             return vo;

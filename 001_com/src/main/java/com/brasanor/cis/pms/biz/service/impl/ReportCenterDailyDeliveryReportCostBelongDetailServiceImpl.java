@@ -53,7 +53,10 @@ public class ReportCenterDailyDeliveryReportCostBelongDetailServiceImpl extends 
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        DailyDeliveryReportCostBelongDetailDto dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportCostBelongDetailDto.class);
+        DailyDeliveryReportCostBelongDetailDto dto = new DailyDeliveryReportCostBelongDetailDto();
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportCostBelongDetailDto.class);
+        }
         dto.setPageNum(1);
         dto.setPageSize(1);
         PageInfo<DailyDeliveryReportCostBelongDetailDto> pageInfo = RestResponseHelper.extractData(queryPage(dto));

@@ -53,7 +53,10 @@ public class ReportCenterDailyDeliveryReportDealDetailRecordServiceImpl extends 
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        DailyDeliveryReportDealDetailRecordDto dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDealDetailRecordDto.class);
+        DailyDeliveryReportDealDetailRecordDto dto = new DailyDeliveryReportDealDetailRecordDto();
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDealDetailRecordDto.class);
+        }
         dto.setPageNum(1);
         dto.setPageSize(1);
         PageInfo<DailyDeliveryReportDealDetailRecordDto> pageInfo = RestResponseHelper.extractData(queryPage(dto));

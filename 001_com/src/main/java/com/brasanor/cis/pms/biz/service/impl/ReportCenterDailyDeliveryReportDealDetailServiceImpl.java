@@ -53,7 +53,10 @@ public class ReportCenterDailyDeliveryReportDealDetailServiceImpl extends Handle
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        DailyDeliveryReportDealDetailDto dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDealDetailDto.class);
+        DailyDeliveryReportDealDetailDto dto = new DailyDeliveryReportDealDetailDto();
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDealDetailDto.class);
+        }
         dto.setPageNum(1);
         dto.setPageSize(1);
         PageInfo<DailyDeliveryReportDealDetailDto> pageInfo = RestResponseHelper.extractData(queryPage(dto));

@@ -368,7 +368,8 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
         if (id != null && id > 0) {
             DailyDeliveryReportDetailPageNewReqDto r = new DailyDeliveryReportDetailPageNewReqDto();
             r.setId(id);
-            return new RestResponse<>(reportApi.queryDetailByPage(r).getData().getList().get(0));
+            List<DailyDeliveryReportDetailCombineDto> detailList = reportApi.queryDetailByPage(r).getData().getList();
+            return new RestResponse<>(CollectionUtils.isEmpty(detailList) ? null : detailList.get(0));
         } else {
             throw new BizException("100000", "请输入正确的ID");
         }
@@ -448,6 +449,7 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
                 reqDto.setStartTime(startDateStr);
                 reqDto.setEndTime(endDateStr);
                 RestResponseHelper.extractData(expressCostReportService.generateExpressCostData(reqDto));
+                tasksService.successModify(tasksId);
             }
         }
         return new RestResponse<>("0", "更新成功");
@@ -696,7 +698,7 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
     //提取的公共校验方法
     Integer validateIntNumber(BigDecimal number, String fieldName) {
         // 校验正负数（负数直接拦截）
-        if (number.signum() < 0) {
+        if (number == null || number.signum() < 0) {
             return 1;
         }
 

@@ -91,7 +91,10 @@ public class ReportCenterDailyDeliveryReportStockApportionServiceImpl extends Ha
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        DailyDeliveryReportStockApportionDto dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportStockApportionDto.class);
+        DailyDeliveryReportStockApportionDto dto = new DailyDeliveryReportStockApportionDto();
+        if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
+            dto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportStockApportionDto.class);
+        }
         dto.setPageNum(1);
         dto.setPageSize(1);
         PageInfo<DailyDeliveryReportStockApportionDto> pageInfo = RestResponseHelper.extractData(this.queryPage(dto));

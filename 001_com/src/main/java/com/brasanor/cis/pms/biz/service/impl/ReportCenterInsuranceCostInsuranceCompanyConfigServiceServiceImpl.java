@@ -167,7 +167,7 @@ public class ReportCenterInsuranceCostInsuranceCompanyConfigServiceServiceImpl i
         insuranceSettingsReqDto.setInsuranceCompanyName(getInsuranceCompanyConfigListParams.getInsuranceCompanyName());
         insuranceSettingsReqDto.setRate(getInsuranceCompanyConfigListParams.getRate());
         insuranceSettingsReqDto.setId(getInsuranceCompanyConfigListParams.getId());
-        insuranceSettingsApi.modifyInsuranceSettings(insuranceSettingsReqDto);
+        RestResponseHelper.extractData(insuranceSettingsApi.modifyInsuranceSettings(insuranceSettingsReqDto));
 
         return new RestResponse<>();
     }

@@ -86,16 +86,19 @@ public class ReportCenterInsuranceCostLogisticsCompanyAssociationSettingsService
         BeanUtils.copyProperties(logisticsSetttingsRespDto, logisticsCompanyAssociationSettingsVO);
         logisticsCompanyAssociationSettingsVO.setLogisticsCompany(logisticsSetttingsRespDto.getLogisticsCompany());
         logisticsCompanyAssociationSettingsVO.setLogisticsCode(logisticsSetttingsRespDto.getShipmentEnterpriseCode());
-        logisticsCompanyAssociationSettingsVO.setModeOfCarriageType(logisticsSetttingsRespDto.getLogisticsType());
+        logisticsCompanyAssociationSettingsVO.setModeOfCarriageCode(logisticsSetttingsRespDto.getLogisticsType());
+        logisticsCompanyAssociationSettingsVO.setModeOfCarriageType(ReLogisticTypeEnum.getDescByCode(logisticsSetttingsRespDto.getLogisticsType()));
         logisticsCompanyAssociationSettingsVO.setInsuranceCode(logisticsSetttingsRespDto.getInsuranceId().toString());
         logisticsCompanyAssociationSettingsVO.setProductInsuranceDiscount(logisticsSetttingsRespDto.getProductDiscount().toString());
         logisticsCompanyAssociationSettingsVO.setMaterialInsuranceDiscount(logisticsSetttingsRespDto.getMaterialDiscount().toString());
         logisticsCompanyAssociationSettingsVO.setBillQuotaVerify(logisticsSetttingsRespDto.getBillQuotaVerify());
-        // The enterprise id is the shipment enterprise code parsed as a Long. Its name replaces
-        // logisticsCompany only when a non-null name comes back.
-        CsShipmenetEnterpriseRespDto respDto = csShipmenetEnterpriseQueryApi.queryByPrimaryKey(Long.valueOf(logisticsSetttingsRespDto.getShipmentEnterpriseCode())).getData();
-        if (respDto != null && respDto.getShipmentEnterpriseName() != null) {
-            logisticsCompanyAssociationSettingsVO.setLogisticsCompany(respDto.getShipmentEnterpriseName());
+        // For a numeric shipment enterprise code, the enterprise id is that code parsed as a Long.
+        // Its name replaces logisticsCompany only when a non-null name comes back.
+        if (NumberUtil.isNumber(logisticsSetttingsRespDto.getShipmentEnterpriseCode())) {
+            CsShipmenetEnterpriseRespDto respDto = csShipmenetEnterpriseQueryApi.queryByPrimaryKey(Long.valueOf(logisticsSetttingsRespDto.getShipmentEnterpriseCode())).getData();
+            if (respDto != null && respDto.getShipmentEnterpriseName() != null) {
+                logisticsCompanyAssociationSettingsVO.setLogisticsCompany(respDto.getShipmentEnterpriseName());
+            }
         }
         if (logisticsSetttingsRespDto.getEfffectiveTimeBegin() != null) {
             logisticsCompanyAssociationSettingsVO.setEffectiveStartTime(DateUtil.format(logisticsSetttingsRespDto.getEfffectiveTimeBegin(), DatePattern.DATETIME_PATTERN.getPattern()));

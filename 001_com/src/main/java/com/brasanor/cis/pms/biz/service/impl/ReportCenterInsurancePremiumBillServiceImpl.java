@@ -388,6 +388,7 @@ public class ReportCenterInsurancePremiumBillServiceImpl extends HandlerFileOper
         } catch (Exception e) {
             logger.error("generateInsuranceReport异常：{}", e.getMessage());
             logger.error(e.getMessage(), e);
+            throw new RuntimeException("生成保费账单失败", e);
         } finally {
             cacheService.delCache("generateInsuranceReport_" + dateKey);
         }

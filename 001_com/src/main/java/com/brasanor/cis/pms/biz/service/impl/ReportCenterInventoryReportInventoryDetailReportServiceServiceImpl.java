@@ -96,7 +96,9 @@ public class ReportCenterInventoryReportInventoryDetailReportServiceServiceImpl 
      * @param pageParams dto
      */
     private void getParams(GetInventoryDetailReportListPageParams getInventoryDetailReportListPageParams, InventoryDetailReportListPageReqDto pageParams) {
-        BeanUtils.copyProperties(getInventoryDetailReportListPageParams, pageParams);
+        if (getInventoryDetailReportListPageParams != null) {
+            BeanUtils.copyProperties(getInventoryDetailReportListPageParams, pageParams);
+        }
     }
 
     @Override
@@ -132,19 +134,22 @@ public class ReportCenterInventoryReportInventoryDetailReportServiceServiceImpl 
             this.getParams(params, queryDto);
         }
         // 查询
-        Integer dtoPageSize = commonReqDto.getPageSize();
+        // A task exports its own file: pageNum is the file number and pageSize the rows left from
+        // the file's start, of which a file takes at most 50000.
+        Integer dtoPageSize = Math.min(commonReqDto.getPageSize(), 50000);
         Integer dtoPageNum = commonReqDto.getPageNum();
         // 出参数据，给导出表格vo赋值
         List<ExportInventoryDetailReportVO> list = Lists.newArrayList();
-        // Each pass i reads a block of query pages starting at page 1 + i * 5, counted in units of
-        // the query page size. With dtoPageSize 25000 and dtoPageNum 2, pass 0 reads pages 1 to 3
-        // and pass 1 reads pages 6 to 8, each of 10000 rows.
-        for (int i = 0;i < dtoPageNum; i++) {
+        // Only the pass of this file runs: file i + 1 reads its block of query pages starting at
+        // page 1 + i * 5, counted in units of 10000 rows, so only the first file may shrink its
+        // single page. With dtoPageSize 25000 and dtoPageNum 2, it reads pages 6 to 8, rows 50001
+        // to 75000.
+        for (int i = dtoPageNum - 1;i < dtoPageNum; i++) {
             // 分页查询批次
             Integer pageSize = 10000;
             Integer pageNum = 0 + i * 5;
             // 如果传递过来的分页大小 小于系统的满足，则走下面
-            if (dtoPageSize <= pageSize) {
+            if (i == 0 && dtoPageSize <= pageSize) {
                 pageNum = 1 + i * 5;
                 pageSize = dtoPageSize;
             }else {

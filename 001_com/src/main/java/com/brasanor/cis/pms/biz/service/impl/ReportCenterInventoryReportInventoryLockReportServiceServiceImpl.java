@@ -124,6 +124,9 @@ public class ReportCenterInventoryReportInventoryLockReportServiceServiceImpl ex
      * numeric types the query expects.
      */
     private void getParams(GetInventoryLockReportListPageParams getInventoryLockReportListPageParams, CsLockOrderQueryDto dto) {
+        if (getInventoryLockReportListPageParams == null) {
+            return;
+        }
         BeanUtils.copyProperties(getInventoryLockReportListPageParams, dto);
         dto.setLongCode(getInventoryLockReportListPageParams.getGoodsLongCode());
         dto.setCargoName(getInventoryLockReportListPageParams.getGoodsName());

@@ -121,19 +121,21 @@ public class ReportCenterInventoryReportPreemptionRecordReportServiceServiceImpl
             params = JSON.parseObject(commonReqDto.getFilter(), GetPreemptionRecordReportListPageParams.class);
             getParams(params, queryDto);
         }
-        Integer dtoPageSize = commonReqDto.getPageSize();
+        // A task exports its own file: pageNum is the file number and pageSize the rows left from
+        // the file's start, of which a file takes at most 50000.
+        Integer dtoPageSize = Math.min(commonReqDto.getPageSize(), 50000);
         Integer dtoPageNum = commonReqDto.getPageNum();
         List<ExportPreemptionRecordReportVO> list = Lists.newArrayList();
-        // Each outer step i works on a window of backend page numbers that starts at 1 + 5i. The
-        // export page number sets how many steps run.
-        for (int i = 0; i < dtoPageNum; i++) {
+        // Only the step of this file runs: file i + 1 works on the window of backend page numbers
+        // that starts at 1 + 5i, in pages of 10000 rows.
+        for (int i = dtoPageNum - 1; i < dtoPageNum; i++) {
             Integer pageSize = 10000;
             Integer pageNum = 0 + i * 5;
-            // A requested size of up to 10000 fetches one page of exactly that size per step.
-            // Larger sizes are split into pages of 10000, with one extra page for any remainder:
-            // 25000 gives 3 pages, and 20000 gives 2. For 25000, step i = 0 covers pages 1 to 3
-            // and step i = 1 covers pages 6 to 8.
-            if (dtoPageSize <= pageSize) {
+            // The first file with up to 10000 rows fetches one page of exactly that size. Other
+            // sizes are split into pages of 10000, with one extra page for any remainder: 25000
+            // gives 3 pages, and 20000 gives 2. For 25000, file 1 (i = 0) covers pages 1 to 3
+            // and file 2 (i = 1) covers pages 6 to 8.
+            if (i == 0 && dtoPageSize <= pageSize) {
                 pageNum = 1 + i * 5;
                 pageSize = dtoPageSize;
             } else {

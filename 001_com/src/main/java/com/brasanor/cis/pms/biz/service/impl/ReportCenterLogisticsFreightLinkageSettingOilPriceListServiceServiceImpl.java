@@ -154,9 +154,8 @@ public class ReportCenterLogisticsFreightLinkageSettingOilPriceListServiceServic
             }
             return new RestResponse<>(pageInfo);
         }
-        // Unlike the save path, a non-"0" result here returns an empty response instead of
-        // throwing.
-        return new RestResponse<>();
+        // As on the save path, a non-"0" result here is turned into a BizException.
+        throw new BizException("查询失败");
     }
 
 }

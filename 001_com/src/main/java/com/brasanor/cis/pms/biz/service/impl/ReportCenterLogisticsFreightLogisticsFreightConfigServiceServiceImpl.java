@@ -40,6 +40,7 @@ import io.swagger.annotations.ApiParam;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,13 +108,14 @@ public class ReportCenterLogisticsFreightLogisticsFreightConfigServiceServiceImp
 
     private <J> List<J> getListParams(String url, Class<J> clazz) {
         List<J> read = new ArrayList<>();
-        try {
-            File file = new File(url);
-            InputStream is = new FileInputStream(file.getAbsolutePath());
+        File file = new File(url);
+        try (InputStream is = new FileInputStream(file.getAbsolutePath())) {
             ImportParams params = new ImportParams();
             params.setHeadRows(2);
             params.setStartSheetIndex(0);
             read = ExcelImportUtil.importExcel(is, clazz, params);
+        } catch (FileNotFoundException e) {
+            return read;
         } catch (Exception e) {
             throw new BizException("文件解析失败！");
         }
@@ -454,8 +456,8 @@ public class ReportCenterLogisticsFreightLogisticsFreightConfigServiceServiceImp
                 if (CollectionUtils.isNotEmpty(areaVOS)) {
                     dtoPageInfo.setList(areaVOS);
                 }
-                return new RestResponse<>(dtoPageInfo);
             }
+            return new RestResponse<>(dtoPageInfo);
 
         }
 

@@ -18,7 +18,7 @@ import org.hibernate.validator.constraints.Length;
 /**
  * 仓库账单表
  **/
-@ApiModel(value = "ExportStorageChargeApportionDetailVO", description = "仓库账单表")
+@ApiModel(value = "ImportStorageChargeBillVO", description = "仓库账单表")
 public class ImportStorageChargeBillVO extends ImportBaseModeDto {
 
     /** 主键 */

@@ -31,7 +31,7 @@ public class OutOtherDetailAllReportVo extends ImportBaseModeDto {
     private String documentNo;
 
     @Excel(name = "发货结果单")
-    @ApiModelProperty(name = "documentNo", value = "发货结果单")
+    @ApiModelProperty(name = "deliveryResultOrderNo", value = "发货结果单")
     private String deliveryResultOrderNo;
 
     @ApiModelProperty(name = "orderStatus", value = "单据状态")

@@ -79,33 +79,23 @@ public class AddLogicalWarehouseParams {
 	@JsonProperty("remark")
 	private String remark;
 
-	/**
-	 * The JSON key is the Chinese label, so a body sending "qualifiedWarehouse" leaves this field
-	 * null.
-	 */
 	@ApiModelProperty(name = "qualifiedWarehouse", value = "转合格入库仓")
-	@JsonProperty("转合格入库仓")
+	@JsonProperty("qualifiedWarehouse")
 	private String qualifiedWarehouse;
 
-	/**
-	 * Bound under the Chinese label, not "effectiveWarehouse".
-	 */
 	@ApiModelProperty(name = "effectiveWarehouse", value = "近效期调入仓")
-	@JsonProperty("近效期调入仓")
+	@JsonProperty("effectiveWarehouse")
 	private String effectiveWarehouse;
 
-	/**
-	 * Bound under the Chinese label, not "isReturn".
-	 */
 	@ApiModelProperty(name = "isReturn", value = "退货仓")
-	@JsonProperty("退货仓")
+	@JsonProperty("isReturn")
 	private Integer isReturn;
 
 	/**
-	 * Bound under the full Chinese label; when absent the field stays null rather than 0.
+	 * When absent the field stays null rather than 0.
 	 */
 	@ApiModelProperty(name = "switchLogicalWarehouse", value = "虚拟逻辑仓是否开启：1.开启，0.不开启（默认不开启）")
-	@JsonProperty("虚拟逻辑仓是否开启：1.开启，0.不开启（默认不开启）")
+	@JsonProperty("switchLogicalWarehouse")
 	private Integer switchLogicalWarehouse;
 
 	@ApiModelProperty(name = "isReturnWarehouse", value = "是否默认退货仓：1.是，0.否")

@@ -25,14 +25,18 @@ import com.brasanor.tcbj.api.dto.request.FinLogisticsReportDto;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportQueryListDto;
 import com.brasanor.tcbj.api.dto.request.QualityInspectionDataReqDto;
 import com.brasanor.tcbj.api.dto.response.QualityInspectionDataRespDto;
+import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
 import com.brasanor.tcbj.api.query.IQualityInfoQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
+import com.brasanor.tcbj.api.query.SecurityCodeReportApi;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.math.BigDecimal;
 import java.io.InputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -98,9 +102,17 @@ class ImportExportJobTest {
     @Autowired
     private IQualityInspectionDataQueryApi qualityInspectionDataQueryApi;
 
+    @Autowired
+    private SecurityCodeReportApi securityCodeReportApi;
+
     /** The logistics reports of the finance centre, read back with their totals. */
     interface IFinLogisticsReportQueryApi {
         RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
+    }
+
+    /** The report centre's writes of the security code report rows. */
+    interface ISecurityCodeApi {
+        RestResponse<Long> add(SecurityCodeReportRespDto row);
     }
 
     /** The report centre's writes of the batches that quality inspection knows. */
@@ -226,6 +238,33 @@ class ImportExportJobTest {
             assertEquals(2, sheet.getLastRowNum());
             String rows = sheet.getRow(1).getCell(1) + " " + sheet.getRow(2).getCell(1);
             assertTrue(rows.contains("SO-9001") && rows.contains("SO-9003"), rows);
+        }
+    }
+
+    @Test
+    void securityCodeReportExportKeepsTheCodeAsWritten() throws Exception {
+        SecurityCodeReportRespDto row = new SecurityCodeReportRespDto();
+        row.setSecurityCode("0931785520446738211");
+        row.setIssuedQuantity(1);
+        RemoteCentres.sameTable(securityCodeReportApi, ISecurityCodeApi.class).add(row);
+        ExportListParams export = new ExportListParams();
+        export.setKey("25");
+        GetExportListPageParams query = new GetExportListPageParams();
+        query.setTaskCode((String) exportCenterExportListService.exportList(export).getData());
+        ExportItemVO task = bdImportExportTaskService.queryByPage(query).getList().get(0);
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = bdImportExportTaskService.queryByPage(query).getList().get(0);
+        }
+        assertEquals(ImportExportStatusEnum.SUCCESS.getCode(), task.getStatus(), task.getErrorMsg());
+        String key = URLDecoder.decode(task.getFileUrl().substring(task.getFileUrl().indexOf("/oss/") + 5), StandardCharsets.UTF_8);
+        try (InputStream file = Files.newInputStream(Paths.get(ossFolder, key)); Workbook workbook = WorkbookFactory.create(file)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            int column = 0;
+            while (!"防伪码".equals(sheet.getRow(0).getCell(column).toString())) {
+                column++;
+            }
+            assertEquals("0931785520446738211", sheet.getRow(1).getCell(column).toString());
         }
     }
 

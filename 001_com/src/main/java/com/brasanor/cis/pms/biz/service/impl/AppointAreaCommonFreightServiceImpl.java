@@ -77,6 +77,8 @@ public class AppointAreaCommonFreightServiceImpl extends HandlerFileOperationCom
             // Keyed by row number; if one row has several template errors, only the first message
             // is kept.
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(seasonPriceList, failList, SeasonPriceDto.class);
         }
         // Copied into an effectively final variable so the forEach lambda can read it.
         Map<Integer, String> finalFailMap = failMap;
@@ -135,7 +137,10 @@ public class AppointAreaCommonFreightServiceImpl extends HandlerFileOperationCom
                 // entry is absent, the template id is left as copied from the row.
                 appointAreaReqDto.setTemplateId(bizMap.get("configId").toString());
             }
-            appointAreaReqDto.setDay(Integer.valueOf(seasonPriceDto.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(seasonPriceMsgDto.getMsg())) {
+                appointAreaReqDto.setDay(Integer.valueOf(seasonPriceDto.getDay()));
+            }
             appointAreaReqDto.setType(SeasonTypeEnum.COMMON.getType());
             // Every row of this import is saved as the common season type with the transport
             // charge mode.

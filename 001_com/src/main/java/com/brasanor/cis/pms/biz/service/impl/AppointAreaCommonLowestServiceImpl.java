@@ -68,6 +68,8 @@ public class AppointAreaCommonLowestServiceImpl extends HandlerFileOperationComm
             // One message per row number; when a row has several template errors, the first
             // message is kept.
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(seasonLowestList, failList, SeasonLowestDto.class);
         }
         // An effectively final copy is needed for use inside the forEach lambda.
         Map<Integer, String> finalFailMap = failMap;
@@ -120,7 +122,10 @@ public class AppointAreaCommonLowestServiceImpl extends HandlerFileOperationComm
                 // template id is left as copied from the row.
                 appointAreaReqDto.setTemplateId(bizMap.get("configId").toString());
             }
-            appointAreaReqDto.setDay(Integer.valueOf(seasonLowestDto.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(seasonLowestMsgDto.getMsg())) {
+                appointAreaReqDto.setDay(Integer.valueOf(seasonLowestDto.getDay()));
+            }
             appointAreaReqDto.setType(SeasonTypeEnum.COMMON.getType());
             // Rows of this import are saved as the common season type with the minimum charge
             // mode.

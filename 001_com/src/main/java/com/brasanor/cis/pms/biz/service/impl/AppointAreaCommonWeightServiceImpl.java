@@ -61,6 +61,8 @@ public class AppointAreaCommonWeightServiceImpl extends HandlerFileOperationComm
             // are no failures.
             failMap = failList.stream().collect(Collectors.toMap(i ->
                     i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(itemList, failList, SeasonWeightDto.class);
         }
         // This copy is effectively final, so the lambda below can capture it; failMap itself is
         // reassigned and cannot be captured.
@@ -109,7 +111,10 @@ public class AppointAreaCommonWeightServiceImpl extends HandlerFileOperationComm
             // It adds at most one area message, because each area failure returns.
             checkArea(areaMap, msgDto);
 
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
             saveDto.setType(SeasonTypeEnum.COMMON.getType());
             saveDto.setChargeType(ChargeModeEnum.WEIGHT.getType());
             // The whole imported row is also kept as JSON, next to the mapped fields.

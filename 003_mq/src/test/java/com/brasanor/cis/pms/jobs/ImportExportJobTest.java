@@ -29,6 +29,7 @@ import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
 import com.brasanor.tcbj.api.query.IQualityInfoQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
 import com.brasanor.tcbj.api.query.SecurityCodeReportApi;
+import com.brasanor.yundt.cube.center.data.api.query.IPcpRegionQueryApi;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -105,6 +106,9 @@ class ImportExportJobTest {
     @Autowired
     private SecurityCodeReportApi securityCodeReportApi;
 
+    @Autowired
+    private IPcpRegionQueryApi regionQueryApi;
+
     /** The logistics reports of the finance centre, read back with their totals. */
     interface IFinLogisticsReportQueryApi {
         RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
@@ -162,6 +166,23 @@ class ImportExportJobTest {
         List<QualityInspectionDataRespDto> saved = qualityInspectionDataQueryApi.queryByList(List.of(query)).getData();
         assertEquals(List.of("B1"), saved.stream().map(QualityInspectionDataRespDto::getBatch).toList());
         assertEquals("合格", saved.get(0).getReportResult());
+    }
+
+    @Test
+    void appointedAreaRowFailingTheTemplateCheckGoesToTheErrorFile() throws Exception {
+        String province = "P" + System.nanoTime();
+        RemoteCentres.sameTable(regionQueryApi, ExpressCostJobTest.IRegionOptApi.class).add(Map.of("code", province, "name", province));
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("32");
+        params.setFileName("freight.xlsx");
+        params.setExtFields(Map.of("configId", "1"));
+        params.setImportFileUrl(upload(new String[] {"省份", "城市", "区/县", "预计到达天数", "运费单价"},
+                List.of(Arrays.asList(province, null, null, "2", "8"), Arrays.asList(province, null, null, "3", null))));
+        ImportTaskVO task = imported(params);
+
+        // the row without a freight is reported, not lost
+        assertEquals(ImportExportStatusEnum.PART_SUCCESS.getCode().toString(), task.getStatus());
+        assertNotNull(task.getErrorFileUrl());
     }
 
     private ImportTaskVO imported(ImportFileParams params) throws InterruptedException {

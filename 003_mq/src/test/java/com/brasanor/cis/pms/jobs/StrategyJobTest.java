@@ -209,6 +209,22 @@ class StrategyJobTest {
         assertEquals(List.of("gift"), read.getApplicableDocumentTypes().getList());
     }
 
+    @Test
+    void distributionClueSavedBackUnchangedKeepsItsTimes() {
+        DistributionClueActVo clue = new DistributionClueActVo();
+        clue.setClueCode("DC-30");
+        clue.setClueEnableStartTime("2026-02-01 08:30:00");
+        clue.setClueEnableEndTime("2026-11-30 23:59:59");
+        DistributionClueActParams body = new DistributionClueActParams();
+        body.setNewData(clue);
+        Long id = distributionClueService.addDistributionClueOpt(body).getData();
+
+        body.setNewData(distributionClueService.queryClueDetailById(id).getData());
+        distributionClueService.modifyDistributionClueOpt(String.valueOf(id), body);
+
+        assertEquals("2026-11-30 23:59:59", distributionClueService.queryClueDetailById(id).getData().getClueEnableEndTime());
+    }
+
     /** Adds the sourcing rule and answers the rule list filtered by its code. */
     private List<SourcingRuleVO> addedAndListed(SubmitSourcingRuleParamsOldData rule) {
         SubmitSourcingRuleParams body = new SubmitSourcingRuleParams();

@@ -185,7 +185,7 @@ public class InventoryCenterBillDeliveryResultOrderServiceServiceImpl implements
                                             businessOrderInfo.setRecivePhone(saleRefundAddrRespDto.getReceivePhone());
                                             // The address is province, city, county and street
                                             // joined with no separator.
-                                            businessOrderInfo.setAddress(saleRefundAddrRespDto.getProvince() + saleRefundAddrRespDto.getCity() + saleRefundAddrRespDto.getCounty() + saleRefundAddrRespDto.getReceiveAddress());
+                                            businessOrderInfo.setAddress(StringUtils.defaultString(saleRefundAddrRespDto.getProvince()) + StringUtils.defaultString(saleRefundAddrRespDto.getCity()) + StringUtils.defaultString(saleRefundAddrRespDto.getCounty()) + StringUtils.defaultString(saleRefundAddrRespDto.getReceiveAddress()));
                                             // Each matching refund or order overwrites the VO's
                                             // BusinessOrderInfo, so with several related bills the
                                             // last one in list order wins.
@@ -203,7 +203,7 @@ public class InventoryCenterBillDeliveryResultOrderServiceServiceImpl implements
                                             BusinessOrderInfoVO businessOrderInfo = new BusinessOrderInfoVO();
                                             businessOrderInfo.setReciveName(orderAddrRespDto.getReceiveName());
                                             businessOrderInfo.setRecivePhone(orderAddrRespDto.getReceivePhone());
-                                            businessOrderInfo.setAddress(orderAddrRespDto.getProvince() + orderAddrRespDto.getCity() + orderAddrRespDto.getCounty() + orderAddrRespDto.getReceiveAddress());
+                                            businessOrderInfo.setAddress(StringUtils.defaultString(orderAddrRespDto.getProvince()) + StringUtils.defaultString(orderAddrRespDto.getCity()) + StringUtils.defaultString(orderAddrRespDto.getCounty()) + StringUtils.defaultString(orderAddrRespDto.getReceiveAddress()));
                                             businessOrderInfo.setRemark(saleOrderRespDto.getRemark());
                                             vo.setBusinessOrderInfo(businessOrderInfo);
                                         }

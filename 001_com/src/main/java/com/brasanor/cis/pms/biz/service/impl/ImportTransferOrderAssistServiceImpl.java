@@ -462,10 +462,14 @@ public class ImportTransferOrderAssistServiceImpl extends HandlerFileOperationCo
             setErrorMsg(msgDto, String.format("该批次商品在逻辑仓【%s】未找到", importDto.getOutLogicWarehouseName()));
         } else {
             // Available stock is cut to a whole number before the comparison, so 9.5 on hand
-            // passes a quantity of 9 and fails a quantity of 10. Quantity must be an integer
-            // string, because Long.valueOf throws otherwise.
-            if (logicInventoryRespDto.getAvailable() == null || logicInventoryRespDto.getAvailable().longValue() < Long.valueOf(importDto.getQuantity())) {
-                setErrorMsg(msgDto, String.format("库存不足,现有库存【%s】", logicInventoryRespDto.getAvailable()));
+            // passes a quantity of 9 and fails a quantity of 10. A quantity that is not a whole
+            // number is reported on the row.
+            try {
+                if (logicInventoryRespDto.getAvailable() == null || logicInventoryRespDto.getAvailable().longValue() < Long.valueOf(importDto.getQuantity())) {
+                    setErrorMsg(msgDto, String.format("库存不足,现有库存【%s】", logicInventoryRespDto.getAvailable()));
+                }
+            } catch (NumberFormatException e) {
+                setErrorMsg(msgDto, "数量格式有误");
             }
             // Saved rows take their item name from inventory, and convertData later copies it into
             // the transfer lines.

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.afterturn.easypoi.excel.annotation.Excel;
 import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
 import com.brasanor.cis.pms.biz.model.ExportItemVO;
 import com.brasanor.cis.pms.biz.model.ExportListParams;
 import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
+import com.brasanor.cis.pms.biz.model.ImportExpressReportVO;
 import com.brasanor.cis.pms.biz.model.ImportFileParams;
 import com.brasanor.cis.pms.biz.model.ImportTaskVO;
 import com.brasanor.cis.pms.biz.pdf.IDocxToPdfHelper;
@@ -16,16 +18,21 @@ import com.brasanor.cis.pms.biz.pdf.dto.DocxToPdfReqDto;
 import com.brasanor.cis.pms.biz.service.ExportCenterExportListService;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.ImportCenterService;
+import com.brasanor.cis.pms.biz.service.operation.CheckIgnore;
+import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.huieryun.oss.api.IObjectStorageService;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.IExpressCostDetailApi;
 import com.brasanor.tcbj.api.IFinLogisticsReportApi;
+import com.brasanor.tcbj.api.dto.request.ExpressCostDetailReqDto;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportDto;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportQueryListDto;
 import com.brasanor.tcbj.api.dto.request.QualityInspectionDataReqDto;
 import com.brasanor.tcbj.api.dto.response.QualityInspectionDataRespDto;
 import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
+import com.brasanor.tcbj.api.query.IExpressCostDetailQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInfoQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
 import com.brasanor.tcbj.api.query.SecurityCodeReportApi;
@@ -109,6 +116,12 @@ class ImportExportJobTest {
     @Autowired
     private IPcpRegionQueryApi regionQueryApi;
 
+    @Autowired
+    private IExpressCostDetailApi expressCostDetailApi;
+
+    @Autowired
+    private IExpressCostDetailQueryApi expressCostDetailQueryApi;
+
     /** The logistics reports of the finance centre, read back with their totals. */
     interface IFinLogisticsReportQueryApi {
         RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
@@ -183,6 +196,28 @@ class ImportExportJobTest {
         // the row without a freight is reported, not lost
         assertEquals(ImportExportStatusEnum.PART_SUCCESS.getCode().toString(), task.getStatus());
         assertNotNull(task.getErrorFileUrl());
+    }
+
+    @Test
+    void expressImportOverwritesTheBookkeepingMonthOfTheDetail() throws Exception {
+        ExpressCostDetailReqDto detail = new ExpressCostDetailReqDto();
+        detail.setExpressNo("SF" + System.nanoTime());
+        detail.setBookkeepingMonth("2025-01");
+        expressCostDetailApi.batchInsert(List.of(detail));
+        Long id = expressCostDetailQueryApi.queryList(detail).getData().get(0).getId();
+        List<String> header = Arrays.stream(ExcelUtils.getFields(ImportExpressReportVO.class))
+                .filter(f -> f.getAnnotation(Excel.class) != null && f.getAnnotation(CheckIgnore.class) == null)
+                .map(f -> f.getAnnotation(Excel.class).name()).toList();
+        String[] row = new String[header.size()];
+        Map.of("*导入类型", "覆盖", "*记账月份", "2025-09", "*物理仓", "East hub", "*物流公司", "SF", "*承运方式", "air",
+                "*快递单号", detail.getExpressNo()).forEach((name, value) -> row[header.indexOf(name)] = value);
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("413");
+        params.setFileName("express.xlsx");
+        params.setImportFileUrl(upload(header.toArray(new String[0]), List.of(Arrays.asList(row))));
+
+        assertEquals(ImportExportStatusEnum.SUCCESS.getCode().toString(), imported(params).getStatus());
+        assertEquals("2025-09", expressCostDetailQueryApi.queryById(id).getData().getBookkeepingMonth());
     }
 
     private ImportTaskVO imported(ImportFileParams params) throws InterruptedException {

@@ -7,19 +7,27 @@ import com.brasanor.cis.pms.biz.model.DeliveryResultOrderVO;
 import com.brasanor.cis.pms.biz.model.GetDeliveryNoticeOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.GetDeliveryResultOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.GetInNoticeListPageParams;
+import com.brasanor.cis.pms.biz.model.GetInventoryBillGoodsListPageParams;
 import com.brasanor.cis.pms.biz.model.GetOutNoticeOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.GetOutResultOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.InNoticeOrderVO;
+import com.brasanor.cis.pms.biz.model.InventoryBillGoodsVO;
 import com.brasanor.cis.pms.biz.model.OutResultOrderVO;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillDeliveryNoticeOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillDeliveryResultOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillInNoticeOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillOutNoticeOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillOutResultOrderService;
+import com.brasanor.cis.pms.biz.service.InventoryCenterBillService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.api.cs.order.ICsOutNoticeOrderQueryApi;
+import com.brasanor.yundt.cube.center.inventory.api.cs.order.ICsOutResultOrderQueryApi;
 import com.github.pagehelper.PageInfo;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -46,6 +54,44 @@ class InventoryBillJobTest {
 
     @Autowired
     private InventoryCenterBillDeliveryNoticeOrderService deliveryNoticeOrderService;
+
+    @Autowired
+    private InventoryCenterBillService billService;
+
+    @Autowired
+    private ICsOutNoticeOrderQueryApi outNoticeOrderQueryApi;
+
+    @Autowired
+    private ICsOutResultOrderQueryApi outResultOrderQueryApi;
+
+    /** The inventory centre's writes of out notice and out result order lines. */
+    interface IOutNoticeOrderOptApi {
+        RestResponse<Long> add(Map<String, Object> line);
+    }
+
+    interface IOutResultOrderOptApi {
+        RestResponse<Long> add(Map<String, Object> line);
+    }
+
+    @Test
+    void outResultGoodsTakeThePlanQuantityFromAnyPageOfTheirNotice() {
+        String notice = "ON" + System.nanoTime();
+        IOutNoticeOrderOptApi notices = RemoteCentres.sameTable(outNoticeOrderQueryApi, IOutNoticeOrderOptApi.class);
+        notices.add(Map.of("documentNo", notice, "batch", "B1", "planQuantity", 10));
+        notices.add(Map.of("documentNo", notice, "batch", "B2", "planQuantity", 20));
+        RemoteCentres.sameTable(outResultOrderQueryApi, IOutResultOrderOptApi.class)
+                .add(Map.of("documentNo", "OR" + notice, "preOrderNo", notice, "batch", "B2", "quantity", 20));
+        GetInventoryBillGoodsListPageParams query = new GetInventoryBillGoodsListPageParams();
+        query.setType("out_result_order");
+        query.setDocumentNo("OR" + notice);
+        query.setPageNum(1);
+        query.setPageSize(1);
+
+        InventoryBillGoodsVO line = billService.getInventoryBillGoodsListPage(query).getData().getList().get(0);
+
+        assertEquals("B2", line.getBatchNo());
+        assertEquals(0, new BigDecimal("20").compareTo(line.getPlanQuantity()));
+    }
 
     @Test
     void inNoticesOfTheReceivingWarehouseAreListed() {

@@ -211,7 +211,7 @@ public class SystemSettingApiLogServiceServiceImpl extends HandlerFileOperationC
             PageInfo<ApiLogVO> pageInfo = RestResponseHelper.extractData(this.getApiLogListPage(re));
             PageInfo<OutApiLogVO> voPageInfo = new PageInfo<>();
             BeanUtils.copyProperties(pageInfo, voPageInfo);
-            voPageInfo.setList(pageInfo.getList().stream().map(item -> {
+            voPageInfo.setList(Optional.ofNullable(pageInfo.getList()).orElse(new ArrayList<>()).stream().map(item -> {
                 OutApiLogVO vo = new OutApiLogVO();
                 BeanUtils.copyProperties(item, vo);
                 // Only REQUESTER and RECEIVER get labels. Any other or null value exports as an

@@ -127,7 +127,7 @@ public class ReportCenterSaleOrderContrastServiceServiceImpl extends HandlerFile
             // The list copied here is replaced at the end, after each row is converted to the
             // export type.
             BeanUtils.copyProperties(pageInfo, voPageInfo);
-            List<ExportReportCenterSaleOrderContrastVO> voList = pageInfo.getList().stream().map(o -> {
+            List<ExportReportCenterSaleOrderContrastVO> voList = Optional.ofNullable(pageInfo.getList()).orElse(Lists.newArrayList()).stream().map(o -> {
                 ExportReportCenterSaleOrderContrastVO vo = new ExportReportCenterSaleOrderContrastVO();
                 BeanUtils.copyProperties(o, vo);
                 vo.setPlatformOrderNo(o.getPlatformOrderNo());

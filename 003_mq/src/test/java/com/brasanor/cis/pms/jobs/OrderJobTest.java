@@ -2,8 +2,10 @@ package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.brasanor.cis.pms.biz.dto.response.SaleOrderCheckStockResponseVo;
 import com.brasanor.cis.pms.biz.model.AddSaleOrderParams;
 import com.brasanor.cis.pms.biz.model.AddressVO;
+import com.brasanor.cis.pms.biz.model.ChangeSaleOrderLogicalWarehouseParams;
 import com.brasanor.cis.pms.biz.model.GetSaleOrderGoodsListPageParams;
 import com.brasanor.cis.pms.biz.model.GetSourcingOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.OrderCenterGoodsVO;
@@ -17,6 +19,7 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.customer.api.customer.query.ICustomerStatusQueryApi;
 import com.brasanor.yundt.cube.center.inventory.share.api.IChannelWarehouseApi;
 import com.brasanor.yundt.cube.center.item.api.query.IPcpItemQueryApi;
+import com.brasanor.yundt.cube.center.trade.api.query.ISaleOrderItemQueryApi;
 import com.brasanor.yundt.cube.center.transform.api.query.IPcpOrderChannelQueryApi;
 import com.brasanor.yundt.cube.center.user.api.query.IOrganizationQueryExtApi;
 import com.yx.tcbj.center.customer.api.query.ICustomerQueryApi;
@@ -33,7 +36,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 /**
  * P5: sourcing orders found by the search service (documents in src/test/resources/jobs/docs), named with the
  * channels of the transform centre and counted from the source centre's order items; sale orders added on an
- * enabled order channel and as claim reissues, stored by the trade centre and read back.
+ * enabled order channel and as claim reissues, stored by the trade centre and read back; an order's stock
+ * checked against a logical warehouse.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class OrderJobTest {
@@ -65,6 +69,9 @@ class OrderJobTest {
     @Autowired
     private IPcpItemQueryApi pcpItemQueryApi;
 
+    @Autowired
+    private ISaleOrderItemQueryApi saleOrderItemQueryApi;
+
     /** The transform centre's writes of order channels. */
     interface IPcpOrderChannelApi {
         RestResponse<Long> add(Map<String, Object> channel);
@@ -93,6 +100,9 @@ class OrderJobTest {
     }
 
     interface IPcpItemOptApi extends Rows {
+    }
+
+    interface ISaleOrderItemOptApi extends Rows {
     }
 
     @Test
@@ -145,6 +155,17 @@ class OrderJobTest {
         claim.setLogicalWarehouseCode("LW-18");
         saleOrderService.addSaleOrder(claim);
         assertEquals("CW-18", saleOrderService.getSaleOrderDetail("SO-18-2", null).getData().getChannelWarehouseCode());
+    }
+
+    @Test
+    void stockCheckReportsTheShortageOfAnItemThatTheWarehouseDoesNotStock() {
+        RemoteCentres.sameTable(saleOrderItemQueryApi, ISaleOrderItemOptApi.class).add(Map.of("orderId", 918201L, "skuCode", "SKU-19", "itemNum", 2));
+        ChangeSaleOrderLogicalWarehouseParams params = new ChangeSaleOrderLogicalWarehouseParams();
+        params.setOrderIdList(List.of("918201"));
+        params.setLogicalWarehouseCode("LW-19");
+        SaleOrderCheckStockResponseVo check = saleOrderService.checkSaleItemStock(params).getData();
+        assertEquals(0, check.getStockFlag());
+        assertEquals("商品SKU-19，订单所需2，可用库存0，在途库存0，缺货2", check.getStocFailMsg());
     }
 
     private static AddSaleOrderParams saleOrder(String type, String saleOrderNo, String... skus) {

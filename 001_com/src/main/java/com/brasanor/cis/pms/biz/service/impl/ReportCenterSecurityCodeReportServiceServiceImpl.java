@@ -117,18 +117,20 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
             getParams(params,queryDto);
         }
 
-        Integer dtoPageSize=commonReqDto.getPageSize();
+        // A task exports its own file: pageNum is the file number and pageSize the rows left from
+        // the file's start, of which a file takes at most 50000.
+        Integer dtoPageSize=Math.min(commonReqDto.getPageSize(), 50000);
         Integer dtoPageNum=commonReqDto.getPageNum();
         //导出最终封装
         List<ExportSecurityCodeReportRespVo> list= Lists.newArrayList();
-        // Each outer pass starts at page 1+5i. It fetches ceil(dtoPageSize/10000) pages of
-        // min(dtoPageSize, 10000) rows. With dtoPageSize 25000, pass 0 reads pages 1–3 of 10000
-        // rows and pass 1 reads pages 6–8. With dtoPageSize 3000, each pass reads the single page
-        // 1+5i of 3000 rows.
-        for (int i = 0; i < dtoPageNum; i++) {
+        // Only the pass of file i + 1 runs; it starts at page 1+5i and fetches
+        // ceil(dtoPageSize/10000) pages of 10000 rows. With dtoPageSize 25000, file 1 reads pages
+        // 1–3 and file 2 pages 6–8. With dtoPageSize 3000, file 1 reads the single page 1 of 3000
+        // rows and file 2 the page 6 of 10000 rows.
+        for (int i = dtoPageNum - 1; i < dtoPageNum; i++) {
             Integer pageSize = 10000;
             Integer pageNum = 0 + i * 5;
-            if (dtoPageSize <= pageSize) {
+            if (i == 0 && dtoPageSize <= pageSize) {
                 pageSize=dtoPageSize;
                 pageNum = 1 + (i  * 5);
             } else if (dtoPageSize % pageSize > 0) {

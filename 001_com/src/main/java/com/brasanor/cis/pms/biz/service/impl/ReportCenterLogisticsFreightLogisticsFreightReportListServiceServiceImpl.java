@@ -1189,19 +1189,21 @@ public class ReportCenterLogisticsFreightLogisticsFreightReportListServiceServic
             pageParams = JSONObject.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class);
         }
 
-        Integer dtoPageSize = commonReqDto.getPageSize();
+        // A task exports its own file: pageNum is the file number and pageSize the rows left from
+        // the file's start, of which a file takes at most 50000.
+        Integer dtoPageSize = Math.min(commonReqDto.getPageSize(), 50000);
         Integer dtoPageNum = commonReqDto.getPageNum();
 
         List<TemplateLogisticsExportDto> list = Lists.newArrayList();
 
-        // Each outer pass covers a stride of five page numbers. Pages hold 10000 rows unless the
-        // requested size is smaller. With a requested size of 25000, pass 0 reads pages 1 to 3 and
-        // pass 1 reads pages 6 to 8, each of 10000 rows. With a size of 800, pass i reads only
-        // page 1 + 5 × i, holding 800 rows.
-        for (int i = 0; i < dtoPageNum; i++) {
+        // Only the pass of file i + 1 runs; it covers the stride of five page numbers from
+        // 1 + 5 × i. Pages hold 10000 rows unless file 1 asks for fewer. With a requested size of
+        // 25000, file 1 reads pages 1 to 3 and file 2 pages 6 to 8, each of 10000 rows. With a
+        // size of 800, file 1 reads only page 1, holding 800 rows.
+        for (int i = dtoPageNum - 1; i < dtoPageNum; i++) {
             Integer pageSize = 10000;
             Integer pageNum = 0 + i * 5;
-            if (dtoPageSize <= pageSize) {
+            if (i == 0 && dtoPageSize <= pageSize) {
                 pageNum = 1 + i * 5;
                 pageSize = dtoPageSize;
             } else {

@@ -200,31 +200,32 @@ public class ReportCenterSortingReportSortingCostReportServiceServiceImpl extend
         }
 
         // 总条数
-        Integer dtoPageSize = commonReqDto.getPageSize();
+        // A task exports its own file: pageNum is the file number and pageSize the rows left from
+        // the file's start, of which a file takes at most 50000.
+        Integer dtoPageSize = Math.min(commonReqDto.getPageSize(), 50000);
         // 循环次数
         Integer dtoPageNum = commonReqDto.getPageNum();
         List<ExportSortingCostReportVO> list = Lists.newArrayList();
         // 循环查询
-        for (int i = 0; i < dtoPageNum; i++) {
+        for (int i = dtoPageNum - 1; i < dtoPageNum; i++) {
             // 每次查询5w条
             Integer pageSize = 50000;
             // 起始页数
-            Integer pageNum = 0 + (i * 5);
-            // The request's pageSize carries the total row count and pageNum the number of outer
-            // passes. Each pass starts at page 1 + i*5 and fetches 50000-row pages up to pageNum.
-            // For example, a total of 120000 gives 120000 / 50000 + 1 = 3, so pass 0 reads pages 1
-            // to 3. A total of 30000 shrinks the page size to 30000 and reads only page 1.
-            if (dtoPageSize <= pageSize) {
-                pageNum = 0 + 1 + (i * 5);
+            Integer pageNum = 0 + i;
+            // Only the pass of file i + 1 runs, and it reads the single 50000-row page 1 + i. For
+            // example, a total of 120000 gives three files reading pages 1, 2 and 3. A total of
+            // 30000 shrinks the page size to 30000 and reads only page 1.
+            if (i == 0 && dtoPageSize <= pageSize) {
+                pageNum = 0 + 1 + i;
                 pageSize = dtoPageSize;
             } else if (dtoPageSize % pageSize > 0) {
-                pageNum = (dtoPageSize / pageSize) + 1 + (i * 5);
+                pageNum = (dtoPageSize / pageSize) + 1 + i;
             } else {
-                pageNum = (dtoPageSize / pageSize) + (i * 5);
+                pageNum = (dtoPageSize / pageSize) + i;
             }
             // j runs from the pass's first page up to and including pageNum. The size of every
             // page in one pass is the same, so page numbers line up with row offsets.
-            for (int j = 0 + 1 + (i * 5); j < pageNum + 1; j++) {
+            for (int j = 0 + 1 + i; j < pageNum + 1; j++) {
                 queryDto.setPageNum(j);
                 queryDto.setPageSize(pageSize);
                 logger.info("库存收发明细报表总数查询入参:{}", JSON.toJSONString(queryDto));

@@ -2,6 +2,7 @@ package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.brasanor.cis.pms.biz.model.ContractVO;
 import com.brasanor.cis.pms.biz.model.GetSaleOrderContrastListPageParams;
@@ -70,6 +71,11 @@ class ReportJobTest {
 
         report.setTotalCartons(BigDecimal.valueOf(-5));
         assertEquals("存在数据不合法", dailyDeliveryReportService.addDailyDeliveryReport(report).getResultMsg());
+    }
+
+    @Test
+    void costDetailOfAnIdWithoutOneIsEmpty() {
+        assertNull(dailyDeliveryReportService.queryDetailById(987654321L).getData());
     }
 
     @Test

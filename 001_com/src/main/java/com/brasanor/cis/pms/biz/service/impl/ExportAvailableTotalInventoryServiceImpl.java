@@ -35,7 +35,7 @@ public class ExportAvailableTotalInventoryServiceImpl extends HandlerFileOperati
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetLogicalInventoryListPageParams getLogicalInventoryListPageParams = new GetLogicalInventoryListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetLogicalInventoryListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetLogicalInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // 真实导出逻辑
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<LogicalInventoryVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogicalInventoryTotalListPage(re);

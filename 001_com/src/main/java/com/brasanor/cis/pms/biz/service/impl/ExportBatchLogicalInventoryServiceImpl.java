@@ -36,7 +36,7 @@ public class ExportBatchLogicalInventoryServiceImpl extends HandlerFileOperation
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetLogicalInventoryListPageParams getLogicalInventoryListPageParams = new GetLogicalInventoryListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetLogicalInventoryListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetLogicalInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // 真实导出逻辑
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             // The helper calls this lambda once per chunk, passing the page query in re.
@@ -81,7 +81,7 @@ public class ExportBatchLogicalInventoryServiceImpl extends HandlerFileOperation
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetLogicalInventoryListPageParams getLogicalInventoryListPageParams = new GetLogicalInventoryListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetLogicalInventoryListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetLogicalInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // Fetches a single row to probe whether the filter matches anything.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

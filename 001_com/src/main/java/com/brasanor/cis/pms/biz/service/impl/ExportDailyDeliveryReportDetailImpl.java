@@ -18,6 +18,7 @@ import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDetailPageN
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -60,7 +61,7 @@ public class ExportDailyDeliveryReportDetailImpl extends HandlerFileOperationCom
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         DailyDeliveryReportDetailPageNewReqDto getLogicalInventoryListPageParams = new DailyDeliveryReportDetailPageNewReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDetailPageNewReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDetailPageNewReqDto.class)).orElse(getLogicalInventoryListPageParams);
 
         log.info("===每日发货报表明细导出数据===");
         // 每日发货报表明细导出数据

@@ -17,6 +17,7 @@ import com.yunxi.dg.base.commons.utils.decimal.BigDecimalUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -39,7 +40,7 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         FinishedInventoryReqDto getLogicalInventoryListPageParams = new FinishedInventoryReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<FinishedInventoryRespDto>> pageInfoRestResponse = iFinishedInventoryQueryApi.queryByPage(re);
             // The totals are queried again for every page, using whatever paging the helper set on
@@ -103,7 +104,7 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         FinishedInventoryReqDto getLogicalInventoryListPageParams = new FinishedInventoryReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
         RestResponse<PageInfo<FinishedInventoryRespDto>> pageInfoRestResponse = iFinishedInventoryQueryApi.queryByPage(getLogicalInventoryListPageParams);

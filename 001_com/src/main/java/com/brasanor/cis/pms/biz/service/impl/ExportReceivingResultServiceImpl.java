@@ -44,7 +44,7 @@ public class ExportReceivingResultServiceImpl extends HandlerFileOperationCommon
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetReceiveResultOrderListPageParams getLogicalInventoryListPageParams = new GetReceiveResultOrderListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // The helper calls this callback with a query object. Each call maps one remote page to
         // export rows, and the helper returns the URLs of the files it produces.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {

@@ -48,9 +48,9 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
-        // This replaces the object built on the line above, so only the parsed filter decides the
-        // query.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class);
+        // A given filter replaces the object built on the line above, so only the parsed filter
+        // decides the query.
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
                     RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(re);
@@ -128,7 +128,7 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // These overwrite any page size and number carried in the filter.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -41,7 +41,7 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
         // The parsed filter is the request object that the export helper passes to each page
         // query.
         GetSharedInventoryListPageParams getLogicalInventoryListPageParams = new GetSharedInventoryListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
@@ -96,7 +96,7 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetSharedInventoryListPageParams getLogicalInventoryListPageParams = new GetSharedInventoryListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // With page size 1, the returned count is 0 when nothing matches and 1 otherwise.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

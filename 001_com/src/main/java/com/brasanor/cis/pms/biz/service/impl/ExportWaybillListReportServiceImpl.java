@@ -44,7 +44,7 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         ConsignmentOrderQueryReqDto getLogicalInventoryListPageParams = new ConsignmentOrderQueryReqDto();
         // The filter JSON becomes the query object that the export helper pages through.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re ->
                 {
                     RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> pageInfoRestResponse = iConsignmentOrderQueryApi.queryWaybillListPage(re);
@@ -91,7 +91,7 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         ConsignmentOrderQueryReqDto getLogicalInventoryListPageParams = new ConsignmentOrderQueryReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // These override any paging values in the filter JSON.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

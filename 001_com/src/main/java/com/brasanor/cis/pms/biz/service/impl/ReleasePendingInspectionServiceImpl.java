@@ -37,7 +37,7 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         InspectionReleaseLogicInventoryReqDto getLogicalInventoryListPageParams = new InspectionReleaseLogicInventoryReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(re);
@@ -96,7 +96,7 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         InspectionReleaseLogicInventoryReqDto getLogicalInventoryListPageParams = new InspectionReleaseLogicInventoryReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
         PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(getLogicalInventoryListPageParams);

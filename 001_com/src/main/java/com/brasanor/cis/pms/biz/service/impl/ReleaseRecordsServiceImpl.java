@@ -37,7 +37,7 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         InspectionReleaseRecordReqDto getLogicalInventoryListPageParams = new InspectionReleaseRecordReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(re);
@@ -70,7 +70,7 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         InspectionReleaseRecordReqDto getLogicalInventoryListPageParams = new InspectionReleaseRecordReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
         RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(getLogicalInventoryListPageParams);

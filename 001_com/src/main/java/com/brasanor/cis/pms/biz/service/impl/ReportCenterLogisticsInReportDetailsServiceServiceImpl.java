@@ -39,9 +39,9 @@ public class ReportCenterLogisticsInReportDetailsServiceServiceImpl extends Hand
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // 对参数进行restoration
         LogisticsInReportQueryDto getLogicalInventoryListPageParams = new LogisticsInReportQueryDto();
-        // The instance created above is replaced here. The filter must be valid JSON for a
+        // A given filter replaces the instance created above. It must be valid JSON for a
         // LogisticsInReportQueryDto.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(getLogicalInventoryListPageParams);
 
         // 调用通用的大数据导出方法
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryDto -> {
@@ -80,7 +80,7 @@ public class ReportCenterLogisticsInReportDetailsServiceServiceImpl extends Hand
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         LogisticsInReportQueryDto getLogicalInventoryListPageParams = new LogisticsInReportQueryDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(getLogicalInventoryListPageParams);
         // Requests only the first row of the first page.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

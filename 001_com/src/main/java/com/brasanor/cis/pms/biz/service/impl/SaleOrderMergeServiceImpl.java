@@ -364,8 +364,8 @@ public class SaleOrderMergeServiceImpl extends HandlerFileOperationCommonService
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         SaleOrderMergeDataMonitorDto dto = new SaleOrderMergeDataMonitorDto();
-        // The filter JSON replaces the new instance.
-        dto = JSON.parseObject(commonReqDto.getFilter(), SaleOrderMergeDataMonitorDto.class);
+        // A given filter JSON replaces the new instance.
+        dto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SaleOrderMergeDataMonitorDto.class)).orElse(dto);
         // One row per page is enough, because only the total count is read.
         dto.setPageNum(1);
         dto.setPageSize(1);
@@ -376,7 +376,7 @@ public class SaleOrderMergeServiceImpl extends HandlerFileOperationCommonService
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         SaleOrderMergeDataMonitorDto dto = new SaleOrderMergeDataMonitorDto();
-        dto = JSONObject.parseObject(commonReqDto.getFilter(), SaleOrderMergeDataMonitorDto.class);
+        dto = Optional.ofNullable(JSONObject.parseObject(commonReqDto.getFilter(), SaleOrderMergeDataMonitorDto.class)).orElse(dto);
         // The helper calls this function page by page with the filter as the query. Each page is
         // converted to report rows with formatted create time and readable type and status.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {

@@ -14,6 +14,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -36,9 +37,9 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
 
         SecurityCodeReportReqDto getLogicalInventoryListPageParams = new SecurityCodeReportReqDto();
-        // The filter is parsed with no blank check, so it must be a JSON object. The instance
-        // created on the line above is discarded.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class);
+        // A given filter must be a JSON object and replaces the instance created on the line
+        // above; without one that instance is kept.
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // The callback runs once per page. getData() is used without checking the response status.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(re);
@@ -64,7 +65,7 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         SecurityCodeReportReqDto getLogicalInventoryListPageParams = new SecurityCodeReportReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // Only one row is requested, so the count returned below is 0 or 1.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

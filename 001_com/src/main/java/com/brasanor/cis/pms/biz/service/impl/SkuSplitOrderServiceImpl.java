@@ -35,7 +35,7 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
         // The filter JSON supplies the query conditions. The helper calls the lambda for each page
         // and returns a list of file URLs, which are joined here with commas.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
@@ -74,7 +74,7 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
         RestResponse<PageInfo<SkuSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.querySkuSplit(getLogicalInventoryListPageParams);

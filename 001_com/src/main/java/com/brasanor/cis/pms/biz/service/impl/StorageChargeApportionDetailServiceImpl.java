@@ -17,6 +17,7 @@ import com.google.common.collect.Lists;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -41,7 +42,7 @@ public class StorageChargeApportionDetailServiceImpl extends HandlerFileOperatio
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         StorageChargeApportionDetailReqDto params = new StorageChargeApportionDetailReqDto();
-        params = JSON.parseObject(commonReqDto.getFilter(), StorageChargeApportionDetailReqDto.class);
+        params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), StorageChargeApportionDetailReqDto.class)).orElse(params);
         // The query goes through the injected bean, not through this, so any container proxy on
         // queryByPage applies.
         RestResponse<PageInfo<StorageChargeApportionDetailRespDto>> pageInfoRestResponse = storageChargeApportionDetailService.queryByPage(params);
@@ -96,7 +97,7 @@ public class StorageChargeApportionDetailServiceImpl extends HandlerFileOperatio
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         StorageChargeApportionDetailReqDto params = new StorageChargeApportionDetailReqDto();
-        params = JSON.parseObject(commonReqDto.getFilter(), StorageChargeApportionDetailReqDto.class);
+        params = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), StorageChargeApportionDetailReqDto.class)).orElse(params);
         // Only the total is needed here, so fetching page 1 with one row keeps the query small.
         params.setPageSize(1);
         params.setPageNum(1);

@@ -14,6 +14,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -36,7 +37,7 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
         // filter fields apply to every page.
         OrderCustomerPriorityRuleReqDto getLogicalInventoryListPageParams = new OrderCustomerPriorityRuleReqDto();
         // 使用fastjson 将 filter 反序列化为 getLogicalInventoryListPageParams 对象
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // 开始调用大数据导出方法
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(re);
@@ -67,7 +68,7 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         OrderCustomerPriorityRuleReqDto getLogicalInventoryListPageParams = new OrderCustomerPriorityRuleReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // With page size 1 the returned list holds at most one row, so this method returns 0 or 1.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

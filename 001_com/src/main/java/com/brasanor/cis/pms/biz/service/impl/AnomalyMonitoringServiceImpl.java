@@ -16,6 +16,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -37,7 +38,7 @@ public class AnomalyMonitoringServiceImpl extends HandlerFileOperationCommonServ
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
 
-        OutResultOrderReqDto outResultOrderReqDto = JSON.parseObject(commonReqDto.getFilter(), OutResultOrderReqDto.class);
+        OutResultOrderReqDto outResultOrderReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OutResultOrderReqDto.class)).orElseGet(OutResultOrderReqDto::new);
         // 切片导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(reqDto -> {
 
@@ -74,7 +75,7 @@ public class AnomalyMonitoringServiceImpl extends HandlerFileOperationCommonServ
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        OutResultOrderReqDto outResultOrderReqDto = JSON.parseObject(commonReqDto.getFilter(), OutResultOrderReqDto.class);
+        OutResultOrderReqDto outResultOrderReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OutResultOrderReqDto.class)).orElseGet(OutResultOrderReqDto::new);
         // Only one row is requested, since this call just checks whether the filter matches
         // anything.
         outResultOrderReqDto.setPageNum(1);

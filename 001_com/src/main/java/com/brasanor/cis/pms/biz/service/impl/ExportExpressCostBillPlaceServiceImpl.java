@@ -22,6 +22,7 @@ import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -54,7 +55,7 @@ public class ExportExpressCostBillPlaceServiceImpl extends HandlerFileOperationC
         // bookkeepingMonth before it is parsed into the query.
         commonReqDto = getDate(commonReqDto);
         log.info("快递账单报表归档导出2：{}", JSON.toJSONString(commonReqDto.getFilter()));
-        ExpressBillQueryDto getExpressBillListPageParams = JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class);
+        ExpressBillQueryDto getExpressBillListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class)).orElseGet(ExpressBillQueryDto::new);
         log.info("快递账单报表归档导出3：{}", JSON.toJSONString(getExpressBillListPageParams));
         // This list is filled inside the page callback, so it grows across all pages and holds the
         // ids of the rows actually exported.
@@ -120,7 +121,7 @@ public class ExportExpressCostBillPlaceServiceImpl extends HandlerFileOperationC
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         // The same month rewrite as the export is applied, so the count uses the same filter.
         commonReqDto = getDate(commonReqDto);
-        ExpressBillQueryDto getExpressBillListPageParams = JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class);
+        ExpressBillQueryDto getExpressBillListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class)).orElseGet(ExpressBillQueryDto::new);
         getExpressBillListPageParams.setPageSize(1);
         getExpressBillListPageParams.setPageNum(1);
         RestResponse<PageInfo<ExpressBillRespDto>> pageInfoRestResponse = expressBillQueryApi.queryByPage(getExpressBillListPageParams);

@@ -15,6 +15,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -40,7 +41,7 @@ public class ExportExpressCostBillReportServiceImpl extends HandlerFileOperation
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        final ExpressBillQueryDto getExpressBillListPageParams = JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class);
+        final ExpressBillQueryDto getExpressBillListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class)).orElseGet(ExpressBillQueryDto::new);
         log.info("===快递账单报表导出数据===");
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             // Each call overwrites the paging values the helper passes in re with page 1 and 1000
@@ -72,7 +73,7 @@ public class ExportExpressCostBillReportServiceImpl extends HandlerFileOperation
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        ExpressBillQueryDto getExpressBillListPageParams = JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class);
+        ExpressBillQueryDto getExpressBillListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class)).orElseGet(ExpressBillQueryDto::new);
         getExpressBillListPageParams.setPageSize(1);
         getExpressBillListPageParams.setPageNum(1);
         RestResponse<PageInfo<ExpressBillRespDto>> pageInfoRestResponse = expressBillQueryApi.queryByPage(getExpressBillListPageParams);

@@ -16,6 +16,7 @@ import com.yunxi.dg.base.center.report.dto.entity.MasterOrderDifferenceDto;
 import com.yunxi.dg.base.commons.utils.RestResponseHelper;
 
 import java.util.List;
+import java.util.Optional;
 
 import javax.annotation.Resource;
 
@@ -43,7 +44,7 @@ public class ExpressCostMasterOrderDifferenceServiceImpl extends HandlerFileOper
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         log.info("快递费用总单差异导出，exportFileOperationCommon：{}", JSON.toJSONString(commonReqDto.getFilter()));
-        ExpressCostReportQueryDto queryDto = JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class);
+        ExpressCostReportQueryDto queryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class)).orElseGet(ExpressCostReportQueryDto::new);
 
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<MasterOrderDifferenceDto> respDtoPageInfo = RestResponseHelper.extractData(expressCostDetailQueryApi.queryPageMasterOrderDifference(re));
@@ -63,7 +64,7 @@ public class ExpressCostMasterOrderDifferenceServiceImpl extends HandlerFileOper
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         log.info("快递费用总单差异导出，exportTotal：{}", JSON.toJSONString(commonReqDto.getFilter()));
 
-        ExpressCostReportQueryDto queryDto = JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class);
+        ExpressCostReportQueryDto queryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class)).orElseGet(ExpressCostReportQueryDto::new);
         // Only the first page, holding a single record, is requested.
         queryDto.setPageNum(1);
         queryDto.setPageSize(1);

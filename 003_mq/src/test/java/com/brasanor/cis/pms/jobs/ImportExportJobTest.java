@@ -305,14 +305,7 @@ class ImportExportJobTest {
         RemoteCentres.sameTable(securityCodeReportApi, ISecurityCodeApi.class).add(row);
         ExportListParams export = new ExportListParams();
         export.setKey("25");
-        GetExportListPageParams query = new GetExportListPageParams();
-        query.setTaskCode((String) exportCenterExportListService.exportList(export).getData());
-        ExportItemVO task = bdImportExportTaskService.queryByPage(query).getList().get(0);
-        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
-            Thread.sleep(200);
-            task = bdImportExportTaskService.queryByPage(query).getList().get(0);
-        }
-        assertEquals(ImportExportStatusEnum.SUCCESS.getCode(), task.getStatus(), task.getErrorMsg());
+        ExportItemVO task = exported(export);
         String key = URLDecoder.decode(task.getFileUrl().substring(task.getFileUrl().indexOf("/oss/") + 5), StandardCharsets.UTF_8);
         try (InputStream file = Files.newInputStream(Paths.get(ossFolder, key)); Workbook workbook = WorkbookFactory.create(file)) {
             Sheet sheet = workbook.getSheetAt(0);
@@ -322,6 +315,34 @@ class ImportExportJobTest {
             }
             assertEquals("0931785520446738211", sheet.getRow(1).getCell(column).toString());
         }
+    }
+
+    @Test
+    void exportWithoutFilterListsTheInNotices() throws Exception {
+        ExportListParams export = new ExportListParams();
+        export.setKey("108");
+        ExportItemVO task = exported(export);
+        try (InputStream file = Files.newInputStream(Paths.get(ossFolder, "export/" + task.getFileName() + "_1.xlsx")); Workbook workbook = WorkbookFactory.create(file)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            StringBuilder rows = new StringBuilder();
+            for (int r = 1; r <= sheet.getLastRowNum(); r++) {
+                sheet.getRow(r).forEach(cell -> rows.append(cell).append(' '));
+            }
+            assertTrue(rows.indexOf("IN-701") >= 0 && rows.indexOf("IN-703") >= 0, rows.toString());
+        }
+    }
+
+    /** Runs an export and waits until its task has succeeded. */
+    private ExportItemVO exported(ExportListParams export) throws InterruptedException {
+        GetExportListPageParams query = new GetExportListPageParams();
+        query.setTaskCode((String) exportCenterExportListService.exportList(export).getData());
+        ExportItemVO task = bdImportExportTaskService.queryByPage(query).getList().get(0);
+        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
+            Thread.sleep(200);
+            task = bdImportExportTaskService.queryByPage(query).getList().get(0);
+        }
+        assertEquals(ImportExportStatusEnum.SUCCESS.getCode(), task.getStatus(), task.getErrorMsg());
+        return task;
     }
 
     @Test

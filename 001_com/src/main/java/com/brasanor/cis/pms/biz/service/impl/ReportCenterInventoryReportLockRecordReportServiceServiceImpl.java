@@ -142,8 +142,10 @@ public class ReportCenterInventoryReportLockRecordReportServiceServiceImpl exten
     }
 
     /**
-     * Exports exactly one remote page, using the request's page number and size as given. An empty
-     * page still uploads a file with no rows. The template is chosen by the request key.
+     * Exports exactly one remote page: the request's page number is the file number and its page
+     * size the rows left from the file's start, so file n reads page n of 50000 rows, and only a
+     * first file of fewer rows shrinks its page. An empty page still uploads a file with no rows.
+     * The template is chosen by the request key.
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
@@ -155,7 +157,7 @@ public class ReportCenterInventoryReportLockRecordReportServiceServiceImpl exten
             getParams(params, queryDto);
         }
         queryDto.setPageNum(commonReqDto.getPageNum());
-        queryDto.setPageSize(commonReqDto.getPageSize());
+        queryDto.setPageSize(commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000));
         PageInfo<LockLogRespDto> respDtoPageInfo = RestResponseHelper.extractData(lockOrderQueryApi.queryLogByPage(queryDto));
         List<ExportLockRecordReportVO> list = Lists.newArrayList();
         if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {

@@ -251,12 +251,14 @@ public class StorageChargeDetailServiceImpl extends HandlerFileOperationCommonSe
     }
 
     /**
-     * Exports only the single page selected by filter, pageNum and pageSize.
+     * Exports only the single page selected by filter and pageNum, the file number: pageSize holds
+     * the rows left from the file's start, so file n reads page n of 50000 rows, and only a first
+     * file of fewer rows shrinks its page.
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         RestResponse<PageInfo<StorageChargeDetailRespDto>> pageInfoRestResponse = storageChargeDetailService.queryByPage(
-                commonReqDto.getFilter(), commonReqDto.getPageNum(), commonReqDto.getPageSize());
+                commonReqDto.getFilter(), commonReqDto.getPageNum(), commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000));
         PageInfo<StorageChargeDetailRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         // Created per call because SimpleDateFormat is not thread-safe and must not be shared.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");

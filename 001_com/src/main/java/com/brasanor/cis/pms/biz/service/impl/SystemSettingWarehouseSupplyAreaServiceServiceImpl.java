@@ -294,7 +294,9 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
             queryDto.setProvideLoadCode(getWarehouseSupplyAreaListPageParams.getReceiveAreaCode());
             queryDto.setPhysicsWarehouseCode(getWarehouseSupplyAreaListPageParams.getPhysicalWarehouseCode());
         }
-        PageInfo<WarehouseProvideGoodsRangeRespDto> page = (PageInfo<WarehouseProvideGoodsRangeRespDto>) RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(JSON.toJSONString(queryDto), commonReqDto.getPageNum(), commonReqDto.getPageSize()));
+        // pageNum is the file number and pageSize the rows left from the file's start, so file n
+        // reads page n of 50000 rows, and only a first file of fewer rows shrinks its page.
+        PageInfo<WarehouseProvideGoodsRangeRespDto> page = (PageInfo<WarehouseProvideGoodsRangeRespDto>) RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(JSON.toJSONString(queryDto), commonReqDto.getPageNum(), commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000)));
         List<ExportWarehouseSupplyAreaDto> list = Lists.newArrayList();
         if (CollectionUtils.isNotEmpty(page.getList())) {
             Set<String> whCodes = Sets.newHashSet();

@@ -47,7 +47,7 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetInResultListPageParams getLogicalInventoryListPageParams = new GetInResultListPageParams();
         // The filter JSON is parsed into the query params passed on to the export helper.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InResultOrderVO>> pageInfoRestResponse = inventoryCenterBillInResultOrderService.getInResultListPage(re);
             PageInfo<InResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
@@ -114,7 +114,7 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetInResultListPageParams getLogicalInventoryListPageParams = new GetInResultListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // These override any paging values from the filter JSON.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

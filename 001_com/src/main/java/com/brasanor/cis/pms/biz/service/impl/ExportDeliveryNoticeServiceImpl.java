@@ -42,8 +42,8 @@ public class ExportDeliveryNoticeServiceImpl extends HandlerFileOperationCommonS
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetDeliveryNoticeOrderListPageParams getDeliveryNoticeOrderListPageParams = new GetDeliveryNoticeOrderListPageParams();
-        getDeliveryNoticeOrderListPageParams = JSONObject.parseObject(commonReqDto.getFilter(),
-                GetDeliveryNoticeOrderListPageParams.class);
+        getDeliveryNoticeOrderListPageParams = Optional.ofNullable(JSONObject.parseObject(commonReqDto.getFilter(),
+                GetDeliveryNoticeOrderListPageParams.class)).orElse(getDeliveryNoticeOrderListPageParams);
         // Runs once per page. The helper supplies the page number and size in the query.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<DeliveryNoticeOrderVO>> respVoPageInfo = inventoryCenterBillDeliveryNoticeOrderServiceService.getDeliveryNoticeOrderListPage(re);
@@ -112,7 +112,7 @@ public class ExportDeliveryNoticeServiceImpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetDeliveryNoticeOrderListPageParams getDeliveryNoticeOrderListPageParams = new GetDeliveryNoticeOrderListPageParams();
-        getDeliveryNoticeOrderListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetDeliveryNoticeOrderListPageParams.class);
+        getDeliveryNoticeOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryNoticeOrderListPageParams.class)).orElse(getDeliveryNoticeOrderListPageParams);
         getDeliveryNoticeOrderListPageParams.setPageSize(1);
         getDeliveryNoticeOrderListPageParams.setPageNum(1);
 

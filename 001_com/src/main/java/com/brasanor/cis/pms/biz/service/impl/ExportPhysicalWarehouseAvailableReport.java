@@ -42,7 +42,7 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         PhysicalInventoryReqDto getLogicalInventoryListPageParams = new PhysicalInventoryReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // The helper calls this callback with a query object. Each call turns one remote page into
         // a page of export rows, and the helper returns the file URLs it produces.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
@@ -89,7 +89,7 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         PhysicalInventoryReqDto getLogicalInventoryListPageParams = new PhysicalInventoryReqDto();
 
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // Asks for only a single row so the remote call stays small.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -15,6 +15,7 @@ import com.google.common.collect.Lists;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -36,7 +37,7 @@ public class ExportDeliveryNoticeServicelmpl extends HandlerFileOperationCommonS
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         EasCostOrgReqDto getLogicalInventoryListPageParams = new EasCostOrgReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // Runs once per page with the paged query supplied by the helper.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<EasCostOrgRespDto>> pageInfoRestResponse = easCostOrgQueryApi.queryListByPage(re);
@@ -79,7 +80,7 @@ public class ExportDeliveryNoticeServicelmpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         EasCostOrgReqDto getLogicalInventoryListPageParams = new EasCostOrgReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class)).orElse(getLogicalInventoryListPageParams);
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);
 

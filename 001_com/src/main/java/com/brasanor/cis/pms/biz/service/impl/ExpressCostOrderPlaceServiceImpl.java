@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -63,7 +64,7 @@ public class ExpressCostOrderPlaceServiceImpl extends HandlerFileOperationCommon
         getDate(commonReqDto);
         ExpressCostReportQueryDto getLogicalInventoryListPageParams = new ExpressCostReportQueryDto();
 
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class)).orElse(getLogicalInventoryListPageParams);
 
         log.info("快递费用报表归档导出2：{}", JSON.toJSONString(getLogicalInventoryListPageParams));
         List<Long> waitPlaceIdList = new ArrayList<>();
@@ -147,7 +148,7 @@ public class ExpressCostOrderPlaceServiceImpl extends HandlerFileOperationCommon
         getDate(commonReqDto);
 
         // getDate runs first so the parsed query includes bookkeepingMonth.
-        ExpressCostReportQueryDto param=JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class);
+        ExpressCostReportQueryDto param=Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class)).orElseGet(ExpressCostReportQueryDto::new);
         param.setPageSize(1);
         param.setPageNum(1);
         RestResponse<PageInfo<ExpressCostDetailRespDto>> pageInfoRestResponse = expressCostDetailQueryApi.queryByPage(param);

@@ -36,7 +36,7 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         LogisticsFreightReportListPageParams getLogicalInventoryListPageParams = new LogisticsFreightReportListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // 执行导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(re);
@@ -79,7 +79,7 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         LogisticsFreightReportListPageParams getLogicalInventoryListPageParams = new LogisticsFreightReportListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // Only a one-row page is requested, and a null or empty list returns 0.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

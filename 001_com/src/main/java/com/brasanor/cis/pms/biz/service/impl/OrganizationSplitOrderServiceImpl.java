@@ -36,8 +36,9 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         //列表查询参数赋值
         OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        // The filter JSON replaces the instance created above and supplies the query conditions.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class);
+        // A filter JSON, if any, replaces the instance created above and supplies the query
+        // conditions.
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
         // 分批分页查询并导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
@@ -74,7 +75,7 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         //列表查询参数赋值
         OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
         // Only the first page, holding one row, is requested.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -39,7 +39,7 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         ItemBlacklistPageReqDto getLogicalInventoryListPageParams =  new ItemBlacklistPageReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // The callback receives each page request and must return one page of view objects; the
         // helper may produce several files, whose URLs are joined with commas on return.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
@@ -95,7 +95,7 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         ItemBlacklistPageReqDto getLogicalInventoryListPageParams =  new ItemBlacklistPageReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // Only one row of page 1 is requested, and the result is the size of that returned list.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -45,7 +45,7 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
         // The parsed filter is the query object the export helper pages through.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(re);
             PageInfo<DeliveryResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
@@ -112,7 +112,7 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // These override whatever paging values the filter JSON held.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

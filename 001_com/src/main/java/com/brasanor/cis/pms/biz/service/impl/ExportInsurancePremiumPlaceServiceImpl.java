@@ -26,6 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -135,7 +136,7 @@ public class ExportInsurancePremiumPlaceServiceImpl extends HandlerFileOperation
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         // Applies the same month range as the export, so both read the same filter.
         getDate(commonReqDto);
-        InsurancePageParams insurancePageParams = JSON.parseObject(commonReqDto.getFilter(), InsurancePageParams.class);
+        InsurancePageParams insurancePageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InsurancePageParams.class)).orElseGet(InsurancePageParams::new);
         insurancePageParams.setPageSize(1);
         insurancePageParams.setPageNum(1);
         RestResponse<PageInfo<InsurancePremiumReportRespVo>> pageInfoRestResponse = premiumBillService.getReInsurancePreminumListPage(insurancePageParams);

@@ -42,9 +42,9 @@ public class ExportStatusDetailsReportServiceImpl extends HandlerFileOperationCo
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // The filter JSON is the only source of query parameters; the object created on the line
-        // above is replaced by the parsed one.
+        // above is replaced by the parsed one when there is a filter.
         CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams = new CsNoticeWmsStatusReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // The helper calls this lambda once per page with its own paging request, so each call
         // must return one complete page.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport((re) -> {
@@ -94,7 +94,7 @@ public class ExportStatusDetailsReportServiceImpl extends HandlerFileOperationCo
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams = new CsNoticeWmsStatusReqDto();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class)).orElse(getLogicalInventoryListPageParams);
         // Only one row is requested, so the value returned below is 0 or 1.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -47,7 +47,7 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         GetReceiveResultOrderListPageParams getLogicalInventoryListPageParams = new GetReceiveResultOrderListPageParams();
         // The filter JSON becomes the query params that are handed to the export helper.
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<ReceiveResultOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveResultOrderService.getReceiveResultOrderListPage(re);
             PageInfo<ReceiveResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
@@ -114,7 +114,7 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         GetReceiveResultOrderListPageParams getLogicalInventoryListPageParams = new GetReceiveResultOrderListPageParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
         // These override any paging values carried in the filter JSON.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -39,10 +39,10 @@ public class ExportWarehouseDeliveryTimeEffective extends HandlerFileOperationCo
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto exportFileOperationCommonReqDto) {
-        // The empty instance is replaced by the object parsed from the filter JSON. These
+        // The empty instance is replaced by the object parsed from the filter JSON, if any. These
         // parameters are then passed to every page request.
         DeliveryTimeLimitParams getLogicalInventoryListPageParams = new DeliveryTimeLimitParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class)).orElse(getLogicalInventoryListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport((re) -> {
             // Each page comes from the inventory inquiry service, and its data is converted to
             // export rows.
@@ -74,7 +74,7 @@ public class ExportWarehouseDeliveryTimeEffective extends HandlerFileOperationCo
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto exportFileOperationCommonReqDto) {
         DeliveryTimeLimitParams getLogicalInventoryListPageParams = new DeliveryTimeLimitParams();
-        getLogicalInventoryListPageParams = JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class);
+        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class)).orElse(getLogicalInventoryListPageParams);
         // Only one row per page is requested for this count query.
         getLogicalInventoryListPageParams.setPageSize(1);
         getLogicalInventoryListPageParams.setPageNum(1);

@@ -60,6 +60,8 @@ public class AppointAreaOffPeakWeightServiceImpl extends HandlerFileOperationCom
             // The merge function keeps the first error for a repeated row number, so toMap does
             // not throw on duplicate keys.
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, TemplateWeightDto.class);
         }
         // This effectively final copy lets the forEach lambda capture the map, which may be null.
         Map<Integer, String> finalFailMap = failMap;
@@ -96,14 +98,17 @@ public class AppointAreaOffPeakWeightServiceImpl extends HandlerFileOperationCom
             if (null != bizMap.get("configId")) {
                 saveDto.setTemplateId(bizMap.get("configId").toString());
             }
-            saveDto.setDay(Integer.valueOf(i.getDay()));
-            saveDto.setType(SeasonTypeEnum.OFF_OR_PEAK.getType());
-            saveDto.setChargeType(ChargeModeEnum.WEIGHT.getType());
-            TemplateWeightDto weightDto = new TemplateWeightDto();
-            // Only the first peak value and the first off value are kept in the serialized params.
-            weightDto.setPeak(i.getExcelPeak().get(0));
-            weightDto.setOff(i.getExcelOff().get(0));
-            saveDto.setParams(JSONObject.toJSONString(weightDto));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+                saveDto.setType(SeasonTypeEnum.OFF_OR_PEAK.getType());
+                saveDto.setChargeType(ChargeModeEnum.WEIGHT.getType());
+                TemplateWeightDto weightDto = new TemplateWeightDto();
+                // Only the first peak value and the first off value are kept in the serialized params.
+                weightDto.setPeak(i.getExcelPeak().get(0));
+                weightDto.setOff(i.getExcelOff().get(0));
+                saveDto.setParams(JSONObject.toJSONString(weightDto));
+            }
             // Routing depends only on whether any check left a message.
             if (StringUtils.isBlank(msgDto.getMsg())) {
                 saveList.add(saveDto);

@@ -77,6 +77,8 @@ public class AppointAreaOffPeakVolumeTwoServiceImpl extends HandlerFileOperation
             // message wins. When there are no parse failures the map stays null, so the lookup
             // below checks it first.
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, TemplateVolumeTwoDto.class);
         }
 
         final Map<Integer, String> finalFailMap = failMap;

@@ -58,6 +58,8 @@ public class ExpressEmsBkServiceImpl extends HandlerFileOperationCommonServiceIm
         Map<Integer, String> failMap = null;
         if (CollectionUtil.isNotEmpty(failList)) {
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, EmsTemplateDto.class);
         }
 
         // Copied into an effectively final variable so the forEach lambda below can read it.
@@ -111,7 +113,10 @@ public class ExpressEmsBkServiceImpl extends HandlerFileOperationCommonServiceIm
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
             // The whole source row is kept as JSON in params.
             saveDto.setParams(JSONObject.toJSONString(i));
             if (StringUtils.isBlank(msgDto.getMsg())) {

@@ -64,6 +64,8 @@ public class ExpressSfBkServiceImpl extends HandlerFileOperationCommonServiceImp
         if (CollectionUtil.isNotEmpty(failList)) {
             // If several failed rows share a rowNum, the first error message is kept.
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, SfBkTemplateDto.class);
         }
         // The lambda below can only capture an effectively final variable, so the possibly-null
         // map is copied here.
@@ -113,8 +115,10 @@ public class ExpressSfBkServiceImpl extends HandlerFileOperationCommonServiceImp
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            // day must be whole-number text, or Integer.valueOf throws NumberFormatException.
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
             // The whole template row is kept as JSON in params.
             saveDto.setParams(JSONObject.toJSONString(i));
             // Only rows with no message at all are saved. Any message routes the row to msgList

@@ -58,6 +58,8 @@ public class ExpressStoServiceImpl extends HandlerFileOperationCommonServiceImpl
         if (CollectionUtil.isNotEmpty(failList)){
             // Keyed by row number. If two failures share a row number, the first message is kept.
             failMap = failList.stream().collect(Collectors.toMap(i->i.getRowNum(),j->j.getErrorMsg(),(k1,k2)->k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, SfTkAndStoTemplateDto.class);
         }
         // Copied into an effectively final variable so the lambda below can read it.
         Map<Integer, String> finalFailMap = failMap;
@@ -104,7 +106,10 @@ public class ExpressStoServiceImpl extends HandlerFileOperationCommonServiceImpl
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
             // The whole source row is stored as JSON alongside the copied fields.
             saveDto.setParams(JSONObject.toJSONString(i));
 

@@ -68,6 +68,8 @@ public class ExpressZtoServiceImpl extends HandlerFileOperationCommonServiceImpl
         if (CollectionUtil.isNotEmpty(failList)) {
             // excel中基础信息校验, 下标是rowNum
             failMap = failList.stream().collect(Collectors.toMap(i -> i.getRowNum(), j -> j.getErrorMsg(), (k1, k2) -> k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, ZtoTemplateDto.class);
         }
         // Effectively final copy so the forEach lambda can read it.
         Map<Integer, String> finalFailMap = failMap;
@@ -113,8 +115,10 @@ public class ExpressZtoServiceImpl extends HandlerFileOperationCommonServiceImpl
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            // 天数
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // 天数; a row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())) {
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
             // 参数
             saveDto.setParams(JSONObject.toJSONString(i));
             if (StringUtils.isBlank(msgDto.getMsg())) {

@@ -68,6 +68,8 @@ public class SfDsBkImportServiceImpl extends HandlerFileOperationCommonServiceIm
             // Rows the Excel parser already rejected, keyed by row number. If a row number
             // repeats, its first message is kept.
             failMap = failList.stream().collect(Collectors.toMap(i->i.getRowNum(),j->j.getErrorMsg(),(k1,k2)->k1));
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, SfDsBkTemplateVo.class);
         }
         // Effectively final copy so the lambda can read it. It stays null when there were no parse
         // failures.
@@ -114,7 +116,10 @@ public class SfDsBkImportServiceImpl extends HandlerFileOperationCommonServiceIm
             if(null != bizMap.get("configId")){
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            saveDto.setDay(Integer.valueOf(i.getDay()));
+            // A row with a message, e.g. a bad day, is reported, not saved.
+            if (StringUtils.isBlank(msgDto.getMsg())){
+                saveDto.setDay(Integer.valueOf(i.getDay()));
+            }
 
             SfDsBkTemplateVo dto = new SfDsBkTemplateVo();
 

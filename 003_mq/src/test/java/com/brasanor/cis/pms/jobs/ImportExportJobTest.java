@@ -199,6 +199,23 @@ class ImportExportJobTest {
     }
 
     @Test
+    void offPeakFreightRowFailingTheTemplateCheckGoesToTheErrorFile() throws Exception {
+        String province = "P" + System.nanoTime();
+        RemoteCentres.sameTable(regionQueryApi, ExpressCostJobTest.IRegionOptApi.class).add(Map.of("code", province, "name", province));
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("36");
+        params.setFileName("freight.xlsx");
+        params.setExtFields(Map.of("configId", "1"));
+        params.setImportFileUrl(upload(new String[] {"省份", "城市", "区/县", "预计到达天数", "旺季运费单价", "淡季运费单价"},
+                List.of(Arrays.asList(province, null, null, "2", "8", "8"), Arrays.asList(province, null, null, "3", "abc", "8"))));
+        ImportTaskVO task = imported(params);
+
+        // the row with a bad peak freight is reported, neither lost nor saved
+        assertEquals(ImportExportStatusEnum.PART_SUCCESS.getCode().toString(), task.getStatus());
+        assertNotNull(task.getErrorFileUrl());
+    }
+
+    @Test
     void expressImportOverwritesTheBookkeepingMonthOfTheDetail() throws Exception {
         ExpressCostDetailReqDto detail = new ExpressCostDetailReqDto();
         detail.setExpressNo("SF" + System.nanoTime());

@@ -294,16 +294,7 @@ class ImportExportJobTest {
     void exportLeavesTheReportWorkbookInTheOssFolder() throws Exception {
         ExportListParams export = new ExportListParams();
         export.setKey("27");
-        String taskCode = (String) exportCenterExportListService.exportList(export).getData();
-
-        GetExportListPageParams query = new GetExportListPageParams();
-        query.setTaskCode(taskCode);
-        ExportItemVO task = bdImportExportTaskService.queryByPage(query).getList().get(0);
-        for (int i = 0; i < 100 && ImportExportStatusEnum.CONDUCT.getCode().equals(task.getStatus()); i++) {
-            Thread.sleep(200);
-            task = bdImportExportTaskService.queryByPage(query).getList().get(0);
-        }
-        assertEquals(ImportExportStatusEnum.SUCCESS.getCode(), task.getStatus(), task.getErrorMsg());
+        ExportItemVO task = exported(export);
         String key = "export/" + task.getFileName() + "_1.xlsx";
         assertTrue(task.getFileUrl().endsWith("/oss/" + key), task.getFileUrl());
         try (InputStream file = Files.newInputStream(Paths.get(ossFolder, key)); Workbook workbook = WorkbookFactory.create(file)) {

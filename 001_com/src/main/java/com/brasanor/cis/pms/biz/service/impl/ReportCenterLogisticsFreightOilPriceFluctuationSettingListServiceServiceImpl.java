@@ -116,10 +116,9 @@ public class ReportCenterLogisticsFreightOilPriceFluctuationSettingListServiceSe
         }
 
         RestResponse<Long> response = logisticApi.removeOilChangeRule(Long.valueOf(inlineObject.getId()));
-        // A failed removal also returns an empty response, so callers cannot tell it apart from a
-        // missing id.
+        // A failed removal returns the remote error code and message.
         if (!"0".equals(response.getResultCode())) {
-            return new RestResponse<>();
+            return new RestResponse<>(response.getResultCode(), response.getResultMsg());
         }
         return new RestResponse<>(response.getData());
     }
@@ -162,8 +161,11 @@ public class ReportCenterLogisticsFreightOilPriceFluctuationSettingListServiceSe
         }
 
         RestResponse<OilChangeRuleRespDto> response = logisticApi.saveOilChangeRule(reqDto);
-        // Both a failure code and null data map to an empty response.
-        if (!"0".equals(response.getResultCode()) || response.getData() == null) {
+        // A failure code returns the remote code and message; null data maps to an empty response.
+        if (!"0".equals(response.getResultCode())) {
+            return new RestResponse<>(response.getResultCode(), response.getResultMsg());
+        }
+        if (response.getData() == null) {
             return new RestResponse<>();
         }
         return new RestResponse<>(convertRuleVo(response.getData()));
@@ -283,8 +285,8 @@ public class ReportCenterLogisticsFreightOilPriceFluctuationSettingListServiceSe
     }
 
     /**
-     * Blank codes are dropped here independently of names. If some names are blank, the code and
-     * name lists may no longer line up by index.
+     * Blank codes are dropped here, and names are collected for the same items, so the code and
+     * name lists line up by index.
      */
     private List<String> collectItemCodes(List<OilChangeRuleItemRespDto> itemList, String itemType) {
         if (CollectionUtils.isEmpty(itemList)) {
@@ -303,8 +305,8 @@ public class ReportCenterLogisticsFreightOilPriceFluctuationSettingListServiceSe
         }
         return itemList.stream()
                 .filter(i -> StringUtils.equals(itemType, i.getItemType()))
+                .filter(i -> StringUtils.isNotBlank(i.getItemCode()))
                 .map(OilChangeRuleItemRespDto::getItemName)
-                .filter(StringUtils::isNotBlank)
                 .collect(Collectors.toList());
     }
 

@@ -229,15 +229,16 @@ public class ReportCenterLogisticsInReportServiceServiceImpl extends HandlerFile
             if (StringUtils.isEmpty(inTransitDto.getSignDate())) {
                 errorMsg.append("签收时间不允许为空;");
             }
-            // Any exception in this block, including a failed lookup, is reported as a date format
-            // error.
+            // Any exception in this block is reported as a date format error.
             try {
                 LogisticOutResultInfoRespDto logisticOutResultInfoRespDto = logisticInfoMap.get(inTransitDto.getLogisticsNo());
                 DateTime dateTime = DateUtil.parse(inTransitDto.getSignDate());
-                // This sets the arrival time on the shared map entry, which is the same object
-                // later added to the save list. A sign date of day D is stored as 23:59:59.999 on
-                // D.
-                logisticOutResultInfoRespDto.setActualArrivalTime(DateUtil.endOfDay(dateTime).toJdkDate());
+                // For a row without errors this sets the arrival time on the shared map entry,
+                // which is the same object later added to the save list. A sign date of day D is
+                // stored as 23:59:59.999 on D.
+                if (logisticOutResultInfoRespDto != null && errorMsg.length() == 0) {
+                    logisticOutResultInfoRespDto.setActualArrivalTime(DateUtil.endOfDay(dateTime).toJdkDate());
+                }
             } catch (Exception e) {
                 errorMsg.append("日期格式有误");
             }
@@ -290,13 +291,13 @@ public class ReportCenterLogisticsInReportServiceServiceImpl extends HandlerFile
                     dto.setOperPerson(iContext.userName());
                     list.add(dto);
                 }
-                // A failed update is only logged. Processing goes on to the error file, so the
-                // caller gets no sign of the failure.
+                // A failed update is logged and rethrown, so the import does not report success.
                 try {
                     logger.info("更新物流信息={}",JSON.toJSONString(list));
                     RestResponseHelper.extractData(csLogisticsInfoApi.addLogistics(list));
                 }catch (Exception e){
                     logger.info("更新物流信息异常:{}",e.getMessage());
+                    throw new RuntimeException("更新物流信息异常", e);
                 }
             }
         }

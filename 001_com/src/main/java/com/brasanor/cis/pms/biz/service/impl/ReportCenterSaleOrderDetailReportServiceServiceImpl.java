@@ -204,8 +204,8 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
             detailReportVO.setVolume(o.getVolume());
             detailReportVO.setOutWarehouseNum(o.getOutItemNum());
             detailReportVO.setLogicalWarehouseName(o.getLogicalWarehouseName());
-            detailReportVO.setTaxPrice(o.getSalePrice()==null ?"null": o.getSalePrice().toString());
-            detailReportVO.setTaxTotalAmount(o.getLineAmount()==null ? "null":o.getLineAmount().toString());
+            detailReportVO.setTaxPrice(o.getSalePrice()==null ? null : o.getSalePrice().toString());
+            detailReportVO.setTaxTotalAmount(o.getLineAmount()==null ? null : o.getLineAmount().toString());
             detailReportVO.setRemark(o.getRemark());
             detailReportVO.setGoodsCode(o.getSkuCode());
             detailReportVO.setEasOrderNo(o.getEasOrderNo());
@@ -341,8 +341,8 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
                     }
                     // 是否导出价格为“是”时导出单价和行金额，否则置为0
                     if (StringUtils.isNotEmpty(finalParams.getIsExportPrice())){
-                        detailReportVO.setTaxTotalAmount(finalParams.getIsExportPrice().equals("是")?o.getTaxTotalAmount().toString():"0");
-                        detailReportVO.setTaxPrice(finalParams.getIsExportPrice().equals("是")? o.getTaxPrice().toString(): "0");
+                        detailReportVO.setTaxTotalAmount(finalParams.getIsExportPrice().equals("是")?o.getTaxTotalAmount():"0");
+                        detailReportVO.setTaxPrice(finalParams.getIsExportPrice().equals("是")? (o.getTaxPrice()==null?"":o.getTaxPrice()): "0");
                     }
                     return detailReportVO;
                 }).collect(Collectors.toList()));

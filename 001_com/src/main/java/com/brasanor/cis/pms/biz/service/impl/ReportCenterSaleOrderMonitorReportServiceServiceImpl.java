@@ -31,6 +31,7 @@ import com.github.pagehelper.PageInfo;
 
 import io.swagger.annotations.ApiParam;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -135,6 +136,10 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
             PageInfo<ExportSaleOrderMonitorReportVO> voPageInfo = new PageInfo<>();
             // This may also copy the source list, but setList below always replaces it.
             BeanUtils.copyProperties(pageInfo, voPageInfo);
+            if (pageInfo.getList() == null) {
+                voPageInfo.setList(new ArrayList<>());
+                return voPageInfo;
+            }
 
             voPageInfo.setList(
                     pageInfo.getList().stream().map((o) -> {

@@ -266,9 +266,13 @@ public class ReportCenterSaleOrderOutDetailServiceImpl extends HandlerFileOperat
 							} catch (Exception e) {
 								vo.setOrderStatus(o.getOrderStatus());
 							}
-							// Integer.valueOf requires the source to be a numeric string. There is
-							// no fallback here, unlike status and order type.
-							vo.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+							// A missing or unknown source falls back to the raw value, like status
+							// and order type.
+							try {
+								vo.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+							} catch (Exception e) {
+								vo.setOrderSource(o.getOrderSource());
+							}
 							vo.setCargoRightCode(o.getCargoRightCode());
 							vo.setCargoRightName(o.getCargoRightName());
 							vo.setDeliveryPhysicalWarehouseName(o.getDeliveryPhysicalWarehouseName());

@@ -112,7 +112,7 @@ public class ReportCenterServiceImpl extends HandlerFileOperationCommonServiceIm
                 Long trayNum = inventory.getTrayNum();
                 Integer bigBox = inventory.getBigBox();
                 Integer smallBox = inventory.getBoardNum();
-                if (ObjectUtil.equal(0, trayNum)) {
+                if (ObjectUtil.equal(0L, trayNum)) {
                     sj.add("码托数为空；");
                 }
                 if (ObjectUtil.equal(0, bigBox)) {

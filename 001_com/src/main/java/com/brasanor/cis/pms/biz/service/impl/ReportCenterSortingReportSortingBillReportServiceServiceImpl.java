@@ -57,7 +57,7 @@ public class ReportCenterSortingReportSortingBillReportServiceServiceImpl extend
         SortingBillReportListPageReqDto dto = new SortingBillReportListPageReqDto();
         Date date = null;
 
-        if(null != sortingBillReportListPageReqDto.getTime()){
+        if(null != sortingBillReportListPageReqDto && null != sortingBillReportListPageReqDto.getTime()){
             // An unparseable time is only printed; the date stays null, year and month stay unset,
             // and the query still runs without them.
             try {
@@ -78,7 +78,9 @@ public class ReportCenterSortingReportSortingBillReportServiceServiceImpl extend
 
         // Runs after the year and month are set, so any same-named properties on the request
         // overwrite them.
-        BeanUtils.copyProperties(sortingBillReportListPageReqDto, dto);
+        if (null != sortingBillReportListPageReqDto) {
+            BeanUtils.copyProperties(sortingBillReportListPageReqDto, dto);
+        }
         return sortingBillQueryApi.getSortingBillReportListPage(dto);
     }
 

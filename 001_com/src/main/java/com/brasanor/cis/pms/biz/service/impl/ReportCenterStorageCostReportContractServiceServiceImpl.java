@@ -35,6 +35,7 @@ import liquibase.util.StringUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -56,6 +57,9 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
 
     @Override
     public RestResponse<PageInfo<ContractVO>> getContractListPage(@ApiParam("") @Valid @RequestBody(required = false) InlineObject5 inlineObject) {
+        if (inlineObject == null) {
+            inlineObject = new InlineObject5();
+        }
         StorageContractReqDto storageContractReqDto = new StorageContractReqDto();
         @NotNull Integer pageNum = inlineObject.getPageNum();
         @NotNull Integer pageSize = inlineObject.getPageSize();
@@ -103,8 +107,13 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
         }
         String json = JSON.toJSONString(storageContractReqDto);
         RestResponse<PageInfo<StorageContractRespDto>> pageInfoRestResponse = storageContractQueryApi.queryByPage(json, pageNum, pageSize);
-        // Any result code other than "0" falls through to an empty response; the remote code and
-        // message are not passed on.
+        // Any result code other than "0" is returned with the remote code and message.
+        if (!"0".equals(pageInfoRestResponse.getResultCode())) {
+            RestResponse<PageInfo<ContractVO>> errorResponse = new RestResponse<>();
+            errorResponse.setResultCode(pageInfoRestResponse.getResultCode());
+            errorResponse.setResultMsg(pageInfoRestResponse.getResultMsg());
+            return errorResponse;
+        }
         if ("0".equals(pageInfoRestResponse.getResultCode())) {
             List<StorageContractRespDto> respDtoList = pageInfoRestResponse.getData().getList();
             // A page whose first row has no id is treated like an empty page, and the caller gets
@@ -142,9 +151,10 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
                     vo.setChargeMode(respDto.getChargeMode());
                     reportVOS.add(vo);
                 }
-                // The page is built from the converted list, so its totals describe only this
-                // page's rows, not the remote total.
+                // The page is built from the converted list and takes its totals and paging
+                // fields from the remote page.
                 PageInfo<ContractVO> contractVOPageInfo = new PageInfo<>(reportVOS);
+                BeanUtils.copyProperties(pageInfoRestResponse.getData(), contractVOPageInfo, "list");
                 RestResponse<PageInfo<ContractVO>> restResponse = new RestResponse<>(contractVOPageInfo);
                 return restResponse;
             }
@@ -166,6 +176,9 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
         }
         String json = JSON.toJSONString(storageContractChangeRecordReqDto);
         RestResponse<PageInfo<StorageContractChangeRecordRespDto>> pageInfoRestResponse = storageContractChangeRecordQueryApi.queryByPage(json, pageNum, pageSize);
+        if (!"0".equals(pageInfoRestResponse.getResultCode())) {
+            return new RestResponse<>(pageInfoRestResponse.getResultCode(), pageInfoRestResponse.getResultMsg());
+        }
         if("0".equals(pageInfoRestResponse.getResultCode())){
             List<StorageContractChangeRecordRespDto> respDtoList = pageInfoRestResponse.getData().getList();
             if(respDtoList.size()>0){
@@ -181,6 +194,7 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
                     reportVOS.add(storageContractChangeRecordVO);
                 }
                 PageInfo<StorageContractChangeRecordVO> storageContractChangeRecordPageInfo = new PageInfo<>(reportVOS);
+                BeanUtils.copyProperties(pageInfoRestResponse.getData(), storageContractChangeRecordPageInfo, "list");
                 RestResponse<PageInfo<StorageContractChangeRecordVO>> restResponse = new RestResponse<>(storageContractChangeRecordPageInfo);
                 return restResponse;
             }

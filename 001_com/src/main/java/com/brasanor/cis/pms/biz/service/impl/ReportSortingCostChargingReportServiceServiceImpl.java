@@ -94,15 +94,18 @@ public class ReportSortingCostChargingReportServiceServiceImpl extends HandlerFi
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            Calendar calendar = Calendar.getInstance();
-            // 将date赋值给calendar
-            calendar.setTime(date);
-            // 再获取月份，返回值范围：0-11
-            // (返回值+1) 就能当做真实月份使用了
-            dto.setStatisticsYear(String.valueOf(calendar.get(Calendar.YEAR)));
-            // Calendar months run from 0 to 11, so a month of 03 is stored as "3", without zero
-            // padding.
-            dto.setStatisticsMonth(String.valueOf(calendar.get(Calendar.MONTH) + 1));
+            // An unparseable time leaves year and month unset, as the list page does.
+            if (date != null) {
+                Calendar calendar = Calendar.getInstance();
+                // 将date赋值给calendar
+                calendar.setTime(date);
+                // 再获取月份，返回值范围：0-11
+                // (返回值+1) 就能当做真实月份使用了
+                dto.setStatisticsYear(String.valueOf(calendar.get(Calendar.YEAR)));
+                // Calendar months run from 0 to 11, so a month of 03 is stored as "3", without zero
+                // padding.
+                dto.setStatisticsMonth(String.valueOf(calendar.get(Calendar.MONTH) + 1));
+            }
         }
         BeanUtils.copyProperties(reqDto, dto);
         return sortingBillQueryApi.getSortingBillReportListPageCount(dto);

@@ -383,6 +383,7 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         comboReqDto.setCsOtherStorageOrderReqDto(csTransferOrderReqDto);
         comboReqDto.setDetailList(detailList);
         // 创建销售调拨关联记录
+        saleTransferOrderReqDto.setPlatformOrderNo(saleOrderRespDto.getPlatformOrderNo());
         Long saleTransferId = createSaleTransfer(saleTransferOrderReqDto, comboReqDto);
         // 请求创建销售调拨（货或调拨）
         try {
@@ -947,19 +948,11 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
                     if (isFinancialOrder(dto.getOrderType())) {
                         filepath = DocxToPdfHelperImpl.class.getResource("/TpFinancialOrder.docx").getPath();
                     }
-                    FileInputStream fileInputStream = new FileInputStream(filepath);
-                    XWPFDocument document = null;
-                    try {
-                        document = new XWPFDocument(fileInputStream);
-                    } catch (IOException e) {
-                        throw new RuntimeException(e);
-                    }
-                    try {
+                    try (FileInputStream fileInputStream = new FileInputStream(filepath);
+                         XWPFDocument document = new XWPFDocument(fileInputStream)) {
                         document.write(byteArrayOutputStream);
-                    } catch (IOException e) {
-                        throw new RuntimeException(e);
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
             } else {
@@ -994,9 +987,8 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         String zipFileName = fileName + ".zip";
         // This is a relative path, so the ZIP is written in the process working directory.
         File zipFile = new File(zipFileName);
-        zipFiles(files, zipFile);
         // 返回压缩包的访问路径
-        try (InputStream zipInPutStream = Files.newInputStream(zipFile.toPath())) {
+        try (InputStream zipInPutStream = Files.newInputStream(zipFiles(files, zipFile).toPath())) {
             if (isLocalEnviroment()) {
                 // 本地存本地
                 OutputStream outputStream = Files.newOutputStream(Paths.get("D:\\" + zipFile));
@@ -1016,6 +1008,7 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         } finally {
             // 清除文件
             Arrays.stream(files).filter(Objects::nonNull).forEach(File::delete);
+            zipFile.delete();
         }
         return null;
     }
@@ -1121,32 +1114,34 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
     /**
      * 压缩文件
      */
-    private void zipFiles(File[] srcFile, File zipFile) {
+    private File zipFiles(File[] srcFile, File zipFile) {
         // Each entry is named after the file's own name. A second entry with the same name makes
         // ZipOutputStream throw.
         byte[] buf = new byte[1024];
-        try {
-            ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile));
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile))) {
             for (int i = 0; i < srcFile.length; i++) {
                 // 转换失败的文件跳过
                 if (srcFile[i] == null) {
                     continue;
                 }
-                FileInputStream in = new FileInputStream(srcFile[i]);
-                out.putNextEntry(new ZipEntry(srcFile[i].getName()));
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
+                try (FileInputStream in = new FileInputStream(srcFile[i])) {
+                    out.putNextEntry(new ZipEntry(srcFile[i].getName()));
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                    out.closeEntry();
+                    in.close();
                 }
-                out.closeEntry();
-                in.close();
             }
             out.close();
         } catch (Exception e) {
-            // Errors are printed and not rethrown, so the caller may go on to read a partial or
+            // Errors are printed and rethrown, so the caller does not go on with a partial or
             // empty ZIP.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
+        return zipFile;
     }
 
     private void checkChannelSupplyInventory(CsTransferOrderComboReqDto reqDto) {

@@ -163,7 +163,7 @@ public class SchedulerServiceImpl implements ISchedulerService {
             appBiz.setBizName(task.getBizName());
             appBiz.setInstanceId(instanceInfo.getInstanceId());
             appBiz.setTenantId(instanceInfo.getTenantId());
-            appBizApi.modifyById(origAppBiz.getId(), appBiz);
+            RestResponseHelper.checkOrThrow(appBizApi.modifyById(origAppBiz.getId(), appBiz));
 
             //2.禁用任务
             RestResponse disableResponse = taskApi.disableById(origTask.getId(), "{}");
@@ -177,11 +177,14 @@ public class SchedulerServiceImpl implements ISchedulerService {
             taskUpate.setTenantId(instanceInfo.getTenantId());
             String params = ObjectHelper.bean2Json(instanceInfo);
             taskUpate.setParams(params);
-            taskApi.modifyById(origTask.getId(), taskUpate);
+            RestResponse modifyResponse = taskApi.modifyById(origTask.getId(), taskUpate);
 
             //4.启用任务
+            // The task is enabled again even when the update failed, so it keeps its old settings
+            // and the failure is then reported.
             RestResponse enbaleResponse = taskApi.enableById(origTask.getId(), "{}");
             RestResponseHelper.checkOrThrow(enbaleResponse);
+            RestResponseHelper.checkOrThrow(modifyResponse);
         }
     }
 

@@ -107,7 +107,7 @@ public class SfDsBkImportServiceImpl extends HandlerFileOperationCommonServiceIm
                 checkUnique.add(i.getUniqueKey());
             }
 
-            // The area and tier checks run after the duplicate check and may add to or replace its
+            // The area and tier checks run after the duplicate check and may add to its
             // message. The row is routed only after all of them have run.
             checkArea(areaMap, msgDto);
             cheekVoteRange(i,msgDto);
@@ -260,9 +260,9 @@ public class SfDsBkImportServiceImpl extends HandlerFileOperationCommonServiceIm
                 }
                 String day = msgDto.getDay();
                 if(StringUtils.isBlank(day)){
-                    msgDto.setMsg("预计到达天数不能为空");
+                    appendMsg(msgDto, "预计到达天数不能为空");
                 }else if(!StringUtils.isNumeric(day)){
-                    msgDto.setMsg("预计到达天数为整数");
+                    appendMsg(msgDto, "预计到达天数为整数");
                 }
             }
         }
@@ -275,43 +275,51 @@ public class SfDsBkImportServiceImpl extends HandlerFileOperationCommonServiceIm
         // Any empty first or continuation weight in any tier sets a message on the row. That keeps
         // the row out of the save list.
         if (ObjectUtils.isEmpty(o.getFirstWeight())) {
-            msgDto.setMsg("首重(NKG)不能为空");
+            appendMsg(msgDto, "首重(NKG)不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationWeightOne())) {
-            msgDto.setMsg("续重1(NKG-NKG)不能为空");
+            appendMsg(msgDto, "续重1(NKG-NKG)不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationWeightTwo())) {
-            msgDto.setMsg("续重2(NKG以上)不能为空");
+            appendMsg(msgDto, "续重2(NKG以上)不能为空");
         }
 
         if (ObjectUtils.isEmpty(o.getTwoWeight())) {
-            msgDto.setMsg("阶梯2首重不能为空");
+            appendMsg(msgDto, "阶梯2首重不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationTwoWeightOne())) {
-            msgDto.setMsg("阶梯2续重1不能为空");
+            appendMsg(msgDto, "阶梯2续重1不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationTwoWeightTwo())) {
-            msgDto.setMsg("阶梯2续重2不能为空");
+            appendMsg(msgDto, "阶梯2续重2不能为空");
         }
 
         if (ObjectUtils.isEmpty(o.getThreeWeight())) {
-            msgDto.setMsg("阶梯3首重不能为空");
+            appendMsg(msgDto, "阶梯3首重不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationThreeWeightOne())) {
-            msgDto.setMsg("阶梯3续重1不能为空");
+            appendMsg(msgDto, "阶梯3续重1不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationThreeWeightTwo())) {
-            msgDto.setMsg("阶梯3续重2不能为空");
+            appendMsg(msgDto, "阶梯3续重2不能为空");
         }
 
         if (ObjectUtils.isEmpty(o.getFourWeight())) {
-            msgDto.setMsg("阶梯4首重不能为空");
+            appendMsg(msgDto, "阶梯4首重不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationFourWeightOne())) {
-            msgDto.setMsg("阶梯4续重1不能为空");
+            appendMsg(msgDto, "阶梯4续重1不能为空");
         }
         if (ObjectUtils.isEmpty(o.getContinuationFourWeightTwo())) {
-            msgDto.setMsg("阶梯4续重2不能为空");
+            appendMsg(msgDto, "阶梯4续重2不能为空");
+        }
+    }
+
+    private void appendMsg(SfDsBkTemplateMsgVo msgDto, String msg){
+        if(StringUtils.isBlank(msgDto.getMsg())){
+            msgDto.setMsg(msg);
+        }else{
+            msgDto.setMsg(String.format("%s、%s",msgDto.getMsg(),msg));
         }
     }
 

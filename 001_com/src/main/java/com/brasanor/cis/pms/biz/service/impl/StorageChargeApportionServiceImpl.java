@@ -23,7 +23,6 @@ import com.brasanor.tcbj.api.dto.request.StorageChargeApportionReqDto;
 import com.brasanor.tcbj.api.dto.response.StorageChargeApportionRespDto;
 import com.brasanor.tcbj.api.query.IStorageChargeApportionQueryApi;
 import com.brasanor.util.DateUtil;
-import com.brasanor.util.ParamConverter;
 import com.brasanor.yundt.cube.center.data.api.dto.TwoTuple;
 import com.brasanor.yundt.cube.center.inventory.api.cs.warehouse.ICsLogicWarehouseQueryApi;
 import com.brasanor.yundt.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehouseRespDto;
@@ -68,7 +67,7 @@ public class StorageChargeApportionServiceImpl extends HandlerFileOperationCommo
         // Each page returned by the callback is mapped to export VOs. The helper may split the
         // data across several files.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
-            PageInfo<StorageChargeApportionRespDto> pageInfo = RestResponseHelper.extractData(queryByPage(filter, commonReqDto.getPageNum(), commonReqDto.getPageSize()));
+            PageInfo<StorageChargeApportionRespDto> pageInfo = RestResponseHelper.extractData(queryByPage(filter, re.getPageNum(), re.getPageSize()));
             PageInfo<ExportCostSharingVo> voPageInfo = new PageInfo<>();
             // The paging fields such as total are copied first, and then the list is replaced with
             // the mapped VOs.
@@ -81,7 +80,7 @@ public class StorageChargeApportionServiceImpl extends HandlerFileOperationCommo
                 return vo;
             }).collect(Collectors.toList()));
             return voPageInfo;
-        }, filter, ExportCostSharingVo.class, commonReqDto.getFileName());
+        }, commonReqDto, ExportCostSharingVo.class, commonReqDto.getFileName());
         // Several files come back as one comma-separated string of URLs.
         return String.join(",", urls);
     }
@@ -94,7 +93,8 @@ public class StorageChargeApportionServiceImpl extends HandlerFileOperationCommo
         if(CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
             return 0;
         }
-        return ParamConverter.convertToInteger(respDtoPageInfo.getTotal());
+        // The export writes every row and splits its own files, so one export task is enough.
+        return 1;
     }
 
     /**

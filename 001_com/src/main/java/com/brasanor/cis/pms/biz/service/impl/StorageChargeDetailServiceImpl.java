@@ -39,6 +39,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -136,8 +137,14 @@ public class StorageChargeDetailServiceImpl extends HandlerFileOperationCommonSe
         Map<String,ImportStorageChargeDetailChangeVo> map = new HashMap<>();
         // The key joins date, long code, warehouse and batch with no separator. The lookup on the
         // returned details must build it the same way. When two rows share a key, the later row
-        // replaces the earlier one.
-        saveList.forEach(dto -> map.put(dto.getStorageTime() + dto.getOpLongCode() + dto.getLogicWarehouseCode() + dto.getBatch(), dto));
+        // replaces the earlier one, and the earlier one is reported as an error row.
+        saveList.forEach(dto -> {
+            ImportStorageChargeDetailChangeVo old = map.put(dto.getStorageTime() + dto.getOpLongCode() + dto.getLogicWarehouseCode() + dto.getBatch(), dto);
+            if (old != null) {
+                setErrorMsg(old, "数据重复");
+                msgList.add(old);
+            }
+        });
         //2。所属仓储已归档 的不做修改
         List<ImportStorageChargeDetailChangeVo> saveList1 = Lists.newArrayList();
         // Only rows matched by a detail returned from importPage reach saveList1. A row that
@@ -224,8 +231,8 @@ public class StorageChargeDetailServiceImpl extends HandlerFileOperationCommonSe
         importParams.setHeadRows(1);
         //设置表格标题行数
         importParams.setTitleRows(0);
-        try {
-            ExcelImportResult<ImportStorageChargeDetailChangeVo> result = ExcelImportUtil.importExcelMore(file.getInputStream(), ImportStorageChargeDetailChangeVo.class, importParams);
+        try (InputStream inputStream = file.getInputStream()) {
+            ExcelImportResult<ImportStorageChargeDetailChangeVo> result = ExcelImportUtil.importExcelMore(inputStream, ImportStorageChargeDetailChangeVo.class, importParams);
             List<ImportStorageChargeDetailChangeVo> collect = result.getList().stream().filter(c -> !BeanPropertyNullUtil.isAllFieldNull(c)).collect(Collectors.toList());
             bizImportDataReqDto.setExcelImportResult(collect);
         } catch (Exception e) {

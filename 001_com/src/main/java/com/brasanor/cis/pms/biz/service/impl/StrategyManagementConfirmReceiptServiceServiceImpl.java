@@ -2,6 +2,7 @@ package com.brasanor.cis.pms.biz.service.impl;
 
 import com.brasanor.cis.pms.biz.model.ConfirmReceiptVO;
 import com.brasanor.cis.pms.biz.service.StrategyManagementConfirmReceiptService;
+import com.brasanor.exceptions.BizException;
 import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.data.api.IPcpDictApi;
@@ -48,6 +49,9 @@ public class StrategyManagementConfirmReceiptServiceServiceImpl implements Strat
 
     @Override
     public RestResponse<Object> postConfirmReceipt(@ApiParam("") @Valid @RequestBody(required=false) ConfirmReceiptVO confirmReceiptVO) {
+        if (Objects.isNull(confirmReceiptVO) || Objects.isNull(confirmReceiptVO.getDay())) {
+            throw new BizException("确认收货天数不能为空");
+        }
         saveDict(dictEnum, confirmReceiptVO.getDay());
         return new RestResponse<>();
     }

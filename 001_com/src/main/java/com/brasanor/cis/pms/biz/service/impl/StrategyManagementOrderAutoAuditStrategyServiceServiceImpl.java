@@ -526,7 +526,7 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
         changeContentItemReqDto
                 .setAdd(Lists.newArrayList(newSellerRemarkOfAudit));
         changeContentItemReqDto
-                .setDelete(Lists.newArrayList(newSellerRemarkOfAudit));
+                .setDelete(Lists.newArrayList(oldSellerRemarkOfAudit));
         changeContentItemReqDto.setSellerRemarkKeyFlag(newData.getSellerRemarkKeyFlag());
         reqDto.setSellerRemark(changeContentItemReqDto);
 

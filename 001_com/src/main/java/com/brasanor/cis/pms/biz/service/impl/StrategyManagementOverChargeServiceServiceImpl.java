@@ -36,7 +36,7 @@ public class StrategyManagementOverChargeServiceServiceImpl implements StrategyM
      */
     @Override
     public RestResponse<Object> addOverchargeRatio(@ApiParam("") @Valid @RequestBody(required=false) OverChargeRatioVO overChargeRatioVO) {
-        if(Objects.isNull(overChargeRatioVO.getOutsourcedOrderRatio())
+        if(Objects.isNull(overChargeRatioVO) || Objects.isNull(overChargeRatioVO.getOutsourcedOrderRatio())
                 && Objects.isNull(overChargeRatioVO.getProductionOrderRatio())
                 && Objects.isNull(overChargeRatioVO.getPurchaseOrderRatio())){
             throw new BizException("超收比例不能为空");

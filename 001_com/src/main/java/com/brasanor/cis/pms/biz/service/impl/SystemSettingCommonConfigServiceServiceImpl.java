@@ -223,6 +223,9 @@ public class SystemSettingCommonConfigServiceServiceImpl implements SystemSettin
 	@OptLog(optOrderType = OptLogTypeEnum.COMMON_CONFIG, type = OptLogTypeEnum.UPD, optNo = "COMMON_CONFIG_100001")
     @Override
     public RestResponse<Object> postSystemSettingCommonConfig(@ApiParam("") @Valid @RequestBody(required = false) CommonConfigVO commonConfigVO) {
+        if (Objects.isNull(commonConfigVO)) {
+            return new RestResponse<Object>();
+        }
         // Each setting is written only when its field is non-null. A request can update a subset,
         // and omitted settings keep their stored values. A setting cannot be cleared by sending
         // null.

@@ -111,7 +111,7 @@ public class SystemSettingDeliverWarehouseThresholdServiceServiceImpl extends Ha
     @Override
     public RestResponse<Object> updateSystemSettingDeliverWarehouseThreshold(@ApiParam("") @Valid @RequestBody(required = false) DeliverWarehouseThresholdVO addReqDto) {
         // The id must be positive before any other field is checked.
-        if (addReqDto.getId() == null || addReqDto.getId() <= 0L) {
+        if (addReqDto == null || addReqDto.getId() == null || addReqDto.getId() <= 0L) {
             throw new BizException("编辑id不能为空");
         }
 
@@ -166,6 +166,9 @@ public class SystemSettingDeliverWarehouseThresholdServiceServiceImpl extends Ha
     @Override
     public RestResponse<PageInfo<DeliverWarehouseThresholdVO>> getSystemSettingDeliverWarehouseThreshold(@ApiParam("") @Valid @RequestBody(required = false) GetSystemSettingDeliverWarehouseThresholdParams getSystemSettingDeliverWarehouseThresholdParams) {
         PageInfo<DeliverWarehouseThresholdVO> pageInfo = new PageInfo<>();
+        if (getSystemSettingDeliverWarehouseThresholdParams == null) {
+            getSystemSettingDeliverWarehouseThresholdParams = new GetSystemSettingDeliverWarehouseThresholdParams();
+        }
 
         // 查询参数
         WarehouseDeliveryThresholdReqDto reqDto = new WarehouseDeliveryThresholdReqDto();

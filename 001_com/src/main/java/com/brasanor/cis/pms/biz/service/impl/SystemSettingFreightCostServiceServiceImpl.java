@@ -312,7 +312,8 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
             // logisticsWarehouseCode.
             freightCostReqDto.setLogisticsWarehouseCode(queryDto.getPhysicalWarehouseCode());
         }
-        PageInfo<FreightCostRespDto> page = RestResponseHelper.extractData(iFreightCostQueryApi.queryByPage(JSON.toJSONString(freightCostReqDto),queryDto.getPageNum(),queryDto.getPageSize()));
+        GetFreightCostListPageParams pageParams = queryDto != null ? queryDto : new GetFreightCostListPageParams();
+        PageInfo<FreightCostRespDto> page = RestResponseHelper.extractData(iFreightCostQueryApi.queryByPage(JSON.toJSONString(freightCostReqDto),pageParams.getPageNum(),pageParams.getPageSize()));
         PageInfo<FreightCostVO> pageInfo = new PageInfo<>();
         // Paging metadata is copied, but list and navigatepageNums are not. The list is replaced
         // by the converted VOs below, and stays unset when the page is empty.
@@ -381,7 +382,7 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
 
     /**
      * Before saving, fills in routeName and routeLoadCode from the warehouse and region names.
-     * routeName follows "warehouseName-" + province + city [+ area].
+     * routeName follows "warehouseName-" + province [+ city] [+ area].
      */
     @Override
     public RestResponse<Long> add(FreightCostReqDto addReqDto){
@@ -410,7 +411,10 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
         if(CollectionUtils.isNotEmpty(areaPage.getList())){
             araeMap = areaPage.getList().stream().collect(Collectors.toMap(PcpRegionRespDto::getCode, Function.identity(), (k1, k2) -> k1));
             String areaCode = addReqDto.getAreaCode();
-            routeName = routeName + araeMap.get(addReqDto.getProvinceCode()).getName() + araeMap.get(addReqDto.getCityCode()).getName();
+            routeName = routeName + araeMap.get(addReqDto.getProvinceCode()).getName();
+            if(StringUtils.isNotBlank(addReqDto.getCityCode()) && araeMap.get(addReqDto.getCityCode())!=null){
+                routeName = routeName+araeMap.get(addReqDto.getCityCode()).getName();
+            }
             // The area name is appended only when an area code was given and resolved.
             if(StringUtils.isNotBlank(areaCode) && araeMap.get(areaCode)!=null){
                 routeName = routeName+araeMap.get(areaCode).getName();

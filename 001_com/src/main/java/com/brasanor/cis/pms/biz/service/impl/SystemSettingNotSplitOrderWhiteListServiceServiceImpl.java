@@ -224,10 +224,12 @@ public class SystemSettingNotSplitOrderWhiteListServiceServiceImpl extends Handl
     @Override
     public RestResponse<PageInfo<CustomerVO>> getSystemSettingNotSplitOrderWhiteList(@ApiParam("") @Valid @RequestBody(required = false) GetSystemSettingNotSplitOrderWhiteListParams reqDto) {
         DismantleWhiteReportReqDto reportReqDto = new DismantleWhiteReportReqDto();
-        reportReqDto.setCustomerCode(reqDto.getCustomerCode());
-        reportReqDto.setCustomerName(reqDto.getCustomerName());
-        reportReqDto.setPageNum(reqDto.getPageNum());
-        reportReqDto.setPageSize(reqDto.getPageSize());
+        if (reqDto != null) {
+            reportReqDto.setCustomerCode(reqDto.getCustomerCode());
+            reportReqDto.setCustomerName(reqDto.getCustomerName());
+            reportReqDto.setPageNum(reqDto.getPageNum());
+            reportReqDto.setPageSize(reqDto.getPageSize());
+        }
         PageInfo<DismantleWhiteReportRespDto> respDtoPageInfo = RestResponseHelper.extractData(iDismantleWhiteReportQueryApi.queryByPage(reportReqDto));
         // An empty page returns a response with no data, not an empty PageInfo.
         if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {

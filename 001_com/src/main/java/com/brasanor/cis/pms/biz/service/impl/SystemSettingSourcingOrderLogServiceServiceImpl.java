@@ -680,6 +680,8 @@ public class SystemSettingSourcingOrderLogServiceServiceImpl implements SystemSe
                     if (CollectionUtils.isNotEmpty(maiyouPhysicsMappingPage.getList())) {
                         maiyouPhysicsMappingMap = maiyouPhysicsMappingPage.getList().stream().collect(Collectors.toMap(MaiyouWarehouseAreaMappingRespDto::getDeliveryPhysicalWarehouseCode, Function.identity(), (k1, k2) -> k1));
                     }
+                    //获取订单的渠道仓信息
+                    channelWarehouseRespDtoList = RestResponseHelper.extractData(channelWarehouseQueryApi.queryByCodes(Sets.newHashSet(saleOrder.getChannelWarehouseCode())));
                 } else {
                     //获取送达方的省份编码
                     OrderAddrRespDto orderAddrRespDto = sourceOrderResultRespDto.getOrderAddrRespDto();
@@ -963,7 +965,7 @@ public class SystemSettingSourcingOrderLogServiceServiceImpl implements SystemSe
         vo.setSgSourceLogicalWarehouseName(orderItemResultRespDtos.get(0).getDeliveryLogicWarehouseName());
         //订单的逻辑仓信息（订单以渠道仓的逻辑仓为准）
         vo.setLogicalWarehouseCode(sourceOrderResultRespDto.getLinkOrderLogicWarehouseCode());
-        vo.setLogicalWarehouseId(sourceOrderResultRespDto.getLinkOrderChannelWarehouseId());
+        vo.setLogicalWarehouseId(sourceOrderResultRespDto.getLinkOrderLogicWarehouseId());
         vo.setLogicalWarehouseName(sourceOrderResultRespDto.getLinkOrderLogicWarehouseName());
         //数量、重量和体积
         vo.setSgSourceItemNum(BigDecimal.ZERO);
@@ -1262,15 +1264,15 @@ public class SystemSettingSourcingOrderLogServiceServiceImpl implements SystemSe
         // so it can later be multiplied by whatever quantity sourcing actually delivers. A null
         // total counts as zero.
         BigDecimal totalWeight = Objects.isNull(weight) ? BigDecimal.ZERO : weight;
-        // itemNum must be non-zero or divide throws ArithmeticException. This divide keeps the
-        // scale of the total, not of the quotient. For example, a total of 10.5 over 4 units gives
-        // 2.625, which rounds HALF_UP to 2.6 and is then widened to 2.600000.
-        BigDecimal itemWeight = totalWeight.divide(itemNum, RoundingMode.HALF_UP).setScale(6);
+        // itemNum must be non-zero or divide throws ArithmeticException. This divide rounds the
+        // quotient HALF_UP to 6 decimal places. For example, a total of 10.5 over 4 units gives
+        // 2.625000.
+        BigDecimal itemWeight = totalWeight.divide(itemNum, 6, RoundingMode.HALF_UP).setScale(6);
         itemVO.setWeight(itemWeight);
         BigDecimal totalVolume = Objects.isNull(volume) ? BigDecimal.ZERO : volume;
         // The volume is derived the same way as the weight, so a total volume of 7 over 2 units at
-        // scale 0 gives 3.5, which rounds to 4 and then becomes 4.000000.
-        BigDecimal itemVolume = totalVolume.divide(itemNum, RoundingMode.HALF_UP).setScale(6);
+        // scale 0 gives 3.500000.
+        BigDecimal itemVolume = totalVolume.divide(itemNum, 6, RoundingMode.HALF_UP).setScale(6);
         itemVO.setVolume(itemVolume);
         return itemVO;
     }

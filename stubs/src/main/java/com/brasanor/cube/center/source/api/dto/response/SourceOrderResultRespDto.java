@@ -28,6 +28,7 @@ public class SourceOrderResultRespDto {
     private List<OrderItemRespDto> orderItemRespDtoList;
     private String linkOrderLogicWarehouseCode;
     private Long linkOrderChannelWarehouseId;
+    private Long linkOrderLogicWarehouseId;
     private Boolean intransitPreemptFlag;
     private String billType;
     private String cancelMessage;

@@ -253,7 +253,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
         if (saveObj != null) {
             List<WarehouseProvideGoodsRangeReqDto> saveList = (List<WarehouseProvideGoodsRangeReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
-                iWarehouseProvideGoodsRangeApi.batchSave(saveList);
+                RestResponseHelper.extractData(iWarehouseProvideGoodsRangeApi.batchSave(saveList));
             }
         }
 
@@ -275,9 +275,17 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        // Passes the raw filter string straight to the count query, without the field renaming
-        // done in exportFileOperationCommon.
-        return RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByCount(commonReqDto.getFilter()));
+        // Applies the same field renaming as exportFileOperationCommon before the count query.
+        String filter = commonReqDto.getFilter();
+        if (StringUtils.isNotBlank(filter)) {
+            WarehouseProvideGoodsRangeReqDto queryDto = new WarehouseProvideGoodsRangeReqDto();
+            GetWarehouseSupplyAreaListPageParams params = JSON.parseObject(filter, GetWarehouseSupplyAreaListPageParams.class);
+            BeanUtils.copyProperties(params, queryDto);
+            queryDto.setProvideLoadCode(params.getReceiveAreaCode());
+            queryDto.setPhysicsWarehouseCode(params.getPhysicalWarehouseCode());
+            filter = JSON.toJSONString(queryDto);
+        }
+        return RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByCount(filter));
     }
 
     @Override

@@ -290,13 +290,13 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
                 .peek(order -> order.setDoneQuantity(order.getWaitQuantity()))
                 .collect(Collectors.groupingBy(OutNoticeOrderDetailRespVo::getDocumentNo));
         // The WMS result is not checked here; cancelWmsOrder returns true without a call when WMS
-        // is disabled.
-        cancelNoticeOrder.forEach((k, v) -> {
+        // is disabled. Documents whose inventory-centre cancel fails are left out of the new notice.
+        cancelNoticeOrder.values().removeIf(v -> {
             //通知wms取消,只管调用 目前无结果
             cancelWmsOrder(v.get(0));
 
             //取消单据 更新单据已处理的数量
-            this.cancelInventoryOrder(v);
+            return !this.cancelInventoryOrder(v);
         });
         //根据调拨单(中台出库通知单关联-->销售单)进行归集
         Map<String, List<OutNoticeOrderDetailRespVo>> appendDataMap = cancelNoticeOrder.values().stream()
@@ -409,8 +409,7 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
         csBasicsCancelReqDto.setNoticeOrderNo(detailRespVo.getDocumentNo());
         csBasicsCancelReqDto.setPlatformOrderNo(detailRespVo.getRelevanceNo());
         csBasicsCancelReqDto.setOnlyNodeCancel(true);
-        // Errors here are logged and still count as cancelled, so only the WMS result decides
-        // whether a document is kept.
+        // Errors here are logged and count as not cancelled, so callers leave the document out.
         try {
             log.info("取消库存中心请求:{}", JSONObject.toJSONString(csBasicsCancelReqDto));
             RestResponseHelper.checkOrThrow(csTransferOrderApi.cancelInstruct(csBasicsCancelReqDto));
@@ -418,7 +417,7 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
         } catch (Exception e) {
             log.error("在途转合格取消中台单据失败:{}", e.getMessage());
             e.printStackTrace();
-            return true;
+            return false;
         }
 
     }

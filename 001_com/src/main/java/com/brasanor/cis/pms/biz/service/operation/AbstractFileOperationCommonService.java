@@ -46,7 +46,7 @@ public abstract class AbstractFileOperationCommonService {
         Integer i = modeTypeEnum.getHeadRows() > 0 ? modeTypeEnum.getHeadRows() - 1 : modeTypeEnum.getHeadRows();
         logger.info("解析模板的数据：{}", i);
         // 解析文件
-        ExcelImportResult<ImportBaseModeDto> excelDataResult = EasyPoiExportUtil.handlerExcelDataResult(modeTypeEnum.getImportTemplate(), commonReqDto.getUrl(), modeTypeEnum.getHeadRows());
+        ExcelImportResult<ImportBaseModeDto> excelDataResult = EasyPoiExportUtil.handlerExcelDataResult(_class, commonReqDto.getUrl(), modeTypeEnum.getHeadRows());
         if (excelDataResult.isVerfiyFail()) {
             // A non-zero head-row count shifts each reported row number by one. For example, a
             // failed item with rowNum 3 and headRows 2 is reported as row 4.

@@ -79,6 +79,9 @@ public class EffectiveTransferOrderTask extends SingleTupleScheduleEvent {
             if (!executor()){
                 log.info("本次近效期调拨未匹配单据");
             }
+        }).exceptionally(e -> {
+            log.error("近效期调拨异常:{}", e.getMessage(), e);
+            return null;
         });
         return true;
     }
@@ -138,7 +141,7 @@ public class EffectiveTransferOrderTask extends SingleTupleScheduleEvent {
             // warehouse unlocked, and does not affect the other warehouses.
             RestResponseHelper.extractData(csLockOrderApi.batchUpdateLockInventory(CsLockTypeEnum.LOCK.getCode(), lockList));
         } catch (Exception e) {
-            log("近效期调拨锁库异常:{}", e.getMessage());
+            log.error("近效期调拨锁库异常:{}", e.getMessage(), e);
             e.printStackTrace();
         }
     }

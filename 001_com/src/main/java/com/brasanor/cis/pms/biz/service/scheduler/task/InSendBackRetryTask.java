@@ -46,6 +46,9 @@ public class InSendBackRetryTask extends SingleTupleScheduleEvent {
         CompletableFuture.runAsync(() -> {
             ServiceContext.getContext().setAttachment("reqId", String.valueOf(UUID.randomUUID()));
             executor();
+        }).exceptionally(e -> {
+            log.error("wms入库回传 乐观锁失败重试 执行异常", e);
+            return null;
         });
         return true;
     }

@@ -196,13 +196,13 @@ public class InventoryComparisonTask extends SingleTupleScheduleEvent {
         Map<String, Long> easInventoryMap = new HashMap<>();
         try {
             // Duplicate keys keep the first quantity. A quantity that is null or not an integer
-            // makes parseLong throw. The catch then leaves the map empty, so every row on the page
-            // gets easNum 0.
+            // makes parseLong throw. The catch then rethrows, so this page is not updated.
             easInventoryMap = easFetchDataService.fetchAll(pcpReqDto).stream().collect(Collectors.toMap(k -> getKey(k.getBatchCode(), k.getItemCode(), k.getLogisticWarehouseCode()), v -> Long.parseLong(v.getQuantityBu()), (o, o1) -> o));
             logger.info("获取eas库存信息:{}", JSON.toJSONString(easInventoryMap));
         } catch (Exception e) {
             logger.info("查询维智wms库存视图报错:{}", e.getMessage());
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         final Map<String, Long> finalEasInventoryMap = easInventoryMap;

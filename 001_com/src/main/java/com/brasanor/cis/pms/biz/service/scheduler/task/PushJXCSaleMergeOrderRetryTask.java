@@ -31,19 +31,20 @@ public class PushJXCSaleMergeOrderRetryTask implements Runnable {
     public void run() {
         log.info("重试推送进销存因找不到分摊明细导致异常的单据任务启动");
         while (true) {
+            String orderNo = null;
             try {
                 // blpop waits up to 30 seconds. A blank result means nothing was queued, and the
                 // loop simply waits again.
-                String orderNo = cacheService.blpop(30, PUSH_EXC_REDIS_KEY);
+                orderNo = cacheService.blpop(30, PUSH_EXC_REDIS_KEY);
                 log.info("缓存内取出单号：{}", orderNo);
                 if (StringUtils.isNotBlank(orderNo)) {
                     saleOrderMergeService.pushJXC(orderNo);
                 }
             }catch (Exception e) {
-                log.error("PushJXCSaleMergeOrderRetryTask异常：{}", e.getMessage());
+                log.error("PushJXCSaleMergeOrderRetryTask异常，单号：{}，{}", orderNo, e.getMessage());
                 log.error(e.getMessage(), e);
-                // Any exception from the pop or the push ends the loop, and with it this thread.
-                break;
+                // An exception from the pop or the push is logged, and the loop carries on.
+                continue;
             }
         }
     }

@@ -72,7 +72,7 @@ public class SaleOrderAutoPickTask extends SingleTupleScheduleEvent {
                 // 执行自动配货
                 executor(Long.valueOf(content), reqId);
             }catch (Exception e){
-                log.info("自动配货任务调度异常,{}",e);
+                log.error("自动配货任务调度异常", e);
             }
         });
         return true;

@@ -535,8 +535,11 @@ public class EasyPoiExportUtil {
 	}
 
 	public static ExcelImportResult<ImportBaseModeDto> handlerExcelDataResult(String modeType, String path, Integer headRows) {
-		InputStream inputStream = getInputStream(path);
-		return handlerExcelDataResult(inputStream,modeType,headRows);
+		try (InputStream inputStream = getInputStream(path)) {
+			return handlerExcelDataResult(inputStream,modeType,headRows);
+		} catch (IOException e) {
+			throw new BizException("读取文件IO异常");
+		}
 	}
 
 	public static InputStream getInputStream(String url){
@@ -553,15 +556,18 @@ public class EasyPoiExportUtil {
 	}
 
 	public static ExcelImportResult<ImportBaseModeDto> handlerExcelDataResult(Class classTemplate, String path, Integer headRows) {
-		InputStream inputStream = getInputStream(path);
-		return handlerExcelDataResult(classTemplate,inputStream,headRows);
+		try (InputStream inputStream = getInputStream(path)) {
+			return handlerExcelDataResult(classTemplate,inputStream,headRows);
+		} catch (IOException e) {
+			throw new BizException("读取文件IO异常");
+		}
 	}
 
 	public static void checkFileSize(InputStream inputStream,int fileSize){
 		try {
 			// 以 inputStream 的可用字节数估算文件大小（MB）
 			if(inputStream.available() > 0){
-				double size = inputStream.available()/1024/1024;
+				double size = inputStream.available()/1024.0/1024;
 				logger.info("文件size:"+size+"M");
 				if(size > fileSize) {
 					throw new BizException("文件不能大于"+fileSize+"M");
@@ -577,8 +583,9 @@ public class EasyPoiExportUtil {
 			ImportParams params = new ImportParams();
 			params.setHeadRows(headRows);
 			params.setNeedVerify(true);
-			checkFileSize(inputStream,MAX_SIZE);
-			ExcelImportResult<ImportBaseModeDto> result = ExcelImportUtil.importExcelMore(inputStream, classTemplate, params);
+			InputStream bufferedStream = new ByteArrayInputStream(inputStream.readAllBytes());
+			checkFileSize(bufferedStream,MAX_SIZE);
+			ExcelImportResult<ImportBaseModeDto> result = ExcelImportUtil.importExcelMore(bufferedStream, classTemplate, params);
 			handleImportResultListFilterEmpty(result);
 			if(CollectionUtil.isEmpty(result.getList()) && CollectionUtil.isEmpty(result.getFailList())){
 				throw new BizException("请不要导入空文件");

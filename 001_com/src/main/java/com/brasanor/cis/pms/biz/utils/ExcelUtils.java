@@ -126,7 +126,7 @@ public class ExcelUtils {
         try {
             //检查文件体积，不能超过 fileSize Mb
             if (inputStream.available() > 0) {
-                double size = inputStream.available() / 1024 / 1024;
+                double size = inputStream.available() / 1024.0 / 1024;
                 logger.info("文件size:" + size + "M");
                 if (size > fileSize) {
                     throw new BizException("文件不能大于" + fileSize + "M");
@@ -162,8 +162,8 @@ public class ExcelUtils {
             http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             http.setDoOutput(true);
             http.setDoInput(true);
-            System.setProperty("sun.net.client.defaultConnectTimeout", "30000");// 连接超时30秒
-            System.setProperty("sun.net.client.defaultReadTimeout", "30000"); // 读取超时30秒
+            http.setConnectTimeout(30000);// 连接超时30秒
+            http.setReadTimeout(30000); // 读取超时30秒
             http.connect();
         } catch (IOException e) {
             logger.error(e.getMessage(), e);
@@ -271,7 +271,16 @@ public class ExcelUtils {
 
         InputStream inputStream = getInputStream(fileUrl);
         //0:标题行,1:表头行
-        ExcelImportResult<T> data = importExcel(inputStream, 0, 1, clazz);
+        ExcelImportResult<T> data;
+        try {
+            data = importExcel(inputStream, 0, 1, clazz);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                logger.error("关闭流出现异常", e);
+            }
+        }
 
         logger.info("导入解析excel文件, 耗时={}", System.currentTimeMillis() - startTime);
 

@@ -2,6 +2,8 @@ package com.brasanor.cis.pms.biz.utils;
 
 import org.apache.commons.lang3.StringUtils;
 
+import java.util.Arrays;
+
 public class OrderOptLabelUtils {
 
 
@@ -28,13 +30,13 @@ public class OrderOptLabelUtils {
     public static String appendLabel(String oriLabel,String ... labels){
         StringBuilder builder = new StringBuilder(oriLabel != null ? oriLabel : "");
         for (String label : labels) {
-            if(containsLabel(oriLabel,label)){
+            if(containsLabel(builder.toString(),label)){
                 continue;
             }
             if(StringUtils.isBlank(builder)){
                 builder.append(label);
             }else {
-                if(containsLabel(oriLabel,label)){
+                if(containsLabel(builder.toString(),label)){
                     continue;
                 }
                 builder.append(SPLIT).append(label);
@@ -49,7 +51,7 @@ public class OrderOptLabelUtils {
             return Boolean.FALSE;
         }
 
-        return oriLabel.contains(label);
+        return Arrays.asList(oriLabel.split(SPLIT)).contains(label);
     }
 
     public static String removeLabel(String oriLabel,String ... labels){
@@ -57,9 +59,17 @@ public class OrderOptLabelUtils {
             return oriLabel;
         }
         for (String label : labels) {
-            oriLabel = oriLabel.replaceAll(SPLIT + label, "")
-                    .replaceAll(label + SPLIT, "")
-                    .replaceAll(label, "");
+            StringBuilder builder = new StringBuilder();
+            for (String existing : oriLabel.split(SPLIT)) {
+                if (existing.equals(label)) {
+                    continue;
+                }
+                if (builder.length() > 0) {
+                    builder.append(SPLIT);
+                }
+                builder.append(existing);
+            }
+            oriLabel = builder.toString();
         }
         return oriLabel;
     }

@@ -17,7 +17,9 @@ public class RateLimiter {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                userCounts.clear();
+                synchronized (RateLimiter.this) {
+                    userCounts.clear();
+                }
             }
         }, 0, 180 * 60 * 1000);
     }

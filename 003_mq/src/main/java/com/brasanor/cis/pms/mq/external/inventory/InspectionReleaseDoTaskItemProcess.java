@@ -112,8 +112,9 @@ public class InspectionReleaseDoTaskItemProcess implements IMessageProcessor<Mes
             }
             inspectionReleaseTaskApi.doTaskItem(respDto.getTaskItemNo(), Lists.newArrayList());
         } catch (Exception e) {
-            log.info("执行放行任务失败，失败信息：{}，e：{}", e.getMessage(), e);
+            log.error("执行放行任务失败，失败信息：{}，e：{}", e.getMessage(), e);
             e.printStackTrace();
+            return MessageResponse.ERROR;
         } finally {
             // Also runs when doCancelWms returns early, so the lock is released on every path
             // after it is taken.
@@ -154,7 +155,7 @@ public class InspectionReleaseDoTaskItemProcess implements IMessageProcessor<Mes
     /**
      * The notice is found by notice number or, for in-transit items without one, by transfer
      * number. If it cannot be resolved, the item is marked as error. Always returns SUCCESS, and
-     * exceptions are only logged.
+     * on an exception the item is marked as error.
      */
     private MessageResponse doCancelWms(InspectionReleaseTaskItemRespDto respDto) {
         try {
@@ -267,6 +268,7 @@ public class InspectionReleaseDoTaskItemProcess implements IMessageProcessor<Mes
             }
         } catch (Exception e) {
             log.error("在途放行子任务，取消WMS入库通知单异常: {}", e.getMessage());
+            doItemError(respDto, "取消WMS入库通知单异常: " + e.getMessage());
         }
         return MessageResponse.SUCCESS;
     }
@@ -337,7 +339,7 @@ public class InspectionReleaseDoTaskItemProcess implements IMessageProcessor<Mes
         } catch (Exception e) {
             log.error("hasPushWms 查询通知单推送日志失败: {}", e.getMessage());
             e.printStackTrace();
-            return false;
+            throw new RuntimeException(e);
         }
     }
 

@@ -36,9 +36,10 @@ public class OrderMergeToWmsProcessor implements IMessageProcessor<MessageVo> {
 
     @Override
     public MessageResponse process(MessageVo message) {
-        // The MDC and the service context each get their own freshly created request id.
-        MDC.put("yes.req.requestId", RequestId.createReqId());
-        ServiceContext.getContext().setAttachment("yes.req.requestId", RequestId.createReqId());
+        // The MDC and the service context share one freshly created request id.
+        String reqId = RequestId.createReqId();
+        MDC.put("yes.req.requestId", reqId);
+        ServiceContext.getContext().setAttachment("yes.req.requestId", reqId);
 
         try {
             // A null or non-Integer extValue1 throws before any push, and is swallowed here.

@@ -76,13 +76,14 @@ public class ReceiveInspectionProcess implements IMessageProcessor<MessageVo> {
             }
             RestResponseHelper.extractData(inspectionReleaseOrderApi.receiveInspectionReport(inspectionReleaseOrderReqDtoList));
         }catch (Exception e){
-            // Every failure, including parse, query and release errors, is only logged. The method
-            // still goes on to return SUCCESS.
+            // Every failure, including parse, query and release errors, is logged and answered
+            // with ERROR so that the message is not acknowledged and can be consumed again.
             log.info("ReceiveInspectionProcess失败，失败信息：{}，e：{}",e.getMessage(),e);
             e.printStackTrace();
+            return MessageResponse.ERROR;
         }
 
-        // SUCCESS is returned whether or not the release went through.
+        // SUCCESS is returned only when the release went through.
         return MessageResponse.SUCCESS;
     }
 }

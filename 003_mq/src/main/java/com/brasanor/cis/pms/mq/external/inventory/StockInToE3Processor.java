@@ -68,8 +68,8 @@ public class StockInToE3Processor implements IMessageProcessor<MessageVo> {
     private ExternalE3ParamsBuild externalE3ParamsBuild;
 
     /**
-     * Every exception is caught and logged here, and SUCCESS is always returned, so a failed E3
-     * push is never redelivered by the broker.
+     * Every exception is logged here and answered with ERROR, so a failed E3 push is redelivered
+     * by the broker.
      */
     @Override
     public MessageResponse process(MessageVo message) {
@@ -84,13 +84,14 @@ public class StockInToE3Processor implements IMessageProcessor<MessageVo> {
         } catch (Exception e) {
             log.error("入库通知单完成，通知E3异常");
             log.error(e.getMessage(), e);
+            return MessageResponse.ERROR;
         }
         return MessageResponse.SUCCESS;
     }
 
     /**
-     * Forwards a finished inbound notice to E3. It returns quietly on a status or business type
-     * that does not match, and throws on missing data so that process logs it.
+     * Forwards a finished inbound notice to E3. It returns on a status, business type or target
+     * warehouse that does not match, and throws on missing data so that process logs it.
      */
     private void transferOrderInToE3(MessageVo message) {
         CsOutNoticeOrderRespDto respDto = JSON.parseObject(message.getData().toString(), CsOutNoticeOrderRespDto.class);
@@ -132,9 +133,12 @@ public class StockInToE3Processor implements IMessageProcessor<MessageVo> {
         //入库仓 不为C仓不传e3
         CsLogicWarehouseRespDto warehouse = RestResponseHelper.extractData(csLogicWarehouseExposedQueryApi.queryWarehouseTypeByCode(transferOrder.getInLogicWarehouseCode()));
         AssertUtil.isFalse(ObjectUtil.isEmpty(warehouse), "找不到对应的入库仓库");
-        // A target warehouse that is not TCBJ_C throws instead of being skipped, so it shows up as
-        // an error in the log.
-        AssertUtil.isFalse(!CsWarehouseTypeEnum.TCBJ_C.getCode().equals(warehouse.getWarehouseType()), "单据类型异常，调拨入仓非C仓");
+        // A target warehouse that is not TCBJ_C is not sent to E3. It is logged as an error, and
+        // the message is still acknowledged.
+        if (!CsWarehouseTypeEnum.TCBJ_C.getCode().equals(warehouse.getWarehouseType())) {
+            log.error("单据类型异常，调拨入仓非C仓");
+            return;
+        }
         AssertUtil.isFalse(StringUtils.isBlank(warehouse.getWarehouseCorrespondingSystem()), "调拨入库仓库未标识对应E3系统");
         // This is checked before use so that the switch below never receives null, which would
         // throw.

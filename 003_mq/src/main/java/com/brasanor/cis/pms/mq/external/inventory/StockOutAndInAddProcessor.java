@@ -562,8 +562,8 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
      */
     private void orderLineHandler(WmsOrderBaseDto wmsOrderBaseDto) {
         if(!wmsOrderBaseDto.isEnableBatch()
-                && CsPcpBusinessTypeEnum.INTERNAL_DEAL.equals(CsPcpBusinessTypeEnum.getByCode(wmsOrderBaseDto.getBusinessType()))
-                && CsPcpBusinessTypeEnum.ALLOT_SALE.equals(CsPcpBusinessTypeEnum.getByCode(wmsOrderBaseDto.getBusinessType()))){
+                && (CsPcpBusinessTypeEnum.INTERNAL_DEAL.equals(CsPcpBusinessTypeEnum.getByCode(wmsOrderBaseDto.getBusinessType()))
+                || CsPcpBusinessTypeEnum.ALLOT_SALE.equals(CsPcpBusinessTypeEnum.getByCode(wmsOrderBaseDto.getBusinessType())))){
             /**
              * 提前进行行项合并
              */
@@ -633,9 +633,8 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
 
         Map<String, List<SaleOrderItemExtRespDto>> saleOrderItemMap = itemList.stream().collect(Collectors.groupingBy(o -> o.getSkuCode()));
         log.info("isPushBatch: {}", isPushBatch);
-        // For sale orders isPushBatch is reset on every line. The value left after the loop, and
-        // so the merge decision below, comes from the last line only. A line whose SKU is missing
-        // from the sale order keeps its batch.
+        // For sale orders isPushBatch is reset on every line, and the merge below uses cargo code
+        // and batch together. A line whose SKU is missing from the sale order keeps its batch.
         for(WmsItemLine itemLine:wmsOrderBaseDto.getItemLines()){
             if(isSaleOrder){
                 isPushBatch = true;
@@ -654,7 +653,9 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
         }
         // Merging by cargo code alone folds lines that differed only in their now-cleared batch
         // into one line with the summed plan quantity.
-        if(!isPushBatch){
+        if(isSaleOrder){
+            orderLineBatchMarge(wmsOrderBaseDto);
+        }else if(!isPushBatch){
             orderLineMarge(wmsOrderBaseDto);
         }
     }

@@ -34,8 +34,12 @@ public class AddSaleRefundFinishProcessor implements IMessageProcessor<MessageVo
     @Resource
     private ICacheService cacheService;
 
+    /** The msgId of the message in process on this thread, whose dedup key a failure releases. */
+    private final ThreadLocal<String> msg = new ThreadLocal<>();
+
     @Override
     public boolean isDuplicationMessage(String msgId, MessageVo message) {
+        msg.set(msgId);
         // A msgId already in the cache is reported as a duplicate until its entry expires.
         return !this.cacheService.setIfAbsent(msgId, 1, 60);
     }
@@ -59,6 +63,9 @@ public class AddSaleRefundFinishProcessor implements IMessageProcessor<MessageVo
         }catch (Exception e){
             logger.error("添加sap退货订单异常");
             logger.error(e.getMessage(), e);
+            // Releases the dedup key so that the redelivery of this failed message is processed.
+            cacheService.delCache(msg.get());
+            return MessageResponse.ERROR;
         }
 
         return MessageResponse.SUCCESS;

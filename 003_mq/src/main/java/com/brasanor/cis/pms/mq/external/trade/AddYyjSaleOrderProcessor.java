@@ -146,6 +146,10 @@ public class AddYyjSaleOrderProcessor implements IMessageProcessor<String> {
 
             //不要渠道传过来的客户
             CustomerRespDto customerRespDto = customerRespDtoMap.get(orderReqDto.getEasCustomerCode());
+            if (Objects.isNull(customerRespDto)) {
+                log.error("获取不到客户信息，跳过该订单：{}", JSON.toJSONString(orderReqDto));
+                continue;
+            }
 
             //先根据第三方组织编码，获取当前系统中组织架构信息
             OrgAdvDetailRespDto orgAdvDetailRespDto = orgInfoMap.get(orderReqDto.getEasOrgId());

@@ -22,6 +22,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import javax.annotation.PostConstruct;
+
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.MDC;
@@ -55,6 +57,11 @@ public class YyjPlatformOrderTransformProcessor implements IMessageProcessor<Set
      */
     private final ExecutorService executorService = new ThreadPoolExecutor(2, yyjMaximumPoolSize, 1, TimeUnit.MINUTES,
             new ArrayBlockingQueue(5, true), Executors.defaultThreadFactory(), new ThreadPoolExecutor.CallerRunsPolicy());
+
+    @PostConstruct
+    private void applyMaximumPoolSize() {
+        ((ThreadPoolExecutor) executorService).setMaximumPoolSize(yyjMaximumPoolSize);
+    }
 
     @Override
     public MessageResponse process(Set<String> message) {

@@ -241,7 +241,7 @@ public class InventoryAdjustOrderCreateProcessor implements IMessageProcessor<Me
             if (transferOrderNoList.size() > 1) {
                 // 如果销售单对应的多个调拨单均已发货，不再反向预占
                 Boolean flag = RestResponseHelper.extractData(csTransferOrderApi.hasAllDelivery(transferOrderNoList));
-                if (!flag) {
+                if (flag) {
                     logger.info("调拨单已全部发货不再反向预占:{}", JSON.toJSONString(transferOrderNoList));
                     continue;
                 }

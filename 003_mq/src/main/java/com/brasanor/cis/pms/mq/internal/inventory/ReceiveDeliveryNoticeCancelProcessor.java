@@ -160,7 +160,7 @@ public class ReceiveDeliveryNoticeCancelProcessor implements IMessageProcessor<M
                     tagReqDto.setModel(OrderTagRecordAddBatchReqDto.ActionModel.DELETE);
                     tagReqDto.setTagCodes(Lists.newArrayList("GSDB"));
                     tagReqDto.setSaleOrderIds(Lists.newArrayList(saleOrderRespDto.getId()));
-                    orderTagRecordApi.addBatchOrderTagRecord(tagReqDto);
+                    RestResponseHelper.extractData(orderTagRecordApi.addBatchOrderTagRecord(tagReqDto));
                 }
             } else {
                 logger.info("非销售调拨无需处理");

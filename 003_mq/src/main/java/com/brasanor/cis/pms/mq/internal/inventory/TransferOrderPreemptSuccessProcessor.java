@@ -98,12 +98,12 @@ public class TransferOrderPreemptSuccessProcessor implements IMessageProcessor<M
         }
 
         BizSaleOrderRespDto bizSaleOrderRespDto = null;
-        // A failed sale order query is logged and treated as not found, so the message still ends
-        // in SUCCESS.
+        // A failed sale order query is logged and thrown on, so the message ends in ERROR.
         try {
             bizSaleOrderRespDto = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(transferOrderRespDto.getSaleOrderNo()));
         } catch (Exception e) {
             log.error("查询订单失败:{}", e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         if (null == bizSaleOrderRespDto) {

@@ -30,8 +30,12 @@ public class SaleOrderCarryToProcessor implements IMessageProcessor<MessageVo> {
     @Resource
     private ICacheService cacheService;
 
+    /** The msgId of the message in process on this thread, whose dedup key a failure releases. */
+    private final ThreadLocal<String> msg = new ThreadLocal<>();
+
     @Override
     public boolean isDuplicationMessage(String msgId, MessageVo message) {
+        msg.set(msgId);
         // Returns true, meaning duplicate, when setIfAbsent finds the msgId key already cached
         // with timeout 60, so a redelivery inside that window is skipped.
         return !cacheService.setIfAbsent(msgId, 1, 60);
@@ -51,9 +55,12 @@ public class SaleOrderCarryToProcessor implements IMessageProcessor<MessageVo> {
         } catch (Exception e) {
             log.error("过账完成，通知EAS进行签收异常");
             log.error(e.getMessage(), e);
+            // Sign failures are answered with ERROR, and the dedup key released, so the message
+            // is not acknowledged and its redelivery is processed.
+            cacheService.delCache(msg.get());
+            return MessageResponse.ERROR;
         }
 
-        // Sign failures are only logged; the message is always acknowledged and not retried.
         return MessageResponse.SUCCESS;
     }
 }

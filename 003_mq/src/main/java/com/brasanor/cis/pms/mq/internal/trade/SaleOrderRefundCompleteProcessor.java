@@ -32,8 +32,12 @@ public class SaleOrderRefundCompleteProcessor implements IMessageProcessor<Messa
     @Resource
     private ICacheService cacheService;
 
+    /** The msgId of the message in process on this thread, whose dedup key a failure releases. */
+    private final ThreadLocal<String> msg = new ThreadLocal<>();
+
     @Override
     public boolean isDuplicationMessage(String msgId, MessageVo message) {
+        msg.set(msgId);
         // The first delivery stores msgId with timeout 60; any repeat found while the key exists
         // is treated as a duplicate.
         return !cacheService.setIfAbsent(msgId, 1, 60);
@@ -49,6 +53,7 @@ public class SaleOrderRefundCompleteProcessor implements IMessageProcessor<Messa
         SaleRefundReqDto saleRefundReqDto = JSON.parseObject(message.getData().toString(), SaleRefundReqDto.class);
         // The SAP push and the CSP update sit in separate try blocks, so an SAP failure still lets
         // the CSP update run.
+        Exception failure = null;
         try {
             //推送sap
             if(ObjectUtil.isNotEmpty(saleRefundReqDto.getPlatformRefundNo())){
@@ -58,6 +63,7 @@ public class SaleOrderRefundCompleteProcessor implements IMessageProcessor<Messa
         } catch (Exception e) {
             log.error("添加sap退货订单异常");
             log.error(e.getMessage(), e);
+            failure = e;
         }
         try {
             if(ObjectUtil.isNotEmpty(saleRefundReqDto.getPlatformRefundNo())){
@@ -67,7 +73,13 @@ public class SaleOrderRefundCompleteProcessor implements IMessageProcessor<Messa
             log.error("更新CSP退订单状态异常");
             log.error(e.getMessage(), e);
         }
-        // Failures are logged only, and the message is still acknowledged.
+        // A failed SAP push is answered with ERROR, and the dedup key released, so the message is
+        // not acknowledged and its redelivery is processed. A failed CSP update is only logged: a
+        // redelivery would create the SAP refund order again.
+        if (failure != null) {
+            cacheService.delCache(msg.get());
+            return MessageResponse.ERROR;
+        }
         return MessageResponse.SUCCESS;
     }
 }

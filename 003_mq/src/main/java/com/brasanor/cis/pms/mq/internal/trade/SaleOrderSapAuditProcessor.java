@@ -62,10 +62,11 @@ public class SaleOrderSapAuditProcessor implements IMessageProcessor<MessageVo> 
         logger.info("销售单审核完成监听：{}", JSON.toJSONString(message));
         Object messageData = message.getData();
         Map messageMap = (Map)messageData;
-        // String.valueOf turns a missing key into the text "null", so these values are never null.
+        // String.valueOf turns a missing key into the text "null", so orderNo and orderType are never null;
+        // sapOrderNo stays null when it is missing.
         String orderNo = String.valueOf(messageMap.get("orderNo"));
         String orderType = String.valueOf(messageMap.get("orderType"));
-        String sapOrderNo = String.valueOf(messageMap.get("sapOrderNo"));
+        String sapOrderNo = messageMap.get("sapOrderNo") == null ? null : String.valueOf(messageMap.get("sapOrderNo"));
 
         // Only sales refund orders are acted on; every other order type is acknowledged unchanged.
         if (orderType.equals(CsPcpBusinessTypeEnum.ORDER_SALES_REFUND.getCode())) {
@@ -74,7 +75,7 @@ public class SaleOrderSapAuditProcessor implements IMessageProcessor<MessageVo> 
             BizSaleRefundRespDto respDto = RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(orderNo));
             // The SAP number is written only once; a refund that already has one skips both the
             // update and the apportion refresh.
-            if (StringUtils.isBlank(respDto.getSapOrderNo())) {
+            if (StringUtils.isBlank(respDto.getSapOrderNo()) && StringUtils.isNotBlank(sapOrderNo)) {
                 SaleRefundReqDto modifyReqDto = new SaleRefundReqDto();
                 modifyReqDto.setId(respDto.getId());
                 modifyReqDto.setSapOrderNo(sapOrderNo);

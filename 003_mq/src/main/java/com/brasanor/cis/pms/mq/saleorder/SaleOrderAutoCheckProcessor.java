@@ -135,9 +135,10 @@ public class SaleOrderAutoCheckProcessor implements IMessageProcessor<MessageVo>
                 	}
                 }
             } catch (Exception e) {
-                // Every failure, including a failed check, ends here, so the message is still
-                // acknowledged as SUCCESS.
+                // Every failure, including a failed check, ends here and is answered with ERROR,
+                // so the message is not acknowledged and can be delivered again.
                 LOGGER.error("[接收自动化流程消息]异常", e);
+                return MessageResponse.ERROR;
             }
         }
 

@@ -74,6 +74,7 @@ public class SaleOrderConfirmReceiptProcessor implements IMessageProcessor<Messa
                 return;
             }
 
+            boolean failed = false;
             for (SaleOrderRespDto saleOrderRespDto : saleOrderRespDtos) {
                 // Each order is signed in its own try, so one failure does not stop the others.
                 try {
@@ -81,11 +82,16 @@ public class SaleOrderConfirmReceiptProcessor implements IMessageProcessor<Messa
                     RestResponseHelper.extractData(saleOrderOptApi.confirmReceiptGoods(saleOrderRespDto.getId()));
                 } catch (Exception e) {
                     LOGGER.info("签收销售单[{}]签收异常", saleOrderRespDto.getSaleOrderNo(), e);
+                    failed = true;
                 }
             }
+            if (failed) {
+                throw new IllegalStateException("confirm receipt failed for order " + orderNo);
+            }
         } catch (Exception e) {
-            // Query failures are logged here, and process still returns SUCCESS.
+            // Failures are logged here and rethrown, so process does not return SUCCESS.
             LOGGER.error("[内部订单签收MQ]异常", e);
+            throw new RuntimeException(e);
         }
     }
 }

@@ -118,6 +118,10 @@ public class SaleOrderPreemptVirtualByLogicProcessor implements IMessageProcesso
                 continue;
             }
             List<SaleOrderItemRespDto> itemRespDtoList = orderDetailMap.get(saleOrderRespDto.getId());
+            if (CollectionUtils.isEmpty(itemRespDtoList)) {
+                LOGGER.info("订单无正常商品明细，不做更新预占库存:{}", saleOrderRespDto.getSaleOrderNo());
+                continue;
+            }
             // Caught per order so one failed preemption does not abort the remaining orders or
             // cause the message to be redelivered.
             try {

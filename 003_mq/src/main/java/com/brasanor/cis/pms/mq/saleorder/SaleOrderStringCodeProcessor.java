@@ -170,7 +170,7 @@ public class SaleOrderStringCodeProcessor implements IMessageProcessor<String> {
         }
 
         // One batch call covers every item, whether its sale-order update succeeded or not.
-        csOutResultOrderApi.updateStringValidResult(stringValidReqDtoList);
+        RestResponseHelper.extractData(csOutResultOrderApi.updateStringValidResult(stringValidReqDtoList));
 
         logger.info("出入库结果单读取串码审核结果");
 

@@ -70,10 +70,11 @@ public class SaleOrderUpdateLogicInfoProcessor implements IMessageProcessor<Mess
             // 修改发货仓并同步修改建议交期日期和物流信息
             RestResponseHelper.extractData(saleOrderOptApi.updateLogicalWarehouseAndDelivery(logicalWarehouseReqDto));
         } catch (Exception e) {
-            // A failed warehouse update is only logged. The message is still acknowledged as
-            // SUCCESS, so the change is not retried from here.
+            // A failed warehouse update is logged and answered with ERROR, so the message is not
+            // acknowledged.
             LOGGER.info("修改发货仓并生成发货通知单异常:{}", e.getMessage());
             LOGGER.error(e.getMessage(), e);
+            return MessageResponse.ERROR;
         }
         return MessageResponse.SUCCESS;
     }

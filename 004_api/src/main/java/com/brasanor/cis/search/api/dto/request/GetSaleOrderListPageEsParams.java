@@ -173,7 +173,7 @@ public class GetSaleOrderListPageEsParams extends EsBaseReqParams {
      * The JSON key here is storagePlaceName, taken from the field. The Swagger name only affects
      * the API docs.
      */
-    @ApiModelProperty(name = "storagePlace", value = "指定供货仓")
+    @ApiModelProperty(name = "storagePlaceName", value = "指定供货仓")
     private String storagePlaceName;
 
     @ApiModelProperty(name = "storagePlace", value = "指定供货仓")
@@ -251,7 +251,7 @@ public class GetSaleOrderListPageEsParams extends EsBaseReqParams {
     /**
      * 商家备注
      */
-    @ApiModelProperty(name = "interceptInfo", value = "商家备注")
+    @ApiModelProperty(name = "sellerRemark", value = "商家备注")
     private String sellerRemark;
 
     /**

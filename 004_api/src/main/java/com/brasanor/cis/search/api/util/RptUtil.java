@@ -37,7 +37,7 @@ public class RptUtil {
 		if (StringUtils.isBlank(src)) {
 			return "";
 		}
-		String regEx = "[' ']+";
+		String regEx = "[ ]+";
 		Pattern p = Pattern.compile(regEx);
 		// Tabs are deleted rather than turned into commas, and "a  b c" becomes "a,b,c".
 		Matcher m = p.matcher(src.replaceAll("\t","").trim());

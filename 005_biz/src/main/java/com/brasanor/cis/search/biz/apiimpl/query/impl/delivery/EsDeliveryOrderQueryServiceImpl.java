@@ -65,8 +65,8 @@ public class EsDeliveryOrderQueryServiceImpl extends BaseEsService implements Es
         queryVo.setPageSize(reqDto.getPageSize());
         //单号
         if (StringUtils.isNotBlank(reqDto.getOrderNo())) {
-            // The input may hold several numbers. Each one adds its own wildcard condition to a
-            // single AND group, so a document must match every number given.
+            // The input may hold several numbers. Each one adds its own OR-joined wildcard
+            // conditions to a single AND group, so a document matching any number is returned.
             String[] orderNos = RptUtil.regExSplit(reqDto.getOrderNo());
             FilterFieldVo filter = queryVo.createCompoundFilter(LogicalSymbol.AND);
             for (String orderNo : orderNos) {

@@ -61,8 +61,8 @@ public class EsDeliveryResultOrderQueryServiceImpl extends BaseEsService impleme
         //单号
         if (Objects.nonNull(reqDto.getDocumentNo())) {
             String[] orderNos = RptUtil.regExSplit(reqDto.getDocumentNo());
-            // Each split number adds its own condition to one AND group, so a document must match
-            // every number given.
+            // Each split number adds its own OR-joined conditions to one AND group, so a document
+            // must match any number given.
             FilterFieldVo filter = queryVo.createCompoundFilter(LogicalSymbol.AND);
             for (String orderNo : orderNos) {
                 addWildcardFilter(filter, ORDER_NOS, wildcard(orderNo));

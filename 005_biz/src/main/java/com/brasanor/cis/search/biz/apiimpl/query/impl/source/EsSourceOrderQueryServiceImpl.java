@@ -17,6 +17,7 @@ import com.github.pagehelper.PageInfo;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -79,13 +80,16 @@ public class EsSourceOrderQueryServiceImpl extends BaseEsService implements EsSo
         PageInfo<EsSourceOrderVO> pageInfo = new PageInfo();
         try {
             // Full-width commas are turned into ASCII commas before splitting, so "A，B,C" gives
-            // [A, B, C]. String.split drops trailing empties, so "A," gives [A]. With one part the
-            // value stays in keyword for the generic mapping and is not moved to the list.
+            // [A, B, C]. Parts are trimmed and empty ones dropped, so "A, ,B" gives [A, B]. A single
+            // part stays in keyword for the generic mapping and is not moved to the list.
             if(org.apache.commons.lang3.StringUtils.isNotEmpty(dto.getKeyword())){
-                List<String> strings = Arrays.asList(dto.getKeyword().replace("，", ",").split(","));
+                List<String> strings = Arrays.stream(dto.getKeyword().replace("，", ",").split(","))
+                        .map(String::trim).filter(StringUtils::isNotEmpty).collect(Collectors.toList());
                 if (strings.size() > 1){
                     dto.setKeywordList(strings);
                     dto.setKeyword(null);
+                } else if (strings.size() == 1) {
+                    dto.setKeyword(strings.get(0));
                 }
             }
             OSSearchVo queryVo = initSearchVo(dto);

@@ -528,9 +528,6 @@ public class EsSaleOrderQueryServiceImpl extends BaseEsService implements EsSale
         if (Objects.nonNull(reqDto.getIsOnline())) {
             queryVo.addEqualFilter("isOnline", String.valueOf(reqDto.getIsOnline()));
         }
-        if (Objects.nonNull(reqDto.getOrderSource())) {
-            queryVo.addEqualFilter("orderSource", String.valueOf(reqDto.getOrderSource()));
-        }
         if (Objects.nonNull(reqDto.getIntegral())) {
             queryVo.addEqualFilter("integral", String.valueOf(reqDto.getIntegral()));
         }

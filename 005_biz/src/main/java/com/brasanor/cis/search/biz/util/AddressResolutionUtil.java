@@ -16,7 +16,7 @@ public class AddressResolutionUtil {
     private static final Pattern REGION = Pattern.compile(
             "^(?<province>[^省]{2,7}?(?:省|自治区|特别行政区)|北京市|天津市|上海市|重庆市)?"
                     + "(?<city>[^市省]{1,10}?(?:市|自治州|地区|盟))?"
-                    + "(?<district>[^区县旗]{1,10}?(?:区|县|旗|市))?");
+                    + "(?<district>[^区县旗]{1,10}?(?:(?<![小社])区|县|旗|市))?");
 
     /**
      * 从完整地址中取出省市区之后的详细地址，例如"浙江省杭州市西湖区文三路100号"得到"文三路100号"；

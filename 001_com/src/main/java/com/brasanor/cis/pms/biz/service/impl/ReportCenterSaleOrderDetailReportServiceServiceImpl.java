@@ -298,7 +298,11 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
                     } catch (Exception e) {
                         detailReportVO.setOrderStatus(o.getOrderStatus()); // 无法识别的状态保留原值
                     }
-                    detailReportVO.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                    try {
+                        detailReportVO.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                    } catch (Exception e) {
+                        detailReportVO.setOrderSource(o.getOrderSource()); // 无法识别的来源保留原值
+                    }
                     detailReportVO.setCargoRightCode(o.getCargoRightCode());
                     detailReportVO.setCargoRightName(o.getCargoRightName());
                     detailReportVO.setDeliveryPhysicalWarehouseName(o.getDeliveryPhysicalWarehouseName());

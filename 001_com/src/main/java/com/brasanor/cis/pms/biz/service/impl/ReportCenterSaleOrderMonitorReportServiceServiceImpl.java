@@ -145,10 +145,13 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
                     pageInfo.getList().stream().map((o) -> {
                         ExportSaleOrderMonitorReportVO vo = new ExportSaleOrderMonitorReportVO();
                         BeanUtils.copyProperties(o, vo);
-                        // The order source must be a numeric string. Integer.valueOf throws on
-                        // null or non-numeric text, and unlike status and type this is not caught,
-                        // so the whole page fails.
-                        vo.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                        // A missing or unknown source falls back to the raw value, like status
+                        // and type.
+                        try {
+                            vo.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                        } catch (java.lang.Exception se) {
+                            vo.setOrderSource(o.getOrderSource());
+                        }
                         // Every row is expected to carry an order address.
                         vo.setDetailAddress(o.getOrderAddress().getDetailAddress());
                         vo.setChannelName(o.getOrderChannelName());

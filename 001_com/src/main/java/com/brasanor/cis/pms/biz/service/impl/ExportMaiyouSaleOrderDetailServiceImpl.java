@@ -73,9 +73,12 @@ public class ExportMaiyouSaleOrderDetailServiceImpl extends HandlerFileOperation
                     } catch (Exception e) {
                         r.setOrderStatus(o.getOrderStatus());
                     }
-                    // This has no fallback. A null or non-numeric order source makes
-                    // Integer.valueOf throw out of the row mapping.
-                    r.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                    // A missing or unknown order source is likewise written as the raw value.
+                    try {
+                        r.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                    } catch (Exception e) {
+                        r.setOrderSource(o.getOrderSource());
+                    }
                     r.setCargoRightCode(o.getCargoRightCode());
                     r.setCargoRightName(o.getCargoRightName());
                     r.setDeliveryPhysicalWarehouseName(o.getDeliveryPhysicalWarehouseName());

@@ -2677,7 +2677,11 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
                     String strip = StringUtils.strip(stringList.toString(), "[]");
                     ExportOrderCenterSaleOrderVO vo = new ExportOrderCenterSaleOrderVO();
                     BeanUtils.copyProperties(o, vo);
-                    vo.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                    try {
+                        vo.setOrderSource(SaleOrderSourceEnum.enumOf(Integer.valueOf(o.getOrderSource())).getDesc());
+                    } catch (Exception e) {
+                        vo.setOrderSource(o.getOrderSource());
+                    }
                     vo.setOrderLevel(SaleOrderLevelEnum.enumOf(o.getOrderLevel().intValue()).getDesc());
                     vo.setAssignStatus(AssignStatusEnum.getDescByCode(o.getAssignStatus()));
                     vo.setOrderBizType(YesOrNoEnum.getDescByCode(o.getOrderBizType().intValue()));

@@ -154,14 +154,12 @@ public class ReportCenterSaleOrderOutDetailServiceImpl extends HandlerFileOperat
 			vo.setLineWeight(o.getLineWeight());
 			vo.setOutWarehouseNum(o.getOutItemNum());
 			vo.setLogicalWarehouseName(o.getLogicalWarehouseName());
-			// A missing transaction price is stored as the literal string "null". The check below
-			// relies on that marker.
-			vo.setTaxPrice(o.getTransactionPrice() == null ? "null" : o.getTransactionPrice().toString());
+			// A missing transaction price stays null.
+			vo.setTaxPrice(o.getTransactionPrice() == null ? null : o.getTransactionPrice().toString());
 			// The tax total is computed only when both the price and the out-warehouse quantity
 			// are present, and it is otherwise left unset. For example, a price of 12.50 times 4
 			// gives "50.00", because BigDecimal keeps the scale of 2.
-			if (ObjectUtils.isNotEmpty(vo.getTaxPrice()) &&
-				!Objects.equals("null", vo.getTaxPrice())
+			if (ObjectUtils.isNotEmpty(vo.getTaxPrice())
 				&& ObjectUtils.isNotEmpty(vo.getOutWarehouseNum())) {
 				vo.setTaxTotalAmount(new BigDecimal(vo.getTaxPrice()).multiply(vo.getOutWarehouseNum()).toString());
 			}

@@ -122,8 +122,8 @@ public class SystemSettingApiLogServiceServiceImpl extends HandlerFileOperationC
             vo.setApiOptType(pcpOpenapiRespDto.getApiOptType());
         }
         vo.setStatusCode(respDto.getHttpCode());
-        vo.setLogNo(respDto.getApiBizNo());
-        vo.setBillNo(respDto.getApiCode());
+        vo.setLogNo(respDto.getApiCode());
+        vo.setBillNo(respDto.getApiBizNo());
         // The status is passed on as its string form. The export treats "1" as success and "2" as
         // failure.
         vo.setResult(ParamConverter.convertToString(respDto.getApiStatus()));
@@ -152,9 +152,11 @@ public class SystemSettingApiLogServiceServiceImpl extends HandlerFileOperationC
         if (StringUtils.isNotBlank(getApiLogListPageParams.getCreateTimeStart())) {
             // Start and end are date-only strings padded to whole days, so a range D1 to D2 covers
             // D1 00:00:00 through D2 23:59:59. The end date is read only when a start date is
-            // given, so an end date sent alone is ignored.
+            // given, so an end date sent alone is ignored; a start date alone leaves the end open.
             reqDto.setApiAccessTimeStart(DateUtil.parse(getApiLogListPageParams.getCreateTimeStart() + " 00:00:00", DatePattern.DATETIME_PATTERN.getPattern()));
-            reqDto.setApiAccessTimeEnd(DateUtil.parse(getApiLogListPageParams.getCreateTimeEnd() + " 23:59:59", DatePattern.DATETIME_PATTERN.getPattern()));
+            if (StringUtils.isNotBlank(getApiLogListPageParams.getCreateTimeEnd())) {
+                reqDto.setApiAccessTimeEnd(DateUtil.parse(getApiLogListPageParams.getCreateTimeEnd() + " 23:59:59", DatePattern.DATETIME_PATTERN.getPattern()));
+            }
         }
 
         PageInfo<PcpSystemApiLogRespDto> respDtoPageInfo = RestResponseHelper.extractData(pcpOpenapiLogQueryApi.queryPcpSystemApiLogPage(JSON.toJSONString(reqDto), getApiLogListPageParams.getPageNum(), getApiLogListPageParams.getPageSize()));

@@ -77,6 +77,9 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
      */
     @Override
     public RestResponse<PageInfo<SaleOrderDetailReportVO>> getSaleOrderDetailReportListPage(@ApiParam("") @Valid @RequestBody(required = false) GetSaleOrderDetailReportListPageParams getSaleOrderDetailReportListPageParams){
+        if (getSaleOrderDetailReportListPageParams == null) {
+            getSaleOrderDetailReportListPageParams = new GetSaleOrderDetailReportListPageParams();
+        }
         SaleOrderContrastPageParams params = new SaleOrderContrastPageParams();
         // The bulk copy fills only the fields whose names match. The setters below map the fields
         // that are named differently (cargoRightCode to organizationCode, goodsCode to itemCode,
@@ -402,6 +405,9 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
 
     @Override
     public RestResponse<SaleOrderCountVo> querySaleOrderItemByCount(@ApiParam("") @Valid @RequestBody(required = false) GetSaleOrderDetailReportListPageParams getSaleOrderDetailReportListPageParams) {
+        if (getSaleOrderDetailReportListPageParams == null) {
+            getSaleOrderDetailReportListPageParams = new GetSaleOrderDetailReportListPageParams();
+        }
         SaleOrderContrastPageParams params = new SaleOrderContrastPageParams();
         CubeBeanUtils.copyProperties(params,getSaleOrderDetailReportListPageParams);
         params.setOrderNo(getSaleOrderDetailReportListPageParams.getOrderNo());

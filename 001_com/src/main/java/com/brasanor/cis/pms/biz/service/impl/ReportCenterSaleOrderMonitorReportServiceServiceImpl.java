@@ -66,6 +66,9 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
 
     @Override
     public RestResponse<PageInfo<SaleOrderMonitorReportVO>> getSaleOrderMonitorReportListPage(@ApiParam("") @Valid @RequestBody(required = false) GetSaleOrderDetailReportListPageParams getSaleOrderDetailReportListPageParams) {
+        if (getSaleOrderDetailReportListPageParams == null) {
+            getSaleOrderDetailReportListPageParams = new GetSaleOrderDetailReportListPageParams();
+        }
         SaleOrderContrastPageParams params = new SaleOrderContrastPageParams();
         params.setOrderNo(getSaleOrderDetailReportListPageParams.getOrderNo());
         params.setOrderStatus(getSaleOrderDetailReportListPageParams.getOrderStatus());

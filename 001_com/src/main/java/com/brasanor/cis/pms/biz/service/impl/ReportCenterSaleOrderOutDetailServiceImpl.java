@@ -64,6 +64,9 @@ public class ReportCenterSaleOrderOutDetailServiceImpl extends HandlerFileOperat
 
 	@Override
 	public RestResponse<PageInfo<SaleOrderDetailReportVO>> getSaleOrderDetailOutPage(@ApiParam("") @Valid @RequestBody(required = false) GetSaleOrderDetailReportListPageParams getSaleOrderDetailReportListPageParams) {
+		if (getSaleOrderDetailReportListPageParams == null) {
+			getSaleOrderDetailReportListPageParams = new GetSaleOrderDetailReportListPageParams();
+		}
 		SaleOrderContrastPageParams params = new SaleOrderContrastPageParams();
 		// Fields whose names match are copied first. The explicit setters below then handle fields
 		// that are named differently, and they overwrite anything the copy already set.

@@ -139,6 +139,9 @@ public class SystemSettingApiLogServiceServiceImpl extends HandlerFileOperationC
 
     @Override
     public RestResponse<PageInfo<ApiLogVO>> getApiLogListPage(@ApiParam(value = "") @Valid @RequestBody(required = false) GetApiLogListPageParams getApiLogListPageParams) {
+        if (getApiLogListPageParams == null) {
+            getApiLogListPageParams = new GetApiLogListPageParams();
+        }
         PcpSystemApiLogReqDto reqDto = new PcpSystemApiLogReqDto();
         reqDto.setApiBizNo(getApiLogListPageParams.getBillNo());
         reqDto.setApiSystemCode(getApiLogListPageParams.getSystemType());

@@ -3,14 +3,17 @@ package com.brasanor.cis.pms.jobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cis.pms.biz.model.ContractVO;
+import com.brasanor.cis.pms.biz.model.ExportFileOperationCommonReqDto;
 import com.brasanor.cis.pms.biz.model.GetSaleOrderContrastListPageParams;
 import com.brasanor.cis.pms.biz.model.InlineObject5;
 import com.brasanor.cis.pms.biz.model.SaleOrderContrastVO;
 import com.brasanor.cis.pms.biz.service.ReportCenterDailyDeliveryReportService;
 import com.brasanor.cis.pms.biz.service.ReportCenterSaleOrderContrastService;
 import com.brasanor.cis.pms.biz.service.ReportCenterStorageCostReportContractService;
+import com.brasanor.cis.pms.biz.service.impl.ReportCenterSaleOrderDetailReportServiceServiceImpl;
 import com.brasanor.finance.api.dto.request.StorageContractReqDto;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDto;
 
@@ -39,6 +42,9 @@ class ReportJobTest {
 
     @Autowired
     private ReportCenterStorageCostReportContractService contractService;
+
+    @Autowired
+    private ReportCenterSaleOrderDetailReportServiceServiceImpl saleOrderDetailReportService;
 
     @Test
     void contrastListsTheDoneOrdersWithTheirDifferences() {
@@ -97,4 +103,13 @@ class ReportJobTest {
         assertEquals(List.of("Contract A", "Contract B"), listed.stream().map(ContractVO::getContractName).sorted().collect(Collectors.toList()));
         assertNotNull(listed.get(0).getCreateTime());
     }
+
+    @Test
+    void saleOrderDetailExportTakesLinesWithoutPriceOrSource() {
+        // the order lines of the search documents carry neither a sale price nor an order source
+        ExportFileOperationCommonReqDto export = new ExportFileOperationCommonReqDto();
+        export.setFileName("sale-order-detail");
+        assertTrue(saleOrderDetailReportService.exportFileOperationCommon(export).endsWith("sale-order-detail_1.xlsx"));
+    }
+
 }

@@ -15,6 +15,7 @@ import com.brasanor.cis.pms.biz.service.ReportCenterSaleOrderContrastService;
 import com.brasanor.cis.pms.biz.service.ReportCenterStorageCostReportContractService;
 import com.brasanor.cis.pms.biz.service.impl.ReportCenterSaleOrderDetailReportServiceServiceImpl;
 import com.brasanor.finance.api.dto.request.StorageContractReqDto;
+import com.github.pagehelper.PageInfo;
 import com.yunxi.dg.base.center.report.dto.entity.DailyDeliveryReportDto;
 
 import java.math.BigDecimal;
@@ -112,4 +113,23 @@ class ReportJobTest {
         assertTrue(saleOrderDetailReportService.exportFileOperationCommon(export).endsWith("sale-order-detail_1.xlsx"));
     }
 
+    @Test
+    void storageContractPageCarriesTheRemoteTotal() {
+        for (String name : List.of("Contract C", "Contract D", "Contract E")) {
+            StorageContractReqDto contract = new StorageContractReqDto();
+            contract.setContractName(name);
+            contract.setWarehouseCode("WH-22");
+            contract.setValidStartTime(new Date(1767225600000L));
+            contract.setValidEndTime(new Date(1798675200000L));
+            contractService.addStorageContract(contract);
+        }
+        InlineObject5 query = new InlineObject5();
+        query.setPageNum(1);
+        query.setPageSize(2);
+        query.setWarehouseCode("WH-22");
+
+        PageInfo<ContractVO> page = contractService.getContractListPage(query).getData();
+        assertEquals(2, page.getList().size());
+        assertEquals(3, page.getTotal());
+    }
 }

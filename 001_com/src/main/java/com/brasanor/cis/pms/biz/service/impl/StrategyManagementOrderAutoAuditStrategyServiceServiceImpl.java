@@ -112,9 +112,8 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
     @Override
     public RestResponse<Object> addOrderAutoAuditStrategy(@ApiParam("") @Valid @RequestBody(required = false) SubmitOrderAutoAuditStrategyBody submitOrderAutoAuditStrategyBody) {
         BizStrategyAutoCheckRuleReqDto reqDto = new BizStrategyAutoCheckRuleReqDto();
-        // Only newData is checked. The body itself must be non-null, or the call fails before this
-        // check runs.
-        if (submitOrderAutoAuditStrategyBody.getNewData() == null) {
+        // A missing body and a body without newData are refused alike.
+        if (submitOrderAutoAuditStrategyBody == null || submitOrderAutoAuditStrategyBody.getNewData() == null) {
             throw new BizException("入参不能为空");
         }
         SubmitOrderAutoAuditStrategyBodyOldData newData = submitOrderAutoAuditStrategyBody.getNewData();
@@ -212,7 +211,7 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
     public RestResponse<Object> changeOrderAutoAuditStrategyStatus(@ApiParam("") @Valid @RequestBody(required = false) SubmitOrderAutoAuditStrategyRule submitOrderAutoAuditStrategyRule) {
         // Both the ID and a non-blank status are required. The status string is converted to an
         // integer before the call.
-        if (submitOrderAutoAuditStrategyRule.getId() == null || StringUtils.isBlank(submitOrderAutoAuditStrategyRule.getRuleStatus())) {
+        if (submitOrderAutoAuditStrategyRule == null || submitOrderAutoAuditStrategyRule.getId() == null || StringUtils.isBlank(submitOrderAutoAuditStrategyRule.getRuleStatus())) {
             throw new BizException("订单自动审核策略参数有误");
         }
         RestResponseHelper.extractData(strategyAutoCheckRuleApi.modifyStrategyRuleStatus(submitOrderAutoAuditStrategyRule.getId(), ParamConverter.convertToInteger(submitOrderAutoAuditStrategyRule.getRuleStatus())));
@@ -229,7 +228,7 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
     public RestResponse<Object> copyOrderAutoAuditStrategy(@ApiParam("") @Valid @RequestBody(required = false) SubmitOrderAutoAuditStrategyBody submitOrderAutoAuditStrategyBody) {
         // ruleId must be numeric. A non-numeric value makes Long.valueOf throw
         // NumberFormatException rather than a BizException.
-        if (Objects.isNull(submitOrderAutoAuditStrategyBody.getNewData()) || StringUtils.isEmpty(submitOrderAutoAuditStrategyBody.getNewData().getRuleId())) {
+        if (Objects.isNull(submitOrderAutoAuditStrategyBody) || Objects.isNull(submitOrderAutoAuditStrategyBody.getNewData()) || StringUtils.isEmpty(submitOrderAutoAuditStrategyBody.getNewData().getRuleId())) {
             throw new BizException("订单自动审核策略参数有误");
         }
         return new RestResponse<>(RestResponseHelper.extractData(strategyAutoCheckRuleApi.copyRule(Long.valueOf(submitOrderAutoAuditStrategyBody.getNewData().getRuleId()))));
@@ -376,6 +375,9 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
     @Override
     public RestResponse<PageInfo<OrderAutoAuditStrategyResponseVO>> getOrderAutoAuditStrategyListPage(@ApiParam("") @Valid @RequestBody(required = false) GetOrderAutoAuditStrategyListParams getOrderAutoAuditStrategyListParams) {
         StrategyAutoCheckRuleReportReqDto reqDto = new StrategyAutoCheckRuleReportReqDto();
+        if (getOrderAutoAuditStrategyListParams == null) {
+            getOrderAutoAuditStrategyListParams = new GetOrderAutoAuditStrategyListParams();
+        }
         BeanUtils.copyProperties(getOrderAutoAuditStrategyListParams, reqDto);
 
         if (StringUtils.isNotEmpty(getOrderAutoAuditStrategyListParams.getCreateStartTime())) {
@@ -435,7 +437,7 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
      */
     @Override
     public RestResponse<Object> updateOrderAutoAuditStrategy(@ApiParam(value = "", required = true) @PathVariable("id") String id, @ApiParam("") @Valid @RequestBody(required = false) SubmitOrderAutoAuditStrategyBody submitOrderAutoAuditStrategyBody) {
-        if (StringUtils.isEmpty(id)) {
+        if (StringUtils.isEmpty(id) || submitOrderAutoAuditStrategyBody == null) {
             throw new BizException("订单自动审核策略参数有误");
         }
         // 保存修改多选的项目时，需要与原来数据进行对比，然后更新新增项目和删除项目
@@ -565,6 +567,9 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
         if (StringUtils.isEmpty(id)) {
             throw new BizException("订单自动审核策略参数有误");
         }
+        if (getOrderAutoAuditStrategyRelevantOrderListParams == null) {
+            getOrderAutoAuditStrategyRelevantOrderListParams = new GetOrderAutoAuditStrategyRelevantOrderListParams();
+        }
 
         PageInfo<StrategyAutoCheckOrderRespDto> respDtoPageInfo = RestResponseHelper.extractData(strategyAutoCheckOrderQueryApi.queryByPage(Long.valueOf(id), getOrderAutoAuditStrategyRelevantOrderListParams.getPageNum(), getOrderAutoAuditStrategyRelevantOrderListParams.getPageSize()));
         // An empty page here returns a response with no data at all. The other paged queries in
@@ -603,7 +608,7 @@ public class StrategyManagementOrderAutoAuditStrategyServiceServiceImpl implemen
      */
     @Override
     public RestResponse<PageInfo<SaleOrderLogVO>> getStrategyOptLog(@ApiParam("") @Valid @RequestBody(required = false) GetSaleOrderLogListPageParams reqDto) {
-        if (reqDto.getId() == null) {
+        if (reqDto == null || reqDto.getId() == null) {
             throw new BizException("策略id不能为空");
         }
         StrategyOptLogReqDto strategyOptLogReqDto = new StrategyOptLogReqDto();

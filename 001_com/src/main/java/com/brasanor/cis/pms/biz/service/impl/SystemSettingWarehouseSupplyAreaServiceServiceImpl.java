@@ -388,6 +388,9 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
     public RestResponse<PageInfo<WarehouseSupplyAreaVO>> getWarehouseSupplyAreaListPage(
             @ApiParam("") @Valid @RequestBody(required = false) GetWarehouseSupplyAreaListPageParams dto) {
         WarehouseProvideGoodsRangeReqDto queryDto = new WarehouseProvideGoodsRangeReqDto();
+        if (dto == null) {
+            dto = new GetWarehouseSupplyAreaListPageParams();
+        }
         BeanUtils.copyProperties(dto, queryDto);
         queryDto.setProvideLoadCode(dto.getReceiveAreaCode());
         queryDto.setPhysicsWarehouseCode(dto.getPhysicalWarehouseCode());

@@ -26,9 +26,13 @@ import com.brasanor.cis.pms.biz.service.StrategyManagementConfirmReceiptService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOrderAutoAuditStrategyService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementOverChargeService;
 import com.brasanor.cis.pms.biz.service.StrategyManagementSourcingRuleService;
+import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.cube.center.source.api.dto.request.ClueWarehouseItemBlackListReqDto;
 import com.brasanor.cube.center.source.api.dto.response.ClueItemBlackListCityDto;
 import com.brasanor.exceptions.BizException;
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.trade.api.IStrategyAutoCheckRuleApi;
+import com.brasanor.yundt.cube.center.trade.api.dto.request.BizStrategyAutoCheckRuleReqDto;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigDecimal;
@@ -62,6 +66,14 @@ class StrategyJobTest {
 
     @Autowired
     private ObjectMapper json;
+
+    @Autowired
+    private IStrategyAutoCheckRuleApi strategyAutoCheckRuleApi;
+
+    /** The trade centre's auto-audit rules as the service writes them. */
+    interface IStrategyAutoCheckRuleQueryApi {
+        RestResponse<BizStrategyAutoCheckRuleReqDto> queryById(Long id);
+    }
 
     @Test
     void ratiosGivenAreKeptAndReadBack() {
@@ -115,6 +127,31 @@ class StrategyJobTest {
         disabling.setRuleStatus("0");
         autoAuditStrategyService.changeOrderAutoAuditStrategyStatus(disabling);
         assertEquals(0, autoAuditStrategyService.getOrderAutoAuditStrategyListPage(query).getData().getList().get(0).getRuleStatus().intValue());
+    }
+
+    @Test
+    void autoAuditStrategyEditedToAnotherSellerRemarkDeletesTheOldOne() {
+        SubmitOrderAutoAuditStrategyBodyOldData rule = new SubmitOrderAutoAuditStrategyBodyOldData();
+        rule.setRuleName("Remarked orders");
+        rule.setRuleCode("AUTO-32");
+        rule.setSellerRemarkKeyWords("urgent");
+        SubmitOrderAutoAuditStrategyBody body = new SubmitOrderAutoAuditStrategyBody();
+        body.setNewData(rule);
+        autoAuditStrategyService.addOrderAutoAuditStrategy(body);
+        GetOrderAutoAuditStrategyListParams query = new GetOrderAutoAuditStrategyListParams();
+        query.setRuleCode("AUTO-32");
+        Long id = autoAuditStrategyService.getOrderAutoAuditStrategyListPage(query).getData().getList().get(0).getId();
+
+        SubmitOrderAutoAuditStrategyBodyOldData edited = json.convertValue(rule, SubmitOrderAutoAuditStrategyBodyOldData.class);
+        edited.setSellerRemarkKeyWords("gift");
+        SubmitOrderAutoAuditStrategyBody edit = new SubmitOrderAutoAuditStrategyBody();
+        edit.setOldData(rule);
+        edit.setNewData(edited);
+        autoAuditStrategyService.updateOrderAutoAuditStrategy(String.valueOf(id), edit);
+
+        BizStrategyAutoCheckRuleReqDto written = RemoteCentres.sameTable(strategyAutoCheckRuleApi, IStrategyAutoCheckRuleQueryApi.class).queryById(id).getData();
+        assertEquals(List.of("gift"), written.getSellerRemark().getAdd());
+        assertEquals(List.of("urgent"), written.getSellerRemark().getDelete());
     }
 
     @Test

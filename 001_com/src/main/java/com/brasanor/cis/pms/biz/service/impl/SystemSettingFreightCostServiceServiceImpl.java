@@ -201,7 +201,15 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto exportCommonReqDto) {
-        return RestResponseHelper.extractData(iFreightCostQueryApi.queryByCount(exportCommonReqDto.getFilter()));
+        // Counts with the same filter as exportFileOperationCommon, physicalWarehouseCode mapped
+        // to logisticsWarehouseCode.
+        GetFreightCostListPageParams params = JSON.parseObject(exportCommonReqDto.getFilter(), GetFreightCostListPageParams.class);
+        FreightCostReqDto freightCostReqDto = new FreightCostReqDto();
+        if(params != null){
+            BeanUtils.copyProperties(params,freightCostReqDto);
+            freightCostReqDto.setLogisticsWarehouseCode(params.getPhysicalWarehouseCode());
+        }
+        return RestResponseHelper.extractData(iFreightCostQueryApi.queryByCount(JSON.toJSONString(freightCostReqDto)));
     }
 
     @Override

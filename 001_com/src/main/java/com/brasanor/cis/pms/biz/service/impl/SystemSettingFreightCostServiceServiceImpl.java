@@ -183,7 +183,7 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
             if(CollectionUtil.isNotEmpty(saveList)){
                 // Only rows with no errors are saved, so an import can succeed in part. Rejected
                 // rows never reach the API.
-                freightCostApi.batchSave(saveList);
+                RestResponseHelper.extractData(freightCostApi.batchSave(saveList));
             }
         }
         // Returns null when every row passed. Otherwise it returns the URL of an error workbook

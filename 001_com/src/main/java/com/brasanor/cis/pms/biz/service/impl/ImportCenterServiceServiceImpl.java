@@ -209,8 +209,8 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
         ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
         logger.info("模板头:{}", anEnum);
         Class<? extends ImportBaseModeDto> importTemplate = anEnum.getImportTemplate();
-        // Templates without a class on the enum fall back to a lookup by key for the header check
-        // only. Row parsing below still uses the enum's own template.
+        // Templates without a class on the enum fall back to a lookup by key, for the header check
+        // and for row parsing below.
         if (anEnum.getImportTemplate() == null) {
             importTemplate = EasyPoiExportUtil.getClassTemplate(anEnum.getKey());
         }
@@ -232,7 +232,7 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
             long startTime = System.currentTimeMillis();
             ExcelImportResult<ImportBaseModeDto> result = null;
             try (InputStream dataStream = ExcelUtils.getInputStream(commonReqDto.getUrl())) {
-                result = EasyPoiExportUtil.handlerExcelDataResult(anEnum.getImportTemplate(), dataStream, anEnum.getHeadRows());
+                result = EasyPoiExportUtil.handlerExcelDataResult(importTemplate, dataStream, anEnum.getHeadRows());
             } catch (Exception e) {
                 throw new BizException("上传文件解析校验失败：" + e.getMessage());
             }

@@ -41,12 +41,15 @@ public class OutSendBackRetryTask extends SingleTupleScheduleEvent {
     @Override
     public boolean execute(TaskMsg taskMsg) {
         // The scheduler gets true at once while the retry pass runs on the common pool, so it
-        // never sees how the pass went or any exception from it.
+        // never sees how the pass went; an exception from it is logged.
         CompletableFuture.runAsync(() -> {
             // The reqId is set inside the lambda so that it lands on the thread that runs
             // executor, not on the scheduler thread.
             ServiceContext.getContext().setAttachment("reqId", String.valueOf(UUID.randomUUID()));
             executor();
+        }).exceptionally(e -> {
+            log.error("wms出库回传 乐观锁失败重试 执行异常", e);
+            return null;
         });
         return true;
     }

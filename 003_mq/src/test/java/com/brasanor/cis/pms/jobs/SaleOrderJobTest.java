@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.brasanor.cis.pms.biz.dto.request.CreateSaleTransferReqDto;
 import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
 import com.brasanor.cis.pms.biz.model.ExportItemVO;
 import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
@@ -16,6 +17,7 @@ import com.brasanor.huieryun.oss.api.IObjectStorageService;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.dto.request.es.GetSaleOrderListPageEsParams;
 import com.brasanor.tcbj.api.query.ISaleTransferReportApi;
+import com.brasanor.yundt.cube.center.trade.api.ISaleTransferOrderApi;
 import com.github.pagehelper.PageInfo;
 
 import java.io.ByteArrayInputStream;
@@ -57,12 +59,32 @@ class SaleOrderJobTest {
     @Autowired
     private ISaleTransferReportApi saleTransferReportApi;
 
+    @Autowired
+    private ISaleTransferOrderApi saleTransferOrderApi;
+
     @Value("${huieryun.ossregistryvo.dir}")
     private String ossDir;
 
     /** The report centre's print data of the shipping orders. */
     interface ISaleTransferReportOptApi {
         RestResponse<Long> add(Map<String, Object> shippingOrder);
+    }
+
+    /** The trade centre's sale orders and their lines, the logical warehouses and the sale transfer link records. */
+    interface ISaleOrderOptApi {
+        RestResponse<Long> add(Map<String, Object> saleOrder);
+    }
+
+    interface ISaleOrderItemOptApi {
+        RestResponse<Long> add(Map<String, Object> item);
+    }
+
+    interface ICsLogicWarehouseOptApi {
+        RestResponse<Long> add(Map<String, Object> warehouse);
+    }
+
+    interface ISaleTransferOrderQueryApi {
+        RestResponse<List<Map<String, Object>>> queryBySaleOrderNo(String saleOrderNo);
     }
 
     @Test
@@ -119,5 +141,26 @@ class SaleOrderJobTest {
             assertTrue(text.contains(order) && text.contains("SF-77") && text.contains("SKU-7B7") && text.endsWith("Hangzhou Works"), text);
             assertFalse(text.contains("${"), text);
         }
+    }
+
+    @Test
+    void saleTransferLinkRecordKeepsThePlatformOrderNumberOfTheSaleOrder() {
+        long id = System.nanoTime();
+        String order = "SO-T" + id;
+        RemoteCentres.sameTable(saleTransferOrderApi, ISaleOrderOptApi.class).add(Map.of("id", id, "saleOrderNo", order,
+                "platformOrderNo", "PO-T" + id, "logicalWarehouseCode", "LW-IN"));
+        RemoteCentres.sameTable(saleTransferOrderApi, ISaleOrderItemOptApi.class).add(Map.of("orderId", id, "skuCode", "SKU-T", "itemNum", 2));
+        RemoteCentres.sameTable(saleTransferOrderApi, ICsLogicWarehouseOptApi.class).add(Map.of("warehouseCode", "LW-IN"));
+        RemoteCentres.sameTable(saleTransferOrderApi, ICsLogicWarehouseOptApi.class).add(Map.of("warehouseCode", "LW-OUT"));
+        CreateSaleTransferReqDto transfer = new CreateSaleTransferReqDto();
+        transfer.setSaleOrderId(id);
+        transfer.setSaleOrderNo(order);
+        transfer.setDeliverLogicWarehouseCode("LW-OUT");
+
+        saleTransferService.createSaleTransfer(transfer);
+
+        List<Map<String, Object>> links = RemoteCentres.sameTable(saleTransferOrderApi, ISaleTransferOrderQueryApi.class).queryBySaleOrderNo(order).getData();
+        assertEquals(1, links.size());
+        assertEquals("PO-T" + id, links.get(0).get("platformOrderNo"));
     }
 }

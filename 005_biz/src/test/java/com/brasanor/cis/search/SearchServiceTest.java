@@ -11,6 +11,7 @@ import com.brasanor.cis.search.api.dto.request.EsReceiveResultOrderReqParams;
 import com.brasanor.cis.search.api.dto.request.EsSourceOrderListPageParams;
 import com.brasanor.cis.search.api.dto.request.GetPlatformOrderListPageParams;
 import com.brasanor.cis.search.api.dto.request.GetSaleOrderListPageEsParams;
+import com.brasanor.cis.search.api.dto.request.SaleOrderContrastPageParams;
 import com.brasanor.cis.search.api.dto.response.EsDeliveryResultOrderVO;
 import com.brasanor.cis.search.api.dto.response.EsInventoryPreemptionVo;
 import com.brasanor.cis.search.api.dto.response.EsLogicInventoryCountVO;
@@ -21,6 +22,7 @@ import com.brasanor.cis.search.api.dto.response.EsReceiveResultOrderRespVo;
 import com.brasanor.cis.search.api.dto.response.EsSourceOrderVO;
 import com.brasanor.cis.search.api.dto.response.PlatformOrderVO;
 import com.brasanor.cis.search.api.dto.response.SaleOrderCountVo;
+import com.brasanor.cis.search.api.dto.response.SaleOrderItemRespVo;
 import com.brasanor.cis.search.api.dto.response.SaleOrderRespEsVo;
 import com.brasanor.cis.search.api.query.delivery.EsDeliveryOrderQueryApi;
 import com.brasanor.cis.search.api.query.delivery.EsDeliveryResultOrderQueryApi;
@@ -258,6 +260,15 @@ class SearchServiceTest {
         PageInfo<SaleOrderRespEsVo> page = post("/v1/saleOrder/querySaleOrderListPage", params,
                 new ParameterizedTypeReference<RestResponse<PageInfo<SaleOrderRespEsVo>>>() { });
         assertEquals(List.of(13L, 12L), ids(page, SaleOrderRespEsVo::getId));
+    }
+
+    @Test
+    void saleOrderItemsMatchAnyOfSeveralOrderSources() {
+        SaleOrderContrastPageParams params = new SaleOrderContrastPageParams();
+        params.setOrderSource("1 2");
+        PageInfo<SaleOrderItemRespVo> page = post("/v1/saleOrder/querySaleOrderContrast", params,
+                new ParameterizedTypeReference<RestResponse<PageInfo<SaleOrderItemRespVo>>>() { });
+        assertEquals(List.of(52L, 51L), ids(page, SaleOrderItemRespVo::getId));
     }
 
     @Test

@@ -209,8 +209,9 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
 
     @Override
     public MessageResponse process(MessageVo message) {
-        MDC.put("yes.req.requestId", RequestId.createReqId());
-        ServiceContext.getContext().setAttachment("yes.req.requestId", RequestId.createReqId());
+        String reqId = RequestId.createReqId();
+        MDC.put("yes.req.requestId", reqId);
+        ServiceContext.getContext().setAttachment("yes.req.requestId", reqId);
         log.info("接收WMS出入库创建同步：{}",JSON.toJSONString(message));
         try {
             doProcess(message);

@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brasanor.cis.pms.biz.service.ExternalService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
+import com.brasanor.cube.plugin.mq.local.InProcessMqService;
+import com.brasanor.huieryun.mq.vo.MessageResponse;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.cs.external.wms.ICsWmsApi;
+import com.brasanor.yundt.cube.center.transform.api.IPcpOrderApi;
+import com.brasanor.yundt.cube.center.transform.api.dto.request.PcpOrderReqDto;
+import com.yx.tcbj.center.customer.api.query.ICustomerQueryApi;
 import com.brasanor.yundt.cube.center.inventory.dto.request.cs.order.out.CsWmsOutSendBackReqDto;
 
 import java.math.BigDecimal;
@@ -18,6 +23,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P12: a warehouse's shipment report, in the keys of its own system, handed on to the inventory centre.
+ * P13: a message of new orders handed on to the transform centre with the customers found for them.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExternalJobTest {
@@ -28,9 +34,28 @@ class ExternalJobTest {
     @Autowired
     private ICsWmsApi csWmsApi;
 
+    @Autowired
+    private InProcessMqService mq;
+
+    @Autowired
+    private ICustomerQueryApi customerQueryApi;
+
+    @Autowired
+    private IPcpOrderApi pcpOrderApi;
+
     /** The shipment reports that the inventory centre received, read back. */
     interface ICsWmsQueryApi {
         RestResponse<List<CsWmsOutSendBackReqDto>> queryByOutNoticeOrderNo(String outNoticeOrderNo);
+    }
+
+    /** The customer centre's writes of customers. */
+    interface ICustomerApi {
+        RestResponse<Long> add(Map<String, Object> customer);
+    }
+
+    /** The orders that the transform centre received, read back. */
+    interface IPcpOrderQueryApi {
+        RestResponse<List<PcpOrderReqDto>> queryByPlatformOrderNo(String platformOrderNo);
     }
 
     @Test
@@ -48,5 +73,20 @@ class ExternalJobTest {
         assertEquals(0, new BigDecimal(2).compareTo(sent.getDetailReqDtoList().get(0).getQuantity()));
         assertEquals("SF1001", sent.getShippingInfoReqDtoList().get(0).getShippingNo());
         assertEquals("SF", sent.getShippingInfoReqDtoList().get(0).getShippingCompanyCode());
+    }
+
+    @Test
+    void yyjOrderOfAKnownCustomerIsAddedBesideOneOfAnUnknownCustomer() {
+        String code = "C" + System.nanoTime();
+        RemoteCentres.sameTable(customerQueryApi, ICustomerApi.class).add(Map.of("code", code, "name", "Sun Store"));
+        String known = "YK" + System.nanoTime();
+        String body = "[{\"platformOrderNo\":\"" + known + "\",\"easCustomerCode\":\"" + code + "\",\"itemReqDtoList\":[{\"skuCode\":\"SKU1\"}]},"
+                + "{\"platformOrderNo\":\"YU" + known + "\",\"easCustomerCode\":\"NONE" + code + "\",\"itemReqDtoList\":[{\"skuCode\":\"SKU1\"}]}]";
+
+        assertEquals(List.of(MessageResponse.SUCCESS), mq.deliver("OP_EXTERNAL_TOPIC", "YYJ_ORDER_ADD_PROCESS", body));
+
+        List<PcpOrderReqDto> added = RemoteCentres.sameTable(pcpOrderApi, IPcpOrderQueryApi.class).queryByPlatformOrderNo(known).getData();
+        assertEquals(1, added.size());
+        assertEquals("Sun Store", added.get(0).getCustomerName());
     }
 }

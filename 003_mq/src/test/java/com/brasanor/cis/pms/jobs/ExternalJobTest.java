@@ -2,12 +2,16 @@ package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.alibaba.fastjson.JSON;
 import com.brasanor.cis.pms.biz.service.ExternalService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.cube.plugin.mq.local.InProcessMqService;
 import com.brasanor.huieryun.mq.vo.MessageResponse;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.center.openapi.api.external.IExternalWmsApi;
+import com.brasanor.tcbj.center.openapi.common.wms.request.WmsStockOutOrderReqDto;
 import com.brasanor.yundt.cube.center.inventory.api.cs.external.wms.ICsWmsApi;
+import com.brasanor.yundt.cube.center.trade.api.query.ISaleOrderQueryApi;
 import com.brasanor.yundt.cube.center.transform.api.IPcpOrderApi;
 import com.brasanor.yundt.cube.center.transform.api.dto.request.PcpOrderReqDto;
 import com.yx.tcbj.center.customer.api.query.ICustomerQueryApi;
@@ -23,7 +27,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * P12: a warehouse's shipment report, in the keys of its own system, handed on to the inventory centre.
- * P13: a message of new orders handed on to the transform centre with the customers found for them.
+ * P13: a message of new orders handed on to the transform centre with the customers found for them; a
+ * sale order's stock-out handed on to the WMS.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExternalJobTest {
@@ -46,6 +51,22 @@ class ExternalJobTest {
     /** The shipment reports that the inventory centre received, read back. */
     interface ICsWmsQueryApi {
         RestResponse<List<CsWmsOutSendBackReqDto>> queryByOutNoticeOrderNo(String outNoticeOrderNo);
+    }
+
+    @Autowired
+    private ISaleOrderQueryApi saleOrderQueryApi;
+
+    @Autowired
+    private IExternalWmsApi externalWmsApi;
+
+    /** The trade centre's writes of sale orders. */
+    interface ISaleOrderOptApi {
+        RestResponse<Long> add(Map<String, Object> saleOrder);
+    }
+
+    /** The stock-out orders that the WMS received, read back. */
+    interface IExternalWmsQueryApi {
+        RestResponse<List<WmsStockOutOrderReqDto>> queryByDocumentNo(String documentNo);
     }
 
     /** The customer centre's writes of customers. */
@@ -88,5 +109,24 @@ class ExternalJobTest {
         List<PcpOrderReqDto> added = RemoteCentres.sameTable(pcpOrderApi, IPcpOrderQueryApi.class).queryByPlatformOrderNo(known).getData();
         assertEquals(1, added.size());
         assertEquals("Sun Store", added.get(0).getCustomerName());
+    }
+
+    @Test
+    void saleOrderStockOutKeepsTheBatchesOfOneSkuWhenAnotherSkuLosesItsBatch() {
+        String saleOrderNo = "DD" + System.nanoTime();
+        RemoteCentres.sameTable(saleOrderQueryApi, ISaleOrderOptApi.class).add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo,
+                "tagList", List.of(), "itemList", List.of(Map.of("skuCode", "A", "deliveryItemBatchNo", "B1"), Map.of("skuCode", "C"))));
+        String document = "OUT" + System.nanoTime();
+        String order = "{\"documentNo\":\"" + document + "\",\"relevanceNo\":\"" + saleOrderNo + "\",\"businessType\":\"order_sales_out\","
+                + "\"enableBatch\":true,\"orderType\":\"out\",\"warehouseCode\":\"W1\",\"itemLines\":["
+                + "{\"cargoCode\":\"A\",\"batch\":\"B1\",\"planQuantity\":2},{\"cargoCode\":\"A\",\"batch\":\"B2\",\"planQuantity\":3},"
+                + "{\"cargoCode\":\"C\",\"batch\":\"B9\",\"planQuantity\":1}]}";
+
+        assertEquals(List.of(MessageResponse.SUCCESS), mq.deliver("OP_EXTERNAL_TOPIC", "WMS_OUT_DELIVERY_ADD",
+                JSON.toJSONString(Map.of("data", order, "extValue1", "out"))));
+
+        WmsStockOutOrderReqDto sent = RemoteCentres.sameTable(externalWmsApi, IExternalWmsQueryApi.class).queryByDocumentNo(document).getData().get(0);
+        assertEquals(List.of("A B1 2", "A B2 3", "C null 1"), sent.getItemLines().stream()
+                .map(l -> l.getCargoCode() + " " + l.getBatch() + " " + l.getPlanQuantity().stripTrailingZeros().toPlainString()).sorted().toList());
     }
 }

@@ -495,7 +495,7 @@ public class StrategyManagementSourcingRuleServiceServiceImpl implements Strateg
      */
     @Override
     public RestResponse<Object> deleteSourcingRule(@ApiParam("") @Valid @RequestBody(required = false) DeleteSourcingRuleParams deleteSourcingRuleParams) {
-        if (CollectionUtils.isEmpty(deleteSourcingRuleParams.getRuleIds())) {
+        if (deleteSourcingRuleParams == null || CollectionUtils.isEmpty(deleteSourcingRuleParams.getRuleIds())) {
             throw new BizException("寻源策略id不能为空");
         }
         // Every id must parse as a long. One bad id throws before the delete call, so no rule is
@@ -800,6 +800,9 @@ public class StrategyManagementSourcingRuleServiceServiceImpl implements Strateg
     @Override
     public RestResponse<PageInfo<SourcingRuleVO>> getSourcingRuleListPage(@ApiParam("") @Valid @RequestBody(required = false) GetSourcingListPageParams getSourcingListPageParams) {
         ClueReportReqDto reqDto = new ClueReportReqDto();
+        if (getSourcingListPageParams == null) {
+            getSourcingListPageParams = new GetSourcingListPageParams();
+        }
         BeanUtils.copyProperties(getSourcingListPageParams, reqDto);
         reqDto.setApplicableChannelCodes(getSourcingListPageParams.getApplicableChannelCodes());
         reqDto.setApplicableCustomersCodes(getSourcingListPageParams.getApplicableCustomersCodes());
@@ -857,9 +860,12 @@ public class StrategyManagementSourcingRuleServiceServiceImpl implements Strateg
     @Override
     @OptLog(optOrderType = OptLogTypeEnum.SOURCE,type = OptLogTypeEnum.UPD,optNo = "#id")
     public RestResponse<Object> updateSourcingRule(@ApiParam(value = "",required=true) @PathVariable("id") String id, @ApiParam("") @Valid @RequestBody(required = false) SubmitSourcingRuleParams submitSourcingRuleParams) {
-        // Both oldData and newData must be present, and oldData's warehouse strategy list is also
-        // read below, so it must not be null either. A missing one throws a NullPointerException
-        // before any remote call.
+        // A missing body ends with the same error as on add. Both oldData and newData must be
+        // present, and oldData's warehouse strategy list is also read below, so it must not be null
+        // either. A missing one throws a NullPointerException before any remote call.
+        if (submitSourcingRuleParams == null) {
+            throw new BizException("请求参数不能为空!");
+        }
         SubmitSourcingRuleParamsOldData oldData = submitSourcingRuleParams.getOldData();
         SubmitSourcingRuleParamsOldData newData = submitSourcingRuleParams.getNewData();
         // The same blacklist rule as on add applies to newData.
@@ -1137,6 +1143,9 @@ public class StrategyManagementSourcingRuleServiceServiceImpl implements Strateg
      */
     @Override
     public RestResponse<Object> updateSourcingRuleDisablePhysicalWarehouse(@ApiParam("") @Valid @RequestBody(required = false) UpdateDisablePhysicalWarehouseParams params) {
+        if (params == null) {
+            throw new BizException("请求参数不能为空!");
+        }
         List<PhysicsWarehouseDisableReqDto> list = Lists.newArrayList();
         List<CsLogicWarehousePageRespDto> whList = Lists.newArrayList();
         if (params.getPhysicalWarehouseCodes() != null && CollectionUtils.isNotEmpty(params.getPhysicalWarehouseCodes())) {
@@ -1166,7 +1175,7 @@ public class StrategyManagementSourcingRuleServiceServiceImpl implements Strateg
     @Override
     public RestResponse<Object> updateSourcingRuleStatus(@ApiParam("") @Valid @RequestBody(required = false) UpdateSourcingStatusParams updateSourcingStatusParams) {
         // ruleIds must be non-empty; otherwise the request fails before any remote call.
-        if (CollectionUtils.isEmpty(updateSourcingStatusParams.getRuleIds())) {
+        if (updateSourcingStatusParams == null || CollectionUtils.isEmpty(updateSourcingStatusParams.getRuleIds())) {
             throw new BizException("寻源策略id不能为空");
         }
         // Only the first id in ruleIds is sent, and any further ids in the request are left

@@ -19,6 +19,7 @@ import com.brasanor.finance.api.ILogisticApi;
 import com.brasanor.finance.api.dto.request.logistic.AppointAreaReqDto;
 import com.brasanor.finance.api.exception.ChargeModeEnum;
 import com.brasanor.finance.api.exception.SeasonTypeEnum;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.yundt.cube.center.data.api.query.IPcpRegionQueryApi;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -251,7 +252,7 @@ public class AppointAreaCommonFreightServiceImpl extends HandlerFileOperationCom
             if (CollectionUtil.isNotEmpty(saveList)){
                 // Skipped for an empty list, so no remote call is made when there is nothing to
                 // save.
-                logisticApi.saveAppointArea(saveList);
+                RestResponseHelper.extractData(logisticApi.saveAppointArea(saveList));
             }
         }
         String error = null;

@@ -18,6 +18,7 @@ import com.brasanor.finance.api.ILogisticApi;
 import com.brasanor.finance.api.dto.request.logistic.AppointAreaReqDto;
 import com.brasanor.finance.api.exception.ChargeModeEnum;
 import com.brasanor.finance.api.exception.SeasonTypeEnum;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -159,7 +160,7 @@ public class AppointAreaCommonLowestServiceImpl extends HandlerFileOperationComm
             List<AppointAreaReqDto> saveList = (List<AppointAreaReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)){
                 // Not called for an empty list, so no remote save is made with nothing in it.
-                logisticApi.saveAppointArea(saveList);
+                RestResponseHelper.extractData(logisticApi.saveAppointArea(saveList));
             }
         }
         String error = null;

@@ -20,6 +20,7 @@ import com.brasanor.finance.api.ILogisticApi;
 import com.brasanor.finance.api.dto.request.logistic.AppointAreaReqDto;
 import com.brasanor.finance.api.exception.ChargeModeEnum;
 import com.brasanor.finance.api.exception.SeasonTypeEnum;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -275,7 +276,7 @@ public class AppointAreaCommonVolumeTwoServiceImpl extends HandlerFileOperationC
         if (Objects.nonNull(saveObj)) {
             saveList = (List<AppointAreaReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
-                logisticApi.saveAppointArea(saveList);
+                RestResponseHelper.extractData(logisticApi.saveAppointArea(saveList));
             }
         }
         String errorMsgUrl = null;

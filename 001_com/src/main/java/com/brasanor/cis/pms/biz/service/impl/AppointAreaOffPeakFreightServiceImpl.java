@@ -18,6 +18,7 @@ import com.brasanor.finance.api.ILogisticApi;
 import com.brasanor.finance.api.dto.request.logistic.AppointAreaReqDto;
 import com.brasanor.finance.api.exception.ChargeModeEnum;
 import com.brasanor.finance.api.exception.SeasonTypeEnum;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -150,7 +151,7 @@ public class AppointAreaOffPeakFreightServiceImpl extends HandlerFileOperationCo
             if (CollectionUtil.isNotEmpty(saveList)) {
                 // Valid rows are saved in a single call before the error file is built. Nothing is
                 // sent when no row passed.
-                logisticApi.saveAppointArea(saveList);
+                RestResponseHelper.extractData(logisticApi.saveAppointArea(saveList));
             }
         }
 

@@ -19,6 +19,7 @@ import com.brasanor.finance.api.ILogisticApi;
 import com.brasanor.finance.api.dto.request.logistic.AppointAreaReqDto;
 import com.brasanor.finance.api.exception.ChargeModeEnum;
 import com.brasanor.finance.api.exception.SeasonTypeEnum;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -174,7 +175,7 @@ public class AppointAreaOffPeakVolumeTwoServiceImpl extends HandlerFileOperation
             List<AppointAreaReqDto> saveList = (List<AppointAreaReqDto>) saveObj;
             if(CollectionUtil.isNotEmpty(saveList)) {
                 // Valid rows are saved even when other rows in the same file failed.
-                logisticApi.saveAppointArea(saveList);
+                RestResponseHelper.extractData(logisticApi.saveAppointArea(saveList));
             }
         }
 

@@ -18,6 +18,7 @@ import com.brasanor.finance.api.ILogisticApi;
 import com.brasanor.finance.api.dto.request.logistic.AppointAreaReqDto;
 import com.brasanor.finance.api.exception.ChargeModeEnum;
 import com.brasanor.finance.api.exception.SeasonTypeEnum;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -136,7 +137,7 @@ public class AppointAreaOffPeakWeightServiceImpl extends HandlerFileOperationCom
         if (saveObj != null) {
             List<AppointAreaReqDto> saveList = (List) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
-                logisticApi.saveAppointArea(saveList);
+                RestResponseHelper.extractData(logisticApi.saveAppointArea(saveList));
             }
         }
 

@@ -298,7 +298,7 @@ public class ExpressCostOrderServiceImpl extends HandlerFileOperationCommonServi
         if(saveObj != null){
             List<ExpressCostDetailReqDto> saveList = (List<ExpressCostDetailReqDto>)saveObj;
             if(CollectionUtil.isNotEmpty(saveList)){
-                expressCostDetailApi.batchInsert(saveList);
+                RestResponseHelper.extractData(expressCostDetailApi.batchInsert(saveList));
             }
         }
         // Stays null when every row passed. Otherwise it holds the link to an error workbook named

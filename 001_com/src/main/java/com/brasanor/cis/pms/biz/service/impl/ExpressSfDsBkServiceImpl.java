@@ -16,6 +16,7 @@ import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.finance.api.IExpressCostContractApi;
 import com.brasanor.finance.api.dto.request.ExpressCostAreaReqDto;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -140,7 +141,7 @@ public class ExpressSfDsBkServiceImpl extends HandlerFileOperationCommonServiceI
             List<ExpressCostAreaReqDto> saveList = (List<ExpressCostAreaReqDto>) saveObj;
             // areaSave is called only when there is at least one valid row.
             if (CollectionUtil.isNotEmpty(saveList)) {
-                this.expressCostContractApi.areaSave(saveList);
+                RestResponseHelper.extractData(this.expressCostContractApi.areaSave(saveList));
             }
         }
         // Stays null when every row passed, so no error file is produced.

@@ -16,6 +16,7 @@ import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.finance.api.IExpressCostContractApi;
 import com.brasanor.finance.api.dto.request.ExpressCostAreaReqDto;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -141,7 +142,7 @@ public class ExpressStoServiceImpl extends HandlerFileOperationCommonServiceImpl
         if (saveObj!=null){
             List<ExpressCostAreaReqDto> saveList = (List<ExpressCostAreaReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)){
-                expressCostContractApi.areaSave(saveList);
+                RestResponseHelper.extractData(expressCostContractApi.areaSave(saveList));
             }
         }
 

@@ -17,6 +17,7 @@ import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.finance.api.IExpressCostContractApi;
 import com.brasanor.finance.api.dto.request.ExpressCostAreaReqDto;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -151,7 +152,7 @@ public class ExpressZtoServiceImpl extends HandlerFileOperationCommonServiceImpl
             List<ExpressCostAreaReqDto> saveList = (List<ExpressCostAreaReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
                 // The remote save is skipped entirely when no row passed.
-                expressCostContractApi.areaSave(saveList);
+                RestResponseHelper.extractData(expressCostContractApi.areaSave(saveList));
             }
         }
 

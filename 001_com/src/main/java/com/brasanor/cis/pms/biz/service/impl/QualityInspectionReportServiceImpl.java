@@ -224,7 +224,7 @@ public class QualityInspectionReportServiceImpl extends HandlerFileOperationComm
             List<QualityInspectionDataReqDto> updateList = (List<QualityInspectionDataReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(updateList)) {
                 // The remote save is skipped when no row passed validation.
-                qualityInspectionDataApi.batchSave(updateList);
+                RestResponseHelper.extractData(qualityInspectionDataApi.batchSave(updateList));
             }
         }
         String errorMsgUrl = null;

@@ -479,7 +479,7 @@ public class StorageChargeBillServiceImpl extends HandlerFileOperationCommonServ
         List<ImportStorageChargeBillVO> errorList = twoTuple.getSecond();
         if (CollectionUtil.isNotEmpty(saveList)) {
             LOGGER.info("saveList,报存账单入参:{}", JSON.toJSONString(saveList));
-            storageChargeBillApi.batchSave(saveList);
+            RestResponseHelper.extractData(storageChargeBillApi.batchSave(saveList));
         }
         // Stays null when every row was saved, so the caller gets no error file.
         String errorMsgUrl = null;

@@ -1,6 +1,7 @@
 package com.brasanor.cis.pms.biz.service.operation;
 
 import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
+import cn.hutool.core.io.IoUtil;
 
 import com.brasanor.cis.pms.biz.export.ExportExcelHelper;
 import com.brasanor.cis.pms.biz.model.ExportFileOperationCommonReqDto;
@@ -36,7 +37,7 @@ public abstract class AbstractFileOperationCommonService {
         // The URL is checked before anything is parsed. An exception here propagates to the import
         // caller, which marks the task FAIL.
         EasyPoiExportUtil.checkFileInfo(commonReqDto.getUrl());
-        ExcelUtils.getInputStream(commonReqDto.getUrl());
+        IoUtil.close(ExcelUtils.getInputStream(commonReqDto.getUrl()));
         // 获取模板类型
         ModeTypeEnum modeTypeEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
         Class<? extends ImportBaseModeDto> _class = modeTypeEnum.getImportTemplate();

@@ -1,6 +1,7 @@
 package com.brasanor.cis.pms.biz.service.impl;
 
 import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
+import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -311,7 +312,9 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
         if (resolveFileSize) {
             // File size is read from the stored URL only when the full header and data checks ran.
             // Otherwise it is recorded as zero.
-            taskEo.setSize(ExcelUtils.getFileSize(ExcelUtils.getInputStream(importFileUrl)));
+            InputStream sizeStream = ExcelUtils.getInputStream(importFileUrl);
+            taskEo.setSize(ExcelUtils.getFileSize(sizeStream));
+            IoUtil.close(sizeStream);
         } else {
             taskEo.setSize(BigDecimal.ZERO);
         }

@@ -267,7 +267,7 @@ public class ImportQualityInspectionReportServiceImpl  extends HandlerFileOperat
             if (CollectionUtil.isNotEmpty(updateList)) {
                 logger.info("质检报告导入成功信息批量新增入参:{}", JSON.toJSONString(updateList));
                 // The save is skipped when no row passed validation.
-                qualityInspectionDataApi.importBatchSave(updateList);
+                RestResponseHelper.extractData(qualityInspectionDataApi.importBatchSave(updateList));
             }
         }
         String errorMsgUrl = null;

@@ -135,7 +135,7 @@ public class ExpressCostOtherFeeServiceImpl extends HandlerFileOperationCommonSe
         if (null != saveObj) {
             List<ExpressCostDetailReqDto> saveList = (List<ExpressCostDetailReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
-                expressCostDetailApi.importBatchUpdate(saveList);
+                RestResponseHelper.extractData(expressCostDetailApi.importBatchUpdate(saveList));
             }
         }
         String errorMsgUrl = null;

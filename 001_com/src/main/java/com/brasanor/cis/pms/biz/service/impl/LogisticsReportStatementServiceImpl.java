@@ -208,7 +208,7 @@ public class LogisticsReportStatementServiceImpl extends HandlerFileOperationCom
             if (CollectionUtil.isNotEmpty(saveList)) {
                 // Only rows that passed every check are sent. Failed rows go to the error sheet
                 // instead.
-                finLogisticsReportApi.importLogisticsReport(saveList);
+                RestResponseHelper.extractData(finLogisticsReportApi.importLogisticsReport(saveList));
             }
         }
 

@@ -1134,7 +1134,7 @@ public class ReportCenterLogisticsFreightLogisticsFreightReportListServiceServic
                 logger.info("物流运费单据导入入参:{}", JSON.toJSONString(saveList));
                 // Only rows without messages are inserted. Rows with messages appear only in the
                 // error file.
-                finLogisticsReportApi.insertBatch(saveList);
+                RestResponseHelper.extractData(finLogisticsReportApi.insertBatch(saveList));
             }
         }
         if (msgObj != null) {

@@ -467,7 +467,7 @@ public class BasedataCenterGoodsServiceServiceImpl extends HandlerFileOperationC
             List<ItemExtendImportDto> saveList = (List<ItemExtendImportDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
                 // Valid rows are sent as one batch, and only when at least one exists.
-                iItemExtendApi.updateImportData(saveList);
+                RestResponseHelper.extractData(iItemExtendApi.updateImportData(saveList));
             }
 
         }

@@ -24,6 +24,7 @@ import com.brasanor.finance.api.dto.response.FeeAttributionConfigRespDto;
 import com.brasanor.finance.api.exception.FinanceException;
 import com.brasanor.finance.api.exception.FinanceExceptionEnum;
 import com.brasanor.finance.api.query.FeeAttributionConfigApi;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.cs.warehouse.ICsLogicWarehouseExposedApi;
 import com.brasanor.yundt.cube.center.inventory.dto.request.cs.warehouse.CsLogicWarehouseParamQueryDto;
@@ -322,7 +323,7 @@ public class FinanceCenterFeeAttributionConfigServiceImpl extends HandlerFileOpe
 	    if (CollectionUtil.isNotEmpty(addReqDtos)) {
 		// Valid rows are saved before the error file is built. This means good rows are stored
 		// even when other rows of the same file failed.
-		feeAttributionConfigApi.addBatchFeeAttributionConfig(addReqDtos);
+		RestResponseHelper.extractData(feeAttributionConfigApi.addBatchFeeAttributionConfig(addReqDtos));
 	    }
 	}
 

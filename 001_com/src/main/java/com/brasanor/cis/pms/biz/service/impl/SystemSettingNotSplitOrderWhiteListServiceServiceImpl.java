@@ -140,7 +140,7 @@ public class SystemSettingNotSplitOrderWhiteListServiceServiceImpl extends Handl
             List<DismantleWhiteReqDto> saveList = (List<DismantleWhiteReqDto>) saveObj;
             if (CollectionUtil.isNotEmpty(saveList)) {
                 // The batch save is skipped when every row failed validation.
-                iDismantleWhiteApi.batchSaveDismantleWhite(saveList);
+                RestResponseHelper.extractData(iDismantleWhiteApi.batchSaveDismantleWhite(saveList));
             }
         }
         String errorMsgUrl = null;

@@ -20,6 +20,7 @@ import com.brasanor.cis.pms.biz.service.operation.impl.HandlerFileOperationCommo
 import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.tcbj.api.dto.response.PCPCustomerRespDto;
 import com.brasanor.yundt.cube.center.customer.api.dto.response.EasCostOrgRespDto;
 import com.yunxi.dg.base.center.report.api.entity.IDailyDeliveryReportApi;
@@ -122,9 +123,9 @@ public class ImportDailyDeliveryReportEImpl extends HandlerFileOperationCommonSe
                     if(null != d.getDocumentNo()){
                         DailyDeliveryReportDto demo = dailyDeliveryReportApi.queryByWMS(d.getDocumentNo()).getData();
                         if(demo==null){
-                            dailyDeliveryReportApi.addDailyDeliveryReport(d);
+                            RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
                         }else {
-                            dailyDeliveryReportApi.modifyDailyDeliveryReport(d);
+                            RestResponseHelper.extractData(dailyDeliveryReportApi.modifyDailyDeliveryReport(d));
                         }
                     }
                 }

@@ -17,6 +17,7 @@ import com.brasanor.cis.pms.biz.service.operation.impl.HandlerFileOperationCommo
 import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.tcbj.api.dto.response.PCPCustomerRespDto;
 import com.brasanor.yundt.cube.center.customer.api.dto.response.EasCostOrgRespDto;
 import com.google.common.collect.Lists;
@@ -106,10 +107,10 @@ public class ImportDailyDeliveryReportE2Impl extends HandlerFileOperationCommonS
                         DailyDeliveryReportDto demo = dailyDeliveryReportApi.queryByWMS(d.getDocumentNo()).getData();
                         if (demo == null) {
                             //新增处理
-                            dailyDeliveryReportApi.addDailyDeliveryReport(d);
+                            RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
                         } else {
                             //更新处理
-                            dailyDeliveryReportApi.modifyDailyDeliveryReport(d);
+                            RestResponseHelper.extractData(dailyDeliveryReportApi.modifyDailyDeliveryReport(d));
                         }
                     }
                 }

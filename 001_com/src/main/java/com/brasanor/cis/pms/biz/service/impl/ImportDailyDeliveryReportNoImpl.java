@@ -288,7 +288,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
                         });
                         // A failed detail insert reports only this row. Earlier rows of the same
                         // consignment number stay saved.
-                        dailyDeliveryReportApi.add(productDto);
+                        RestResponseHelper.extractData(dailyDeliveryReportApi.add(productDto));
                     } catch (Exception e) {
                         log.error("\u8bf7\u6c42\u65b0\u589e\u5931\u8d25\uff1a{}" + e.getMessage());
                         log.error(e.getMessage(), e);
@@ -404,7 +404,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
                         // Header and detail inserts share one try. If the detail insert fails
                         // after the header was added, the header stays and the row is still
                         // reported as failed.
-                        Long id = dailyDeliveryReportApi.addDailyDeliveryReport(d).getData();
+                        Long id = RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
                         ids.put(d.getConsignmentNo(), id);
                         log.info("\u65e0\u539f\u5355\u4e3b\u8868\u63d2\u5165\u6210\u529f\u7684\u5bf9\u8c61");
                         productDto.setDailyDeliveryReportId(id);
@@ -423,7 +423,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
                             productDto.setDr(Integer.valueOf(0));
                         });
                         log.info("\u65e0\u539f\u5355\u660e\u7ec6\u8868\u63d2\u5165\u5bf9\u8c61:{}", productDto);
-                        dailyDeliveryReportApi.add(productDto);
+                        RestResponseHelper.extractData(dailyDeliveryReportApi.add(productDto));
                     }catch (Exception e) {
                         log.error("\u8bf7\u6c42\u65b0\u589e\u660e\u7ec6\u5931\u8d25\uff1a{}" + e.getMessage());
                         log.error(e.getMessage(), e);

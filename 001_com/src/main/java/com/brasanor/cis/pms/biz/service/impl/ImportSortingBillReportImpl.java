@@ -14,6 +14,7 @@ import com.brasanor.cis.pms.biz.service.ImportTransferOrderAssistService;
 import com.brasanor.cis.pms.biz.service.operation.impl.HandlerFileOperationCommonServiceImpl;
 import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
+import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.brasanor.tcbj.api.IStorageChargeBillApi;
 import com.brasanor.tcbj.api.dto.request.SortingBillReportListPageReqDto;
 import com.brasanor.tcbj.api.dto.response.LogicWarehouseRespDto;
@@ -124,7 +125,7 @@ public class ImportSortingBillReportImpl extends HandlerFileOperationCommonServi
                         // whatever was copied before the failure.
                         log.error("error:" + e);
                     }
-                    billApi.update(d);
+                    RestResponseHelper.extractData(billApi.update(d));
                 }
             }
         }

@@ -153,7 +153,7 @@ public class CsAdjustmentOrderImpl extends HandlerFileOperationCommonServiceImpl
                 // and its exception message is copied onto every imported row with that code.
                 dtoList.forEach(i -> {
                     try {
-                        iPcpCustomerExtApi.saveCustomer(i);
+                        RestResponseHelper.extractData(iPcpCustomerExtApi.saveCustomer(i));
                     } catch (Exception e) {
                         String key = String.format("%s", i.getCode());
                         if (importMap.containsKey(key)) {

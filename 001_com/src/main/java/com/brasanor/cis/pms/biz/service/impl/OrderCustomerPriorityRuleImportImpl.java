@@ -133,7 +133,7 @@ public class OrderCustomerPriorityRuleImportImpl extends HandlerFileOperationCom
                 // message.
                 dtoList.forEach(i -> {
                     try {
-                        iOrderCustomerPriorityRuleApi.saveOrderCustomerPriorityRule(i);
+                        RestResponseHelper.extractData(iOrderCustomerPriorityRuleApi.saveOrderCustomerPriorityRule(i));
                     } catch (Exception e) {
                         String key = String.format("%s", i.getCustomerCode());
 

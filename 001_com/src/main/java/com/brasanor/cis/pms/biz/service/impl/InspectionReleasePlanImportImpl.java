@@ -146,7 +146,7 @@ public class InspectionReleasePlanImportImpl extends HandlerFileOperationCommonS
                     // Each row is sent separately. A failure is recorded and the remaining rows
                     // are still sent.
                     try {
-                        iInspectionReleasePlanApi.modifyInspectionReleasePlan(i);
+                        RestResponseHelper.extractData(iInspectionReleasePlanApi.modifyInspectionReleasePlan(i));
                     } catch (Exception e) {
                         InspectionReleasePlanMsgVo failedMsg = new InspectionReleasePlanMsgVo();
                         CubeBeanUtils.copyProperties(failedMsg, saveList.get(idx));

@@ -92,12 +92,12 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
         queryDto.setPageSize(1);
         logger.info("防伪码报表入参:{}", JSON.toJSONString(queryDto));
         PageInfo<SecurityCodeReportRespDto> preemptionVoPageInfo = null;
-        // A failed count is logged and treated as zero rows, so no error reaches the caller.
+        // A failed count is logged and rethrown, so the caller sees the error.
         try{
             preemptionVoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(queryDto));
         }catch (Exception e){
-            logger.info("getSecurityCodeReportListPageError :{}",preemptionVoPageInfo);
-            e.printStackTrace();
+            logger.error("getSecurityCodeReportListPageError", e);
+            throw new RuntimeException(e);
         }
 
         logger.info("防伪码报表出参:{}", JSON.toJSONString(preemptionVoPageInfo));

@@ -148,12 +148,15 @@ public class ReportCenterSortingReportSortingCostReportServiceServiceImpl extend
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime(date);
-            dto.setStatisticsYear(String.valueOf(calendar.get(Calendar.YEAR)));
-            // Calendar months start at zero, so one is added. The third month gives index 2, which
-            // is stored as "3".
-            dto.setStatisticsMonth(String.valueOf(calendar.get(Calendar.MONTH) + 1));
+            // An unparseable time leaves year and month unset, as the list page does.
+            if (date != null) {
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                dto.setStatisticsYear(String.valueOf(calendar.get(Calendar.YEAR)));
+                // Calendar months start at zero, so one is added. The third month gives index 2, which
+                // is stored as "3".
+                dto.setStatisticsMonth(String.valueOf(calendar.get(Calendar.MONTH) + 1));
+            }
         }
         // This copy runs after year and month are set. A same-named property on reqDto, even a
         // null one, overwrites them.
@@ -393,14 +396,14 @@ public class ReportCenterSortingReportSortingCostReportServiceServiceImpl extend
 
 
     /**
-     * If errorMsg is blank, the new text becomes msg. Otherwise it is appended after errorMsg,
+     * If msg is blank, the new text becomes msg. Otherwise it is appended after msg,
      * separated by 、.
      */
     private void setErrorMsg(ImportSortingExpenseAdjustMsgDto msgDto, String errorMsg) {
-        if (StringUtils.isBlank(msgDto.getErrorMsg())) {
+        if (StringUtils.isBlank(msgDto.getMsg())) {
             msgDto.setMsg(errorMsg);
         } else {
-            msgDto.setMsg(String.format("%s、%s", msgDto.getErrorMsg(), errorMsg));
+            msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), errorMsg));
         }
     }
 

@@ -317,10 +317,10 @@ public class ReportSortingCostChargingReportServiceServiceImpl extends HandlerFi
         return map;
     }
     private void setErrorMsg(ImportSortingExpenseAdjustMsgDto msgDto, String errorMsg) {
-        if (StringUtils.isBlank(msgDto.getErrorMsg())) {
+        if (StringUtils.isBlank(msgDto.getMsg())) {
             msgDto.setMsg(errorMsg);
         } else {
-            msgDto.setMsg(String.format("%s、%s", msgDto.getErrorMsg(), errorMsg));
+            msgDto.setMsg(String.format("%s、%s", msgDto.getMsg(), errorMsg));
         }
     }
 

@@ -35,6 +35,7 @@ import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
 import com.brasanor.tcbj.api.query.IExpressCostDetailQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInfoQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
+import com.brasanor.tcbj.api.query.IStorageChargeApportionQueryApi;
 import com.brasanor.tcbj.api.query.SecurityCodeReportApi;
 import com.brasanor.yundt.cube.center.data.api.query.IPcpRegionQueryApi;
 
@@ -49,8 +50,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -122,6 +125,9 @@ class ImportExportJobTest {
     @Autowired
     private IExpressCostDetailQueryApi expressCostDetailQueryApi;
 
+    @Autowired
+    private IStorageChargeApportionQueryApi storageChargeApportionQueryApi;
+
     /** The logistics reports of the finance centre, read back with their totals. */
     interface IFinLogisticsReportQueryApi {
         RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
@@ -130,6 +136,11 @@ class ImportExportJobTest {
     /** The report centre's writes of the security code report rows. */
     interface ISecurityCodeApi {
         RestResponse<Long> add(SecurityCodeReportRespDto row);
+    }
+
+    /** The report centre's writes of the storage charge apportion rows. */
+    interface IStorageChargeApportionApi {
+        RestResponse<Long> add(Map<String, Object> row);
     }
 
     /** The report centre's writes of the batches that quality inspection knows. */
@@ -322,6 +333,28 @@ class ImportExportJobTest {
                 column++;
             }
             assertEquals("0931785520446738211", sheet.getRow(1).getCell(column).toString());
+        }
+    }
+
+    @Test
+    void costSharingExportOfMoreThanOnePageListsEachRowOnce() throws Exception {
+        String batch = "B" + System.nanoTime();
+        IStorageChargeApportionApi rows = RemoteCentres.sameTable(storageChargeApportionQueryApi, IStorageChargeApportionApi.class);
+        for (int i = 0; i < 5001; i++) {
+            rows.add(Map.of("batch", batch, "opLongCode", "L" + i));
+        }
+        ExportListParams export = new ExportListParams();
+        export.setKey("130");
+        export.setParams("{\"batch\":\"" + batch + "\"}");
+        ExportItemVO task = exported(export);
+        try (InputStream file = Files.newInputStream(Paths.get(ossFolder, "export/" + task.getFileName() + "_1.xlsx")); Workbook workbook = WorkbookFactory.create(file)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            Set<String> codes = new HashSet<>();
+            for (int r = 1; r <= sheet.getLastRowNum(); r++) {
+                codes.add(sheet.getRow(r).getCell(3).toString());
+            }
+            assertEquals(5001, sheet.getLastRowNum());
+            assertEquals(5001, codes.size());
         }
     }
 

@@ -1166,8 +1166,8 @@ public class ReportCenterLogisticsFreightLogisticsFreightReportListServiceServic
             pageParams.setPageNum(1);
             pageInfo = RestResponseHelper.extractData(getLogisticsFreightReportListPage(pageParams));
         } catch (Exception e) {
-            logger.info("FinLogisticsReportPageError :{}", pageInfo);
-            e.printStackTrace();
+            logger.error("FinLogisticsReportPageError", e);
+            throw new RuntimeException(e);
         }
         logger.info("物流运费报表出参:{}", JSONObject.toJSONString(pageInfo));
         // An empty list returns 0 even if a total was reported.

@@ -201,23 +201,15 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto exportCommonReqDto) {
-        // Counts with the same filter as exportFileOperationCommon, physicalWarehouseCode mapped
-        // to logisticsWarehouseCode.
-        GetFreightCostListPageParams params = JSON.parseObject(exportCommonReqDto.getFilter(), GetFreightCostListPageParams.class);
-        FreightCostReqDto freightCostReqDto = new FreightCostReqDto();
-        if(params != null){
-            BeanUtils.copyProperties(params,freightCostReqDto);
-            freightCostReqDto.setLogisticsWarehouseCode(params.getPhysicalWarehouseCode());
-        }
-        return RestResponseHelper.extractData(iFreightCostQueryApi.queryByCount(JSON.toJSONString(freightCostReqDto)));
+        // Counts with the same filter as exportFileOperationCommon.
+        return RestResponseHelper.extractData(iFreightCostQueryApi.queryByCount(exportQueryFilter(exportCommonReqDto.getFilter())));
     }
 
-    @Override
-    public String exportFileOperationCommon(ExportFileOperationCommonReqDto exportCommonReqDto) {
-        //查询数据
-        String filter = exportCommonReqDto.getFilter();
-        // If parsing yields null, the request stays empty and the page query runs without
-        // conditions.
+    /**
+     * The query filter of the export and of its count.
+     */
+    private String exportQueryFilter(String filter) {
+        // If parsing yields null, the request stays empty and the query runs without conditions.
         GetFreightCostListPageParams getFreightCostListPageParams = JSON.parseObject(filter, GetFreightCostListPageParams.class);
 
         FreightCostReqDto freightCostReqDto = new FreightCostReqDto();
@@ -227,8 +219,13 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
             // mapped to logisticsWarehouseCode by hand.
             freightCostReqDto.setLogisticsWarehouseCode(getFreightCostListPageParams.getPhysicalWarehouseCode());
         }
+        return JSON.toJSONString(freightCostReqDto);
+    }
 
-        PageInfo<FreightCostRespDto> page = RestResponseHelper.extractData(iFreightCostQueryApi.queryByPage(JSON.toJSONString(freightCostReqDto),exportCommonReqDto.getPageNum(),exportCommonReqDto.getPageSize()));
+    @Override
+    public String exportFileOperationCommon(ExportFileOperationCommonReqDto exportCommonReqDto) {
+        //查询数据
+        PageInfo<FreightCostRespDto> page = RestResponseHelper.extractData(iFreightCostQueryApi.queryByPage(exportQueryFilter(exportCommonReqDto.getFilter()),exportCommonReqDto.getPageNum(),exportCommonReqDto.getPageSize()));
         List<ExportFreightCostVO> list = Lists.newArrayList();
         if(CollectionUtils.isNotEmpty(page.getList())){
             Set<String> whCodes = Sets.newHashSet();

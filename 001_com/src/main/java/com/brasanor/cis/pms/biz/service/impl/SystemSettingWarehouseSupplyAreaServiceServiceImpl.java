@@ -275,22 +275,14 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        // Applies the same field renaming as exportFileOperationCommon before the count query.
-        String filter = commonReqDto.getFilter();
-        if (StringUtils.isNotBlank(filter)) {
-            WarehouseProvideGoodsRangeReqDto queryDto = new WarehouseProvideGoodsRangeReqDto();
-            GetWarehouseSupplyAreaListPageParams params = JSON.parseObject(filter, GetWarehouseSupplyAreaListPageParams.class);
-            BeanUtils.copyProperties(params, queryDto);
-            queryDto.setProvideLoadCode(params.getReceiveAreaCode());
-            queryDto.setPhysicsWarehouseCode(params.getPhysicalWarehouseCode());
-            filter = JSON.toJSONString(queryDto);
-        }
-        return RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByCount(filter));
+        // Counts with the same filter as exportFileOperationCommon.
+        return RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByCount(exportQueryFilter(commonReqDto.getFilter())));
     }
 
-    @Override
-    public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        String filter = commonReqDto.getFilter();
+    /**
+     * The query filter of the export and of its count.
+     */
+    private String exportQueryFilter(String filter) {
         WarehouseProvideGoodsRangeReqDto queryDto = new WarehouseProvideGoodsRangeReqDto();
         // With a blank filter the query DTO stays empty, so the page is fetched with no
         // conditions.
@@ -302,9 +294,14 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
             queryDto.setProvideLoadCode(getWarehouseSupplyAreaListPageParams.getReceiveAreaCode());
             queryDto.setPhysicsWarehouseCode(getWarehouseSupplyAreaListPageParams.getPhysicalWarehouseCode());
         }
+        return JSON.toJSONString(queryDto);
+    }
+
+    @Override
+    public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // pageNum is the file number and pageSize the rows left from the file's start, so file n
         // reads page n of 50000 rows, and only a first file of fewer rows shrinks its page.
-        PageInfo<WarehouseProvideGoodsRangeRespDto> page = (PageInfo<WarehouseProvideGoodsRangeRespDto>) RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(JSON.toJSONString(queryDto), commonReqDto.getPageNum(), commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000)));
+        PageInfo<WarehouseProvideGoodsRangeRespDto> page = (PageInfo<WarehouseProvideGoodsRangeRespDto>) RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(exportQueryFilter(commonReqDto.getFilter()), commonReqDto.getPageNum(), commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000)));
         List<ExportWarehouseSupplyAreaDto> list = Lists.newArrayList();
         if (CollectionUtils.isNotEmpty(page.getList())) {
             Set<String> whCodes = Sets.newHashSet();

@@ -21,7 +21,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P1: suppliers and shops entered through the basic-data services are listed with what was entered.
+ * Suppliers and shops entered through the basic-data services are listed with what was entered.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class BasedataEntryJobTest {

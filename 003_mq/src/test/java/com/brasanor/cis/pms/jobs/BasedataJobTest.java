@@ -29,7 +29,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P1: carriers kept as shipment enterprises of the inventory centre, customers and order channels of the customer
+ * Carriers kept as shipment enterprises of the inventory centre, customers and order channels of the customer
  * and transform centres.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

@@ -40,7 +40,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P8: express cost details corrected through the report centre; freight costs exported with their routes.
+ * Express cost details corrected through the report centre; freight costs exported with their routes.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExpressCostJobTest {

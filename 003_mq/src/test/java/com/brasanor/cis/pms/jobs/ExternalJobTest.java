@@ -26,8 +26,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P12: a warehouse's shipment report, in the keys of its own system, handed on to the inventory centre.
- * P13: a message of new orders handed on to the transform centre with the customers found for them; a
+ * A warehouse's shipment report, in the keys of its own system, handed on to the inventory centre.
+ * A message of new orders handed on to the transform centre with the customers found for them; a
  * sale order's stock-out handed on to the WMS.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

@@ -33,7 +33,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P4: goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution;
+ * Goods received on an internal-deal transfer are handed to the inventory sharing centre for distribution;
  * a batch readjustment order and a transfer order added are found in their lists.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

@@ -79,7 +79,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P9: the import and export centre and the document helper.
+ * The import and export centre and the document helper.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ImportExportJobTest {

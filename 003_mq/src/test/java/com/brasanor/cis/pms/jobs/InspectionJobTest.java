@@ -25,7 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P10: the remark tags of inspected batches, the inventory awaiting release filtered by them and the log of
+ * The remark tags of inspected batches, the inventory awaiting release filtered by them and the log of
  * inspection operations.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

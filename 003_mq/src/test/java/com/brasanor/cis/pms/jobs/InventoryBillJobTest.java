@@ -34,7 +34,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P3: the bills of a warehouse, answered by the search service
+ * The bills of a warehouse, answered by the search service
  * (documents in src/test/resources/jobs/docs).
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

@@ -25,7 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P11: an @OptLog method is recorded by OptLogAspect with a snapshot, and a @RegenerateTasks method is recorded
+ * An @OptLog method is recorded by OptLogAspect with a snapshot, and a @RegenerateTasks method is recorded
  * by RegenerateTasksAop as a task that its run, or its failure, updates.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

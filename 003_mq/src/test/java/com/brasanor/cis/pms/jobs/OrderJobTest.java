@@ -34,7 +34,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P5: sourcing orders found by the search service (documents in src/test/resources/jobs/docs), named with the
+ * Sourcing orders found by the search service (documents in src/test/resources/jobs/docs), named with the
  * channels of the transform centre and counted from the source centre's order items; sale orders added on an
  * enabled order channel and as claim reissues, stored by the trade centre and read back; an order's stock
  * checked against a logical warehouse.

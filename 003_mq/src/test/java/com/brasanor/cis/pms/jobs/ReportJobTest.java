@@ -28,7 +28,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P7: the sale order contrast report, answered by the search service over HTTP
+ * The sale order contrast report, answered by the search service over HTTP
  * (documents in src/test/resources/jobs/docs); daily delivery reports added with valid numbers only;
  * storage contracts.
  */

@@ -37,7 +37,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P5: with saleOrderEsQuery on, the sale-order page comes from the search service (documents in
+ * With saleOrderEsQuery on, the sale-order page comes from the search service (documents in
  * src/test/resources/jobs/docs) and is mapped onto the PMS's view; a shipping-order print task
  * fills the shipped templates and leaves their zip in the OSS.
  */

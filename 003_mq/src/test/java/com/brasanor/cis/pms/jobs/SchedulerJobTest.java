@@ -24,7 +24,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P14: the tasks of the settings, registered with the scheduler centre at start, fire their task beans when due.
+ * The tasks of the settings, registered with the scheduler centre at start, fire their task beans when due.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SchedulerJobTest {

@@ -43,8 +43,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P6: the over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre;
- * order auto-audit strategies; sourcing rules; and P4's distribution clues, edited the same way.
+ * The over-charge ratios and the confirm-receipt day, kept as dictionary entries of the data centre;
+ * order auto-audit strategies; sourcing rules; and distribution clues, edited the same way.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class StrategyJobTest {

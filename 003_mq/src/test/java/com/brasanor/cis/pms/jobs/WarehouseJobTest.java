@@ -39,7 +39,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * P2: the logical warehouses that a physical warehouse holds, from the inventory centre's warehouse relations;
+ * The logical warehouses that a physical warehouse holds, from the inventory centre's warehouse relations;
  * physical, channel and logical warehouses listed with what was entered, and the fee attributions between them.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

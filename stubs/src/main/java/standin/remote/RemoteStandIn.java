@@ -122,7 +122,7 @@ public class RemoteStandIn implements InvocationHandler {
      * else the simple arguments (a list of them too) under their parameter names.
      */
     private Object write(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type inner,
-            String updated) {
+            String updatedEntity) {
         List<Map<String, Object>> given = new ArrayList<>();
         List<Class<?>> types = new ArrayList<>();
         Map<String, Object> simple = new LinkedHashMap<>();
@@ -152,7 +152,7 @@ public class RemoteStandIn implements InvocationHandler {
         for (int i = 0; i < given.size(); i++) {
             Map<String, Object> row = given.get(i);
             boolean listed = row.containsKey("ids") || row.containsKey("idList");
-            List<Map<String, Object>> picked = picked(table, row, updated);
+            List<Map<String, Object>> picked = picked(table, row, updatedEntity);
             if (picked.isEmpty() && !(listed && row.isEmpty())) {
                 picked = List.of(added(table, row));
             } else {
@@ -240,7 +240,7 @@ public class RemoteStandIn implements InvocationHandler {
      * {@code groupCode} of a code within a group) and the {@code xxxCode} of an entity named "…xxx".
      */
     private static List<Map<String, Object>> picked(Map<Long, Map<String, Object>> table, Map<String, Object> row,
-            String updated) {
+            String updatedEntity) {
         Long id = id(row.get("id"));
         if (id != null) {
             return table.containsKey(id) ? List.of(table.get(id)) : List.of();
@@ -251,12 +251,12 @@ public class RemoteStandIn implements InvocationHandler {
             return listed.stream().map(RemoteStandIn::id).map(table::get).filter(Objects::nonNull).distinct()
                     .collect(Collectors.toList());
         }
-        if (updated == null) {
+        if (updatedEntity == null) {
             return List.of();
         }
         Map<String, String> codes = row.entrySet().stream().filter(e -> isSimple(e.getValue().getClass())
                         && (e.getKey().equals("code") || e.getKey().equals("groupCode") && row.containsKey("code")
-                        || e.getKey().endsWith("Code") && updated.endsWith(e.getKey().replaceFirst("Code$", "").toLowerCase())))
+                        || e.getKey().endsWith("Code") && updatedEntity.endsWith(e.getKey().replaceFirst("Code$", "").toLowerCase())))
                 .collect(Collectors.toMap(Map.Entry::getKey, e -> String.valueOf(e.getValue())));
         return codes.isEmpty() ? List.of() : table.values().stream()
                 .filter(stored -> codes.entrySet().stream().allMatch(e -> e.getValue().equals(String.valueOf(stored.get(e.getKey())))))
@@ -320,9 +320,9 @@ public class RemoteStandIn implements InvocationHandler {
     private Criteria criteria(Map<Long, Map<String, Object>> table, String[] parameters, Object[] values, Type answer) {
         Set<String> known = new HashSet<>(Set.of("id"));
         table.values().forEach(row -> known.addAll(row.keySet()));
-        Set<String> entity = fields(answer);
+        Set<String> entityFields = fields(answer);
         Map<String, String> aliases = aliases(answer, known);
-        Criteria criteria = new Criteria(known, entity, aliases);
+        Criteria criteria = new Criteria(known, entityFields, aliases);
         for (int i = 0; i < values.length; i++) {
             Object value = "ids".equals(parameters[i]) && values[i] instanceof String
                     ? Arrays.asList(((String) values[i]).split(",")) : values[i];
@@ -336,7 +336,7 @@ public class RemoteStandIn implements InvocationHandler {
                 criteria.add(parameters[i], value, false);
             } else if (value instanceof Collection || value.getClass().isArray()) {
                 criteria.anyOf.add(items.stream().filter(item -> item != null)
-                        .map(item -> new Criteria(known, entity, aliases).with(toRow(item))).collect(Collectors.toList()));
+                        .map(item -> new Criteria(known, entityFields, aliases).with(toRow(item))).collect(Collectors.toList()));
             } else {
                 criteria.with(toRow(value));
             }
@@ -444,7 +444,7 @@ public class RemoteStandIn implements InvocationHandler {
         private final Set<String> known;
 
         /** the fields of the answered type */
-        private final Set<String> entity;
+        private final Set<String> entityFields;
 
         /** the fields of the answered type that the stored rows hold under an alias, with that alias */
         private final Map<String, String> aliases;
@@ -459,9 +459,9 @@ public class RemoteStandIn implements InvocationHandler {
         /** the field of the first simple argument, which keys a {@code Map} answer */
         private String key;
 
-        Criteria(Set<String> known, Set<String> entity, Map<String, String> aliases) {
+        Criteria(Set<String> known, Set<String> entityFields, Map<String, String> aliases) {
             this.known = known;
-            this.entity = entity;
+            this.entityFields = entityFields;
             this.aliases = aliases;
         }
 
@@ -503,7 +503,7 @@ public class RemoteStandIn implements InvocationHandler {
                 fields.computeIfAbsent(field, k -> new HashSet<>())
                         .addAll(items.stream().map(String::valueOf).collect(Collectors.toSet()));
             } else {
-                unheld = unheld || entity.contains(field);
+                unheld = unheld || entityFields.contains(field);
             }
         }
     }

@@ -210,7 +210,7 @@ public class FinishedGoodsInventoryPurchaseReturnOrderServiceServiceImpl extends
             BeanUtils.copyProperties(getPurchaseReturnOrderListPageParams, req);
             req.setOrderType(CsPlannedOrderTypeEnum.PURCHASE_RETREAT.getCode());
             PageInfo<com.brasanor.tcbj.api.dto.response.es.PurchaseReturnOrderVO> purchaseOrderVOPageInfo =
-                    (PageInfo) inventoryEsReportQueryApi.getPurchaseReturnOrderListPage(req).getData();
+                    inventoryEsReportQueryApi.getPurchaseReturnOrderListPage(req).getData();
 
             // An empty result on this path returns a response with no data at all, while the other
             // path returns an empty page. exportTotal treats that null data as 0.

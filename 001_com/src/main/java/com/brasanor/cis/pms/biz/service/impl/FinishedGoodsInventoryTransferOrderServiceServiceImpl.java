@@ -894,7 +894,7 @@ public class FinishedGoodsInventoryTransferOrderServiceServiceImpl extends Handl
                 DeliveryInfoVo documentVO = new DeliveryInfoVo();
                 BeanUtils.copyProperties(o, documentVO);
                 if (o.getConsignmentType() != null) {
-                    documentVO.setConsignmentTypeName((String) ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
+                    documentVO.setConsignmentTypeName(ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
                 }
                 return documentVO;
             }).collect(Collectors.toList());
@@ -1280,7 +1280,7 @@ public class FinishedGoodsInventoryTransferOrderServiceServiceImpl extends Handl
                             }
                         }).orElse(""));
                 // intValue drops any fraction. For example, 12.9 exports as 12.
-                vo.setPlanTransferQuantity( ((BigDecimal) Optional.ofNullable(o.getPlanTransferQuantity()).orElse(
+                vo.setPlanTransferQuantity( (Optional.ofNullable(o.getPlanTransferQuantity()).orElse(
                         BigDecimal.ZERO)
                 ).intValue());
                 // Quantities arrive as strings from the list mapping. A null is read as "0", but

@@ -461,7 +461,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
         }
         // The organisation list is fetched once per row and reused for the owning, outgoing and
         // incoming organisation checks. All matches are by exact name.
-        List<LogicWarehouseOrgRespDto> lists = (List<LogicWarehouseOrgRespDto>) logicWarehouseQueryApi.queryOrgList().getData();
+        List<LogicWarehouseOrgRespDto> lists = logicWarehouseQueryApi.queryOrgList().getData();
         if(StringUtils.isNotBlank(i.getBelongOrgName())){
             boolean result = false;
             for (LogicWarehouseOrgRespDto d :lists) {
@@ -521,7 +521,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
             // here; execution groups them under one header instead.
             DailyDeliveryReportListQueryDto dto = new DailyDeliveryReportListQueryDto();
             dto.setOrderNumber(i.getConsignmentNo());
-            PageInfo<DailyDeliveryReportDto> list = (PageInfo<DailyDeliveryReportDto>) dailyDeliveryReportApi.queryByPage(dto,1,1).getData();
+            PageInfo<DailyDeliveryReportDto> list = dailyDeliveryReportApi.queryByPage(dto,1,1).getData();
             if(ObjectUtil.isNotEmpty(list) && CollectionUtil.isNotEmpty(list.getList()) && StringUtils.isNotBlank(list.getList().get(0).getConsignmentNo()) && list.getList().get(0).getConsignmentNo().equals(i.getConsignmentNo())){
                 errorMsg.append("\u8be5\u6258\u8fd0\u5355\u53f7\u5df2\u5b58\u5728;");
             }
@@ -638,7 +638,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
             // The search is by name with page size 100, then filtered by exact name. With no
             // break, the last exact match sets the carrier code.
             para.setCarrierName(i.getShippingCompanyName());
-            PageInfo<CarrierVO> list = (PageInfo<CarrierVO>) basedataCenterCarrierService.getCarrierListPage(para).getData();
+            PageInfo<CarrierVO> list = basedataCenterCarrierService.getCarrierListPage(para).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u7269\u6d41\u516c\u53f8;");
             }else{
@@ -694,7 +694,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
             pa.setPageNum(1);
             pa.setPageSize(100);
             pa.setGoodsLongCode(i.getLongCode());
-            PageInfo<GoodsVO> list = (PageInfo<GoodsVO>) basedataCenterGoodsService.getGoodsListPage(pa).getData();
+            PageInfo<GoodsVO> list = basedataCenterGoodsService.getGoodsListPage(pa).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u5546\u54c1\u4fe1\u606f;");
             }else{
@@ -705,7 +705,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
                         List<String> codes = new ArrayList<>();
                         codes.add(i.getLongCode());
                         //查询明细信息
-                        Map<String,DailyDeliveryReportDetailDtEo> map = (Map<String, DailyDeliveryReportDetailDtEo>) dailyDeliveryReportApi.getItemByLongCode(codes).getData();
+                        Map<String,DailyDeliveryReportDetailDtEo> map = dailyDeliveryReportApi.getItemByLongCode(codes).getData();
                         DailyDeliveryReportDetailDtEo dteo = map.get(i.getLongCode());
                         i.setProductName(dteo.getProductName());
                         i.setCartonQuantity(dteo.getCartonQuantity());
@@ -749,7 +749,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
         // The physical warehouse is required. Its code is used for the start address below.
         if(null != i.getPhysicalWarehouse() && !i.getPhysicalWarehouse().isEmpty()){
             pa.setWarehouseName(i.getPhysicalWarehouse());
-            PageInfo<PhysicalWarehouseVO> list = (PageInfo<PhysicalWarehouseVO>) inventoryCenterInquiryService.getPhysicalWarehouseListPage(pa).getData();
+            PageInfo<PhysicalWarehouseVO> list = inventoryCenterInquiryService.getPhysicalWarehouseListPage(pa).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u7269\u7406\u4ed3;");
             }else{
@@ -787,7 +787,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
         // The outgoing physical warehouse is only checked for existence. No code is kept from it.
         if(null != i.getOutPhysicalWarehouseName() && !i.getOutPhysicalWarehouseName().isEmpty()){
             pa.setWarehouseName(i.getOutPhysicalWarehouseName());
-            PageInfo<PhysicalWarehouseVO> list = (PageInfo<PhysicalWarehouseVO>) inventoryCenterInquiryService.getPhysicalWarehouseListPage(pa).getData();
+            PageInfo<PhysicalWarehouseVO> list = inventoryCenterInquiryService.getPhysicalWarehouseListPage(pa).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u8c03\u51fa\u7269\u7406\u4ed3;");
             }else{
@@ -805,7 +805,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
         // The code found here is stored as the header's logic warehouse code.
         if(null != i.getOutLogicalWarehouseName() && !i.getOutLogicalWarehouseName().isEmpty()){
             par.setWarehouseName(i.getOutLogicalWarehouseName());
-            PageInfo<LogicalWarehouseVO> list = (PageInfo<LogicalWarehouseVO>) inventoryCenterBaseWarehouseLogicalWarehouseService.getLogicalWarehouseListPage(par).getData();
+            PageInfo<LogicalWarehouseVO> list = inventoryCenterBaseWarehouseLogicalWarehouseService.getLogicalWarehouseListPage(par).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u8c03\u51fa\u903b\u8f91\u4ed3;");
             }else{
@@ -838,7 +838,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
         }
         if(null != i.getInPhysicalWarehouseName() && !i.getInPhysicalWarehouseName().isEmpty()){
             pa.setWarehouseName(i.getInPhysicalWarehouseName());
-            PageInfo<PhysicalWarehouseVO> list = (PageInfo<PhysicalWarehouseVO>) inventoryCenterInquiryService.getPhysicalWarehouseListPage(pa).getData();
+            PageInfo<PhysicalWarehouseVO> list = inventoryCenterInquiryService.getPhysicalWarehouseListPage(pa).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u8c03\u5165\u7269\u7406\u4ed3;");
             }else{
@@ -856,7 +856,7 @@ public class ImportDailyDeliveryReportNoImpl extends HandlerFileOperationCommonS
         }
         if(null != i.getInLogicalWarehouseName() && !i.getInLogicalWarehouseName().isEmpty()){
             par.setWarehouseName(i.getInLogicalWarehouseName());
-            PageInfo<LogicalWarehouseVO> list = (PageInfo<LogicalWarehouseVO>) inventoryCenterBaseWarehouseLogicalWarehouseService.getLogicalWarehouseListPage(par).getData();
+            PageInfo<LogicalWarehouseVO> list = inventoryCenterBaseWarehouseLogicalWarehouseService.getLogicalWarehouseListPage(par).getData();
             if(null == list){
                 errorMsg.append("\u4e0d\u5b58\u5728\u8be5\u8c03\u5165\u903b\u8f91\u4ed3;");
             }else{

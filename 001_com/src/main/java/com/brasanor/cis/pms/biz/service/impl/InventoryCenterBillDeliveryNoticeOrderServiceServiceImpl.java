@@ -271,7 +271,7 @@ public class InventoryCenterBillDeliveryNoticeOrderServiceServiceImpl implements
             }
             //单据类型：发货通知单，值写死delivery
             reqDto.setOrderType("delivery");
-            respDtoPageInfo = (PageInfo<DeliveryNoticeOrderRespDto>) deliveryNoticeOrderQueryApi.queryByPage(reqDto).getData();
+            respDtoPageInfo = deliveryNoticeOrderQueryApi.queryByPage(reqDto).getData();
             if(CollectionUtils.isEmpty(respDtoPageInfo.getList())){
                 // An empty page returns a response with no data rather than an empty PageInfo, so
                 // callers also get no total or page numbers.

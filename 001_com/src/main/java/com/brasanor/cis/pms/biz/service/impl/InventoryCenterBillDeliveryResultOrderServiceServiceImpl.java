@@ -107,7 +107,7 @@ public class InventoryCenterBillDeliveryResultOrderServiceServiceImpl implements
 
 
             //收货物流信息
-            List<DeliveryInformationRespDto> respDtos = (List<DeliveryInformationRespDto>) RestResponseHelper.extractData(iCsLogisticsInfoQueryApi.queryTakeDeliveryResultInformation(deliveryResultNo));
+            List<DeliveryInformationRespDto> respDtos = RestResponseHelper.extractData(iCsLogisticsInfoQueryApi.queryTakeDeliveryResultInformation(deliveryResultNo));
             // If no logistics rows exist, deliveryInfoList is left unset rather than set to an
             // empty list.
             if (CollectionUtils.isNotEmpty(respDtos)) {

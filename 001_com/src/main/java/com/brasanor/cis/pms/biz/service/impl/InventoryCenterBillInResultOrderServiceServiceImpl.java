@@ -172,7 +172,7 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
         params.setOutLogicWarehouseName(getInResultListPageParams.getDeliveryLogicalWarehouseName());
         // The helper returns an untyped value, so it is cast to the search module's own
         // InResultOrderVO, which is a different class from the one returned here.
-        PageInfo<com.brasanor.cis.search.api.dto.response.InResultOrderVO> inResultOrderVOPageInfo = (PageInfo<com.brasanor.cis.search.api.dto.response.InResultOrderVO>) RestResponseHelper.extractData(esInventoryOrderQueryApi.queryResultOrderPage(params));
+        PageInfo<com.brasanor.cis.search.api.dto.response.InResultOrderVO> inResultOrderVOPageInfo = RestResponseHelper.extractData(esInventoryOrderQueryApi.queryResultOrderPage(params));
         PageInfo<InResultOrderVO> pageInfo = new PageInfo<>();
         // No rows gives an empty PageInfo with no paging counters copied.
         if (CollectionUtils.isEmpty(inResultOrderVOPageInfo.getList())){
@@ -211,7 +211,7 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
         if (StringUtils.isBlank(inResultNo)){
             throw new BizException("入库结果单号不能为空");
         }
-        CsInResultOrderRespDto respDto = (CsInResultOrderRespDto) RestResponseHelper.extractData(csInResultOrderQueryApi.queryByDocumentNo(inResultNo));
+        CsInResultOrderRespDto respDto = RestResponseHelper.extractData(csInResultOrderQueryApi.queryByDocumentNo(inResultNo));
         InResultOrderVO vo = new InResultOrderVO();
         // An unknown document number returns an empty object, not an error.
         if (respDto == null)
@@ -251,7 +251,7 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
 
         // Delivery records are looked up with the same result number, separately from the document
         // query.
-        List<DeliveryInformationRespDto> respDtos = (List<DeliveryInformationRespDto>) RestResponseHelper.extractData(iCsLogisticsInfoQueryApi.queryResultDeliveryInformation(inResultNo));
+        List<DeliveryInformationRespDto> respDtos = RestResponseHelper.extractData(iCsLogisticsInfoQueryApi.queryResultDeliveryInformation(inResultNo));
         if (CollectionUtils.isNotEmpty(respDtos))
         {
             List<DeliveryInfoVo> list = respDtos.stream().map((o) -> {
@@ -287,7 +287,7 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
                     // a long related list means many calls.
                     if (SaleOrderTypeEnum.ORDER_SALES_REFUND.getCode().equals(o.getOrderType()))
                     {
-                        BizSaleRefundRespDto bizSaleRefundRespDto = (BizSaleRefundRespDto) RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(o.getOrderNo()));
+                        BizSaleRefundRespDto bizSaleRefundRespDto = RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(o.getOrderNo()));
                         // If the refund is not found, the entry keeps no copied fields and is
                         // still added to the list blank.
                         if (bizSaleRefundRespDto != null)
@@ -316,7 +316,7 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
                     }
                     else
                     {
-                        BizSaleOrderRespDto saleOrderRespDto = (BizSaleOrderRespDto) RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(o.getOrderNo()));
+                        BizSaleOrderRespDto saleOrderRespDto = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(o.getOrderNo()));
                         // As with refunds, a sale order that is not found still leaves a blank
                         // entry in the list.
                         if (saleOrderRespDto != null)

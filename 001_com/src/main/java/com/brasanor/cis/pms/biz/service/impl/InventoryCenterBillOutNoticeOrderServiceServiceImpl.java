@@ -218,7 +218,7 @@ public class InventoryCenterBillOutNoticeOrderServiceServiceImpl implements Inve
                 BeanUtils.copyProperties(o, documentVO);
                 if (o.getConsignmentType() != null) {
                     // Consignment types with no entry in the constant map end up with a null name.
-                    documentVO.setConsignmentTypeName((String) ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
+                    documentVO.setConsignmentTypeName(ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
                 }
                 return documentVO;
             }).collect(Collectors.toList());

@@ -160,7 +160,7 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
                 if (o.getConsignmentType() != null) {
                     // The name comes from a constant lookup. A type with no entry in the map
                     // leaves the name null.
-                    documentVO.setConsignmentTypeName((String) ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
+                    documentVO.setConsignmentTypeName(ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
                 }
                 return documentVO;
             }).collect(Collectors.toList());
@@ -277,7 +277,7 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
             // results to receive notices.
             reqDto.setOrderType("receive");
             // The data is extracted and cast directly. A null page is treated as empty below.
-            respDtoPageInfo = (PageInfo<DeliveryNoticeOrderRespDto>) RestResponseHelper.extractData(deliveryNoticeOrderQueryApi.queryByPage(reqDto));
+            respDtoPageInfo = RestResponseHelper.extractData(deliveryNoticeOrderQueryApi.queryByPage(reqDto));
 
             // An empty page returns a response with no data, not an empty PageInfo.
             if (respDtoPageInfo == null || CollectionUtils.isEmpty(respDtoPageInfo.getList())) {

@@ -665,8 +665,7 @@ public class FinishedGoodsInventoryOtherOutServiceServiceImpl extends HandlerFil
         //合单号入参
         params.setMergeOrderNo(getOtherOutListBody.getMergeOrderNo());
         //查询订单状态数
-        RestResponse<List<InPlannedOrderStatusCountRespDto>> listRestResponse = inventoryEsReportQueryApi.otherStorageOrderStatusCount(params);
-        return listRestResponse;
+        return inventoryEsReportQueryApi.otherStorageOrderStatusCount(params);
     }
 
 

@@ -1209,9 +1209,8 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
         FetchDataService<CsLogicInventoryQueryDto, CsLogicInventoryRespDto> invenFetch  = req -> RestResponseHelper.extractData(csLogicInventoryQueryApi.queryByPage(req));
         List<CsLogicInventoryRespDto> csLogicInventoryRespDto = invenFetch.fetchAll(csLogicInventoryQueryDto);
 
-        Map<String, CsLogicInventoryRespDto> itemRespDtoMap = csLogicInventoryRespDto.stream().collect(Collectors
+        return csLogicInventoryRespDto.stream().collect(Collectors
                 .toMap(t -> t.getLongCode() + t.getBatch() + transferOrderImportGoodsParams.getWarehouseCode(), Function.identity(), (k1, k3) -> k1));
-        return itemRespDtoMap;
     }
 
     private void extractedTranserOrderGoods(Map<String, CsLogicInventoryRespDto> itemRespDtoMap, ImportTranserOrderGoodDto o, String longCode, ImportTranserOrderGoodMsgDto msgVo, TransferOrderGoodsVO goodsVO,

@@ -524,8 +524,7 @@ public class ImportDailyDeliveryReportOneImpl extends HandlerFileOperationCommon
             d.setBelongOrgName(val.getBelongOrgName());
         });
         log.error("新增一单多发导入单据：{}", JSON.toJSONString(d));
-        Long id = RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
-        return id;
+        return RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
     }
 
     private void createDetail(ImportDailyDeliveryReportOneVO v, Long reportId) {

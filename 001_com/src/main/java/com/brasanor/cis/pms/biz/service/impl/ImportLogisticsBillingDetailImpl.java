@@ -49,8 +49,7 @@ public class ImportLogisticsBillingDetailImpl extends HandlerFileOperationCommon
 
     @Override
     public ExcelImportResult<ImportBaseModeDto> parseExcelDataResult(ImportFileOperationCommonReqDto commonReqDto, ImportFileOperationCommonRespDto respDto) {
-        ExcelImportResult<ImportBaseModeDto> excelImportResult = new ExcelImportResult<>();
-        return excelImportResult;
+        return new ExcelImportResult<>();
     }
 
     @Override

@@ -297,7 +297,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
         //通过商品编码和仓库查询逻辑仓库存
         Map<String, CsLogicInventoryRespDto> itemRespDtoMap = new HashMap<>();
         Map<String, CsLogicInventoryRespDto> itemRespDtoCodeMap = new HashMap<>();
-        getStringCsLogicInventoryRespDtoMap(inventoryCheckImportGoodsParams, list, itemRespDtoMap, itemRespDtoCodeMap);
+        fillLogicInventoryMaps(inventoryCheckImportGoodsParams, list, itemRespDtoMap, itemRespDtoCodeMap);
 
         List<ImportCheckGoodsMsgDto> msgList = Lists.newArrayList();
         List<FinishedGoodsInventoryGoodsVO> goodsList = Lists.newArrayList();
@@ -307,7 +307,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
             ImportCheckGoodsMsgDto msgVo = new ImportCheckGoodsMsgDto();
             BeanUtils.copyProperties(o, msgVo);
             //判断表格里面数据是否重复
-            extracted(set, itemRespDtoMap, o, Code, msgVo);
+            checkRepeatAndFormat(set, itemRespDtoMap, o, Code, msgVo);
             FinishedGoodsInventoryGoodsVO goodsVO = new FinishedGoodsInventoryGoodsVO();
             checkCheckOrderGoods(itemRespDtoCodeMap, itemRespDtoMap, o, Code, msgVo, goodsVO, inventoryCheckImportGoodsParams);
             if (StringUtils.isNotBlank(msgVo.getMsg())) {
@@ -331,7 +331,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
      * in this method is kept; checkCheckOrderGoods adds to it afterwards. Dates must be
      * yyyy/MM/dd. The order check runs only when both dates are given.
      */
-    private void extracted(HashSet<String> set, Map<String, CsLogicInventoryRespDto> itemRespDtoMap, ImportCheckGoodsDto o, String code, ImportCheckGoodsMsgDto msgVo) {
+    private void checkRepeatAndFormat(HashSet<String> set, Map<String, CsLogicInventoryRespDto> itemRespDtoMap, ImportCheckGoodsDto o, String code, ImportCheckGoodsMsgDto msgVo) {
         if (set.contains(code)) {
             msgVo.setMsg("数据重复");
         }
@@ -368,12 +368,12 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
     }
 
     /**
-     * Stock is queried for the warehouse by long code only, without batch. map is keyed by long
-     * code + batch + warehouse. map2 is keyed by long code alone, so a later record for the same
+     * Stock is queried for the warehouse by long code only, without batch. batchKeyMap is keyed by long
+     * code + batch + warehouse. longCodeMap is keyed by long code alone, so a later record for the same
      * code replaces an earlier one.
      */
-    private void getStringCsLogicInventoryRespDtoMap(@RequestBody(required = false) @ApiParam("") @Valid InventoryCheckImportGoodsParams inventoryCheckImportGoodsParams
-            , List<ImportCheckGoodsDto> list, Map<String, CsLogicInventoryRespDto> map, Map<String, CsLogicInventoryRespDto> map2) {
+    private void fillLogicInventoryMaps(@RequestBody(required = false) @ApiParam("") @Valid InventoryCheckImportGoodsParams inventoryCheckImportGoodsParams
+            , List<ImportCheckGoodsDto> list, Map<String, CsLogicInventoryRespDto> batchKeyMap, Map<String, CsLogicInventoryRespDto> longCodeMap) {
         List<String> longCodes = list.stream().map(ImportCheckGoodsDto::getLongCode).collect(Collectors.toList());
         List<String> batch = list.stream().map(ImportCheckGoodsDto::getBatch).collect(Collectors.toList());
         CsLogicInventoryQueryDto csLogicInventoryQueryDto = new CsLogicInventoryQueryDto();
@@ -382,8 +382,8 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
         FetchDataService<CsLogicInventoryQueryDto, CsLogicInventoryRespDto> invenFetch  = req -> RestResponseHelper.extractData(csLogicInventoryQueryApi.queryByPage(req));
         List<CsLogicInventoryRespDto> csLogicInventoryRespDto = invenFetch.fetchAll(csLogicInventoryQueryDto);
         csLogicInventoryRespDto.forEach(info -> {
-            map.put(info.getLongCode() + info.getBatch() + inventoryCheckImportGoodsParams.getWarehouseCode(), info);
-            map2.put(info.getLongCode(), info);
+            batchKeyMap.put(info.getLongCode() + info.getBatch() + inventoryCheckImportGoodsParams.getWarehouseCode(), info);
+            longCodeMap.put(info.getLongCode(), info);
         });
 
     }
@@ -419,7 +419,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
             // Three levels are tried in order: stock for the exact batch, then stock for the long
             // code under any batch, then the item master alone with available stock 0.
             if (csLogicInventoryRespDto != null) {
-                extracted(itemRespDtoMap, o, goodsVO, csLogicInventoryRespDto);
+                fillGoodsFromBatchStock(itemRespDtoMap, o, goodsVO, csLogicInventoryRespDto);
             }
             //找不到批次按照商品编码
             else if (csLogicInventoryCodeRespDto != null) {
@@ -470,7 +470,7 @@ public class ImportCenterSynchronousServiceServiceImpl implements ImportCenterSy
      * Fills the row from a stock record for the exact batch. Dates always come from the stock
      * record, formatted with DATETIME_PATTERN, and never from the sheet.
      */
-    private void extracted(Map<String, CsLogicInventoryRespDto> itemRespDtoMap, ImportCheckGoodsDto o, FinishedGoodsInventoryGoodsVO goodsVO, CsLogicInventoryRespDto csLogicInventoryRespDto) {
+    private void fillGoodsFromBatchStock(Map<String, CsLogicInventoryRespDto> itemRespDtoMap, ImportCheckGoodsDto o, FinishedGoodsInventoryGoodsVO goodsVO, CsLogicInventoryRespDto csLogicInventoryRespDto) {
         CsLogicInventoryRespDto csLogicInventoryRespCodeDto = itemRespDtoMap.get(o.getLongCode());
         BeanUtils.copyProperties(o, goodsVO);
         goodsVO.setGoodsCode(csLogicInventoryRespDto.getLongCode());

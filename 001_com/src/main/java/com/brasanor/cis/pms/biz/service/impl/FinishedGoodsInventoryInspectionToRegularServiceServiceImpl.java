@@ -273,14 +273,14 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
                 && StringUtils.isNotEmpty(getInspectionToRegularListPageParams.getWmsStatus())) {
             return new RestResponse<>(new PageInfo<InspectionToRegularVO>(new ArrayList<>()));
         }
-        PageInfo<QualityInfoDetailReqDto> extractData = RestResponseHelper.extractData(qualityInfoQueryApi.infoDetailPage(reqDto));
+        PageInfo<QualityInfoDetailReqDto> qualityInfoPage = RestResponseHelper.extractData(qualityInfoQueryApi.infoDetailPage(reqDto));
 
         PageInfo<InspectionToRegularVO> pageInfo = new PageInfo<>();
-        if (CollectionUtils.isEmpty(extractData.getList())) {
+        if (CollectionUtils.isEmpty(qualityInfoPage.getList())) {
             return new RestResponse<>(new PageInfo<InspectionToRegularVO>(new ArrayList<>()));
         }
 
-        List<QualityInfoDetailReqDto> list = extractData.getList();
+        List<QualityInfoDetailReqDto> list = qualityInfoPage.getList();
         for (QualityInfoDetailReqDto wms : list) {
             // wmsStatus 转换为展示状态：已推送的显示成功，其余显示 -
             String wmsStatus = wms.getWmsStatus();
@@ -302,7 +302,7 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
 
         }
 
-        CubeBeanUtils.copyProperties(pageInfo, extractData,"list","navigatepageNums");
+        CubeBeanUtils.copyProperties(pageInfo, qualityInfoPage,"list","navigatepageNums");
 
         AtomicBoolean checkFlag = new AtomicBoolean(false);
         Set<Long> beforeInspectIds = null;
@@ -312,7 +312,7 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         if (reqDto.getDischargedStatus() != null) {
             beforeInspectIds = Optional.of(reqDto.getDischargedStatus()).filter(status -> UN_PASSED.equals(status)).map(s -> {
                 checkFlag.set(true);
-                return iInspectionRegularService.getBeforeInspectByIds(extractData.getList().stream().map(QualityInfoDetailReqDto::getId).collect(Collectors.toList()));
+                return iInspectionRegularService.getBeforeInspectByIds(qualityInfoPage.getList().stream().map(QualityInfoDetailReqDto::getId).collect(Collectors.toList()));
             }).orElse(Sets.newHashSet());
         }
         Map<Long, TwoTuple<Date, String>> tupleMap = new HashMap<>(10);
@@ -322,13 +322,13 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
             tupleMap.putAll(Optional.ofNullable(iInspectionRegularService.getAllBeforeInspect()).filter(CollectionUtils::isNotEmpty).map(ArrayList::new).map(iInspectionRegularService::getPersons).orElse(new HashMap<>(0)));
         }
 
-        Set<String> warehouseSet = extractData.getList().stream().
+        Set<String> warehouseSet = qualityInfoPage.getList().stream().
                 map(QualityInfoDetailReqDto::getWarehouseCode).
                 collect(Collectors.toSet());
-        Set<String> batchSet = extractData.getList().stream().
+        Set<String> batchSet = qualityInfoPage.getList().stream().
                 map(QualityInfoDetailReqDto::getBatch).
                 collect(Collectors.toSet());
-        Set<String> skuCodeSet = extractData.getList().stream().
+        Set<String> skuCodeSet = qualityInfoPage.getList().stream().
                 map(QualityInfoDetailReqDto::getLongCode).
                 collect(Collectors.toSet());
 
@@ -351,13 +351,13 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
 
         }
 
-        resultWrapper(extractData, pageInfo, checkFlag, beforeInspectIds, tupleMap,remarkTagMap);
+        resultWrapper(qualityInfoPage, pageInfo, checkFlag, beforeInspectIds, tupleMap,remarkTagMap);
         return new RestResponse<>(pageInfo);
     }
 
-    private void resultWrapper(PageInfo<QualityInfoDetailReqDto> extractData, PageInfo<InspectionToRegularVO> pageInfo, AtomicBoolean checkFlag, Set<Long> beforeInspectIds, Map<Long, TwoTuple<Date, String>> tupleMap,
+    private void resultWrapper(PageInfo<QualityInfoDetailReqDto> qualityInfoPage, PageInfo<InspectionToRegularVO> pageInfo, AtomicBoolean checkFlag, Set<Long> beforeInspectIds, Map<Long, TwoTuple<Date, String>> tupleMap,
                                Map<String, InspectionRemarkTagRespDto> remarkTagMap) {
-        List<InspectionToRegularVO> list = extractData.getList().stream().map(o -> buildVo(checkFlag, beforeInspectIds, tupleMap, o,remarkTagMap)).collect(Collectors.toList());
+        List<InspectionToRegularVO> list = qualityInfoPage.getList().stream().map(o -> buildVo(checkFlag, beforeInspectIds, tupleMap, o,remarkTagMap)).collect(Collectors.toList());
         pageInfo.setList(list);
 
     }
@@ -596,8 +596,8 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
                 AssertUtil.isFalse(CollectionUtils.isNotEmpty(detailRespDtoList),"存在生产订单单据未关闭，不允许放行");
 
                 // 计划放行数量取各单据已完成数量之和
-                BigDecimal reduce = plannedOrderDetailList.stream().map(CsInPlannedOrderDetailRespDto::getDoneQuantity).reduce(BigDecimal.ZERO, BigDecimal::add);
-                reqDto.setPlanReleaseNum(reduce);
+                BigDecimal doneQuantitySum = plannedOrderDetailList.stream().map(CsInPlannedOrderDetailRespDto::getDoneQuantity).reduce(BigDecimal.ZERO, BigDecimal::add);
+                reqDto.setPlanReleaseNum(doneQuantitySum);
             }
             addDtoList.add(reqDto);
         }
@@ -934,8 +934,8 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
             reqDto.setBatch(o.getBatchNo());
             reqDto.setLongCode(o.getLongCode());
             // Each row triggers its own infoDetailPage call.
-            PageInfo<QualityInfoDetailReqDto> extractData = RestResponseHelper.extractData(qualityInfoQueryApi.infoDetailPage(reqDto));
-            checkInspectionToRegularItemAndBatch(extractData, o, msgVo, qualityInfoDetailReqDto);
+            PageInfo<QualityInfoDetailReqDto> qualityInfoPage = RestResponseHelper.extractData(qualityInfoQueryApi.infoDetailPage(reqDto));
+            checkInspectionToRegularItemAndBatch(qualityInfoPage, o, msgVo, qualityInfoDetailReqDto);
 
             if (Objects.isNull(ReportResultEnum.getDescByCode(o.getReportResult()))) {
                 if (StringUtils.isBlank(msgVo.getMsg())) {
@@ -966,8 +966,8 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         return pcpItemRespDtos.stream().collect(Collectors.toMap(PcpItemRespDto::getLongCode, Function.identity(), (k1, k3) -> k1));
     }
 
-    private void checkInspectionToRegularItemAndBatch(PageInfo<QualityInfoDetailReqDto> extractData, ImportInspectionToRegularDto o, ImportInspectionToRegularMsgVo msgVo, CsQualityInfoDetailReqDto qualityInfoDetailReqDto) {
-        if (CollectionUtil.isNotEmpty(extractData.getList())) {
+    private void checkInspectionToRegularItemAndBatch(PageInfo<QualityInfoDetailReqDto> qualityInfoPage, ImportInspectionToRegularDto o, ImportInspectionToRegularMsgVo msgVo, CsQualityInfoDetailReqDto qualityInfoDetailReqDto) {
+        if (CollectionUtil.isNotEmpty(qualityInfoPage.getList())) {
             qualityInfoDetailReqDto.setBatch(o.getBatchNo());
             qualityInfoDetailReqDto.setLongCode(o.getLongCode());
         } else {
@@ -1033,9 +1033,9 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         }
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<InspectionToRegularVO> data = getInspectionToRegularListPage(re).getData();
-            PageInfo<InspectionToRegularExportVO> im = new PageInfo<>();
-            org.springframework.beans.BeanUtils.copyProperties(data, im);
-            im.setList(data.getList().stream().map(in -> {
+            PageInfo<InspectionToRegularExportVO> exportPage = new PageInfo<>();
+            org.springframework.beans.BeanUtils.copyProperties(data, exportPage);
+            exportPage.setList(data.getList().stream().map(in -> {
                 InspectionToRegularExportVO regularExportVO = BeanUtil.copyProperties(in, InspectionToRegularExportVO.class);
                 regularExportVO.setInspectionStatus(Optional.ofNullable(in.getInspectionStatus()).filter(StringUtils::isNotBlank).map(type -> {
                     switch (type) {
@@ -1065,7 +1065,7 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
                 }).orElse(""));
                 return regularExportVO;
             }).collect(Collectors.toList()));
-            return im;
+            return exportPage;
         }, params, InspectionToRegularExportVO.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

@@ -104,8 +104,8 @@ public class ImportDailyDeliveryReportE2Impl extends HandlerFileOperationCommonS
                     if (d.getDocumentNo() != null) {
                         // The existing report found by WMS number decides between adding and
                         // modifying. This query is repeated even though verify already ran it.
-                        DailyDeliveryReportDto demo = dailyDeliveryReportApi.queryByWMS(d.getDocumentNo()).getData();
-                        if (demo == null) {
+                        DailyDeliveryReportDto existingReport = dailyDeliveryReportApi.queryByWMS(d.getDocumentNo()).getData();
+                        if (existingReport == null) {
                             //新增处理
                             RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
                         } else {

@@ -121,8 +121,8 @@ public class ImportDailyDeliveryReportEImpl extends HandlerFileOperationCommonSe
                     // This is an upsert keyed by the WMS outbound number. It makes one remote
                     // lookup per row, then adds or modifies depending on whether a report exists.
                     if(null != d.getDocumentNo()){
-                        DailyDeliveryReportDto demo = dailyDeliveryReportApi.queryByWMS(d.getDocumentNo()).getData();
-                        if(demo==null){
+                        DailyDeliveryReportDto existingReport = dailyDeliveryReportApi.queryByWMS(d.getDocumentNo()).getData();
+                        if(existingReport==null){
                             RestResponseHelper.extractData(dailyDeliveryReportApi.addDailyDeliveryReport(d));
                         }else {
                             RestResponseHelper.extractData(dailyDeliveryReportApi.modifyDailyDeliveryReport(d));

@@ -787,11 +787,11 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
                     // Keyed by longCode plus relevance number, so the row-level WMS weight and
                     // volume come from the first merged batch row of that long code. They are not
                     // a total over all batches.
-                    Map<String, CsOutResultOrderDetailRespDto> collect = resultOrderDetailList.stream().collect(Collectors.toMap(r -> r.getLongCode() + r.getRelevanceNo(), Function.identity(), (k1, k3) -> k1));
+                    Map<String, CsOutResultOrderDetailRespDto> resultDetailMap = resultOrderDetailList.stream().collect(Collectors.toMap(r -> r.getLongCode() + r.getRelevanceNo(), Function.identity(), (k1, k3) -> k1));
                     String key = o.getLongCode() + o.getTransferOrderNo();
-                    if (collect.containsKey(key)) {
-                        vo.setWmsVolume(collect.get(key).getVolume());
-                        vo.setWmsWeight(collect.get(key).getWeight());
+                    if (resultDetailMap.containsKey(key)) {
+                        vo.setWmsVolume(resultDetailMap.get(key).getVolume());
+                        vo.setWmsWeight(resultDetailMap.get(key).getWeight());
                     }
                     vo.setVolume(o.getVolume());
                     vo.setWeight(o.getWeight());

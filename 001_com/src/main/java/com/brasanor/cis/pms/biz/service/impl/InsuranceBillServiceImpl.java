@@ -72,7 +72,7 @@ public class InsuranceBillServiceImpl extends HandlerFileOperationCommonServiceI
         long maxpage = total / 5000 + 1;
         // The loop also stops at the first empty page, even before maxpage.
         while (billReqDto.getPageNum() <= maxpage && CollectionUtils.isNotEmpty(respDtoPageInfo.getList()) && respDtoPageInfo.getList().size() > 0) {
-            List<ExportInsuranceBillVO> collect = respDtoPageInfo.getList().stream().map(o -> {
+            List<ExportInsuranceBillVO> exportVos = respDtoPageInfo.getList().stream().map(o -> {
                 ExportInsuranceBillVO vo = new ExportInsuranceBillVO();
                 BeanUtils.copyProperties(o, vo);
                 if (o.getInOutTime() != null) {
@@ -82,7 +82,7 @@ public class InsuranceBillServiceImpl extends HandlerFileOperationCommonServiceI
                 vo.setEasNo(o.getExternalOrderNo());
                 return vo;
             }).collect(Collectors.toList());
-            list.addAll(collect);
+            list.addAll(exportVos);
             // Stops after page maxpage without requesting another page.
             if (billReqDto.getPageNum() == maxpage) {
                 break;

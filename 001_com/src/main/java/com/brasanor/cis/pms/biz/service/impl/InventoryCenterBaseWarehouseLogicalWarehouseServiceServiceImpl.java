@@ -550,8 +550,8 @@ public class InventoryCenterBaseWarehouseLogicalWarehouseServiceServiceImpl exte
         if (pageInfo != null && !CollectionUtils.isEmpty(pageInfo.getList())) {
             // groupingBy collects into a hash map, so the order of cargo-right groups in the
             // result is not fixed.
-            Map<String, List<LogicalWarehouseVO>> collect = pageInfo.getList().stream().filter(e -> e.getCargoRightId() != null).collect(Collectors.groupingBy(LogicalWarehouseVO::getCargoRightId));
-            collect.forEach((k, v) -> {
+            Map<String, List<LogicalWarehouseVO>> warehousesByCargoRight = pageInfo.getList().stream().filter(e -> e.getCargoRightId() != null).collect(Collectors.groupingBy(LogicalWarehouseVO::getCargoRightId));
+            warehousesByCargoRight.forEach((k, v) -> {
                 LogicalWarehouseCargoVo cargoVo = new LogicalWarehouseCargoVo();
                 cargoVo.setCargoRightId(k);
                 // All rows in a group share the cargoRightId, and the name is taken from the first

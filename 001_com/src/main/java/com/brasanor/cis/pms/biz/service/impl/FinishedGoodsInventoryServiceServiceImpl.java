@@ -255,7 +255,7 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
 
         // The blacklist check runs only when the audit passes (auditResult 1), and it runs before
         // dispatching. A match therefore throws before any order is audited.
-        if (Objects.equals(1, auditFinishedGoodsInventoryOrderParams.getAuditResult())) {
+        if (Objects.equals(YesOrNoEnum.YES.getCode(), auditFinishedGoodsInventoryOrderParams.getAuditResult())) {
             checkBlackDtoList(auditFinishedGoodsInventoryOrderParams);
         }
         FinishedGoodsInventoryTypeEnum statusByCode = FinishedGoodsInventoryTypeEnum.getStatusByCode(auditFinishedGoodsInventoryOrderParams.getType());

@@ -338,7 +338,7 @@ public class InventoryCenterBillServiceServiceImpl implements InventoryCenterBil
                     getInventoryBillGoodsListPageParams.setType("out_notice_order");
                     // The recursive call walks every page of the notice order's lines with the
                     // same pageSize, so plan quantities come from the whole notice order.
-                    HashMap<String, BigDecimal> goodList = new HashMap<>();
+                    HashMap<String, BigDecimal> planQuantityByBatch = new HashMap<>();
                     int noticePageNum = 1;
                     PageInfo<InventoryBillGoodsVO> info;
                     do {
@@ -349,7 +349,7 @@ public class InventoryCenterBillServiceServiceImpl implements InventoryCenterBil
                             // batch, the first one wins and the later quantity is dropped. A null plan
                             // quantity on any line makes Collectors.toMap throw NullPointerException.
                             Map<String, BigDecimal> map = info.getList().stream().collect(Collectors.toMap(InventoryBillGoodsVO::getBatchNo, InventoryBillGoodsVO::getPlanQuantity, (o1, o2) -> o1));
-                            map.forEach(goodList::putIfAbsent);
+                            map.forEach(planQuantityByBatch::putIfAbsent);
                         }
                         noticePageNum++;
                     } while (noticePageNum <= info.getPages());
@@ -366,7 +366,7 @@ public class InventoryCenterBillServiceServiceImpl implements InventoryCenterBil
                         // A result line whose batch is absent from the notice order gets a plan
                         // quantity of zero. For example, if the notice has B1 with plan 10 and the
                         // result has lines B1 and B2, the plan quantities are 10 and 0.
-                        vo.setPlanQuantity(goodList.get(o.getBatch()) == null ? new BigDecimal(0) : goodList.get(o.getBatch()));
+                        vo.setPlanQuantity(planQuantityByBatch.get(o.getBatch()) == null ? new BigDecimal(0) : planQuantityByBatch.get(o.getBatch()));
                         return vo;
                     }).collect(Collectors.toList());
                     pageInfo.setList(voList);

@@ -258,8 +258,8 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
         if (Objects.equals(YesOrNoEnum.YES.getCode(), auditFinishedGoodsInventoryOrderParams.getAuditResult())) {
             checkBlackDtoList(auditFinishedGoodsInventoryOrderParams);
         }
-        FinishedGoodsInventoryTypeEnum statusByCode = FinishedGoodsInventoryTypeEnum.getStatusByCode(auditFinishedGoodsInventoryOrderParams.getType());
-        switch (statusByCode) {
+        FinishedGoodsInventoryTypeEnum orderType = FinishedGoodsInventoryTypeEnum.getStatusByCode(auditFinishedGoodsInventoryOrderParams.getType());
+        switch (orderType) {
             case INTERNAL_ALLOT:
             case INTERNAL_EXPORT_DEAL:
             case CC_ALLOT:
@@ -622,11 +622,11 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
         if (StringUtils.isBlank(closeFinishedGoodsInventoryOrderParams.getBussinessOrderNo())) {
             throw new BizException("\u5355\u636e\u7f16\u53f7\u4e0d\u80fd\u4e3a\u7a7a");
         }
-        FinishedGoodsInventoryTypeEnum statusByCode = FinishedGoodsInventoryTypeEnum.getStatusByCode(closeFinishedGoodsInventoryOrderParams.getType());
+        FinishedGoodsInventoryTypeEnum orderType = FinishedGoodsInventoryTypeEnum.getStatusByCode(closeFinishedGoodsInventoryOrderParams.getType());
         // Only these types can be closed. PURCHASE, OUTSOURCE and PRODUCTION cancel the in-planned
         // order, and PURCHASE_REFUND and OUTSOURCE_REFUND cancel the out-planned order. Other in
         // and other out orders are a no-op, and any other type throws.
-        switch (statusByCode) {
+        switch (orderType) {
             case ALLOT_BC_EFFICACY:
             case ALLOT_LOSE_EFFICACY:
             case ALLOT_OUT:
@@ -931,8 +931,8 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
                 // Reached only when the out notice grouping page is empty. The allot, inspection,
                 // BATCH_ADJUST and CHECK_STOCK cases leave the page empty, and unknown types
                 // throw.
-                FinishedGoodsInventoryTypeEnum statusByCode = FinishedGoodsInventoryTypeEnum.getStatusByCode(getFinishedGoodsInventoryGoodsListParams.getType());
-                switch (statusByCode) {
+                FinishedGoodsInventoryTypeEnum orderType = FinishedGoodsInventoryTypeEnum.getStatusByCode(getFinishedGoodsInventoryGoodsListParams.getType());
+                switch (orderType) {
                     case ALLOT_BC_EFFICACY:
                     case ALLOT_LOSE_EFFICACY:
                     case ALLOT_OUT:
@@ -1149,10 +1149,10 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
         if (StringUtils.isBlank(getFinishedGoodsInventoryGoodsListPageParams.getBussinessOrderNo())) {
             throw new BizException("\u5355\u636e\u7f16\u53f7\u4e0d\u80fd\u4e3a\u7a7a");
         }
-        FinishedGoodsInventoryTypeEnum statusByCode = FinishedGoodsInventoryTypeEnum.getStatusByCode(getFinishedGoodsInventoryGoodsListPageParams.getType());
+        FinishedGoodsInventoryTypeEnum orderType = FinishedGoodsInventoryTypeEnum.getStatusByCode(getFinishedGoodsInventoryGoodsListPageParams.getType());
         PageInfo<FinishedGoodsInventoryGoodsVO> pageInfo = new PageInfo<>();
         // Allot and inspection types return an empty page here. Unknown types throw.
-        switch (statusByCode) {
+        switch (orderType) {
             case ALLOT_BC_EFFICACY:
             case ALLOT_LOSE_EFFICACY:
             case ALLOT_OUT:
@@ -1542,11 +1542,11 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
         if (StringUtils.isBlank(closeFinishedGoodsInventoryOrderParams.getBussinessOrderNo())) {
             throw new BizException("\u5355\u636e\u7f16\u53f7\u4e0d\u80fd\u4e3a\u7a7a");
         }
-        FinishedGoodsInventoryTypeEnum statusByCode = FinishedGoodsInventoryTypeEnum.getStatusByCode(closeFinishedGoodsInventoryOrderParams.getType());
+        FinishedGoodsInventoryTypeEnum orderType = FinishedGoodsInventoryTypeEnum.getStatusByCode(closeFinishedGoodsInventoryOrderParams.getType());
          PageInfo<CsTransferOrderDetailRespDto> transferOrderPageInfo = new PageInfo<>();
         // Only batch adjustment and in-planned or out-planned orders are actually submitted.
         // Allot, inspection and other in/out types return success without any call.
-        switch (statusByCode) {
+        switch (orderType) {
             case ALLOT_BC_EFFICACY:
             case ALLOT_LOSE_EFFICACY:
             case ALLOT_OUT:

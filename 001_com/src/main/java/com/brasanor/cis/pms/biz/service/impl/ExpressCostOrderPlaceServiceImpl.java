@@ -77,7 +77,7 @@ public class ExpressCostOrderPlaceServiceImpl extends HandlerFileOperationCommon
 
                 log.info("快递费用报表归档导出查询：{}", JSON.toJSONString(re));
                 RestResponse<PageInfo<ExpressCostDetailRespDto>> pageInfoRestResponse = expressCostDetailQueryApi.queryByPage(re);
-                PageInfo<ExpressCostDetailRespDto> respDtoPageInfo = (PageInfo<ExpressCostDetailRespDto>) pageInfoRestResponse.getData();
+                PageInfo<ExpressCostDetailRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
                 log.info("快递费用报表归档导出查询结果：{}", JSON.toJSONString(respDtoPageInfo));
 
                 PageInfo<ExpressCostDetailExportDto> pageInfo = new PageInfo<>();
@@ -152,7 +152,7 @@ public class ExpressCostOrderPlaceServiceImpl extends HandlerFileOperationCommon
         param.setPageSize(1);
         param.setPageNum(1);
         RestResponse<PageInfo<ExpressCostDetailRespDto>> pageInfoRestResponse = expressCostDetailQueryApi.queryByPage(param);
-        PageInfo<ExpressCostDetailRespDto> respDtoPageInfo = (PageInfo<ExpressCostDetailRespDto>) pageInfoRestResponse.getData();
+        PageInfo<ExpressCostDetailRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<ExpressCostDetailRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {
             return 0;

@@ -2715,7 +2715,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
             params.setReceiveDeliveryType("delivery");
             // Delivery is pushed only when the whole sale order counts as delivered. Partial
             // deliveries only log and return.
-            if((Boolean) RestResponseHelper.extractData(saleOrderReportQueryApi.verifySaleOrderEntireReceiveDelivery(params))) {
+            if(RestResponseHelper.extractData(saleOrderReportQueryApi.verifySaleOrderEntireReceiveDelivery(params))) {
                 // Special channel and dealer channel orders carry a bill with every shipment's
                 // consignment number and carrier. All other types fall through to the plain event
                 // without a bill.
@@ -2787,7 +2787,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
         } else if (CspOrderStatusEnum.RECEIVED.getType().equals(statusEnum.getType())) {
             // Receipt is pushed only when every part of the sale order is signed for. Otherwise
             // nothing is sent.
-            if ((Boolean) RestResponseHelper.extractData(saleOrderQueryApi.verifySaleOrderEntireSign(saleOrderRespDto.getId(), saleOrderRespDto.getSaleOrderNo()))) {
+            if (RestResponseHelper.extractData(saleOrderQueryApi.verifySaleOrderEntireSign(saleOrderRespDto.getId(), saleOrderRespDto.getSaleOrderNo()))) {
                 logger.info("已全部签收，推送csp");
                 // Same shipping-list build as the delivery branch, but sent with the receive
                 // event.
@@ -3714,21 +3714,21 @@ public class ExternalPointServiceImpl implements ExternalPointService {
                 logger.info("原单据为销售单，查询单据信息：{}", dto.getRelevanceNo());
                 // saleOrder may remain null here; the log handles that, and the sales-related
                 // cases assert on it.
-                saleOrder = (BizSaleOrderRespDto) RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(dto.getRelevanceNo()));
+                saleOrder = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(dto.getRelevanceNo()));
                 logger.info("原单据为销售单，查询单据信息：{}", saleOrder != null ? JSON.toJSONString(saleOrder) : "无单据信息");
             } else if (dto.getRelevanceTableName().equals(CsRelevanceTableNameEnum.CS_IN_PLANNED_ORDER.getCode())) {
-                inPlannedOrder = (CsInPlannedOrderDetailQueryInfoRespDto) RestResponseHelper.extractData(csInPlannedOrderQueryApi.queryDetailByOrderNo(dto.getRelevanceNo()));
+                inPlannedOrder = RestResponseHelper.extractData(csInPlannedOrderQueryApi.queryDetailByOrderNo(dto.getRelevanceNo()));
                 sapReqDto.setMaterialDocumentHeaderText(inPlannedOrder.getRemark());
             } else if (dto.getRelevanceTableName().equals(CsRelevanceTableNameEnum.CS_OUT_PLANNED_ORDER.getCode())) {
-                outPlannedOrder = (CsOutPlannedOrderDetailQueryInfoRespDto) RestResponseHelper.extractData(csOutPlannedOrderQueryApi.queryDetailByOrderNo(dto.getRelevanceNo()));
+                outPlannedOrder = RestResponseHelper.extractData(csOutPlannedOrderQueryApi.queryDetailByOrderNo(dto.getRelevanceNo()));
                 sapReqDto.setMaterialDocumentHeaderText(outPlannedOrder.getRemark());
             } else if (dto.getRelevanceTableName().equals(CsRelevanceTableNameEnum.CS_OTHER_STORAGE_ORDER.getCode())) {
-                otherStorageOrder = (CsOtherStorageOrderRespDto) RestResponseHelper.extractData(csOtherStorageOrderQueryApi.queryByOtherStorageNo(dto.getRelevanceNo()));
+                otherStorageOrder = RestResponseHelper.extractData(csOtherStorageOrderQueryApi.queryByOtherStorageNo(dto.getRelevanceNo()));
                 logger.info("获取领用目的：{}", otherStorageOrder.getBusinessType());
                 // Without a business type on the other storage order, the reason code and the
                 // scrap override further down are skipped.
                 if(otherStorageOrder.getBusinessType() != null){
-                    businessTypeRespDto = (CsBusinessTypeRespDto) RestResponseHelper.extractData(csBusinessTypeQueryApi.queryById(otherStorageOrder.getBusinessType()));
+                    businessTypeRespDto = RestResponseHelper.extractData(csBusinessTypeQueryApi.queryById(otherStorageOrder.getBusinessType()));
                 }
                 // Runs after the header movement code was set from the enum, so OTHER_IN with a
                 // reservation number sends "06" instead of the enum's code.
@@ -3737,7 +3737,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
                     sapReqDto.setGoodsMovementCode("06");
                 }
             } else if (dto.getRelevanceTableName().equals(CsRelevanceTableNameEnum.CS_TRANSFER_ORDER.getCode()) && StringUtils.isNotBlank(dto.getRelevanceNo())) {
-                transferOrderRespDto = (CsTransferOrderRespDto) RestResponseHelper.extractData(csTransferOrderApi.queryByTransferOrderNo(dto.getRelevanceNo()));
+                transferOrderRespDto = RestResponseHelper.extractData(csTransferOrderApi.queryByTransferOrderNo(dto.getRelevanceNo()));
             }
         }
         // 获取对应单行明细
@@ -3921,8 +3921,8 @@ public class ExternalPointServiceImpl implements ExternalPointService {
         if ("311".equals(itemFirstDto.getGoodsMovementType()) && !businessTypeEnum.equals(CsPcpBusinessTypeEnum.PRODUCTION_MATERIALS)) {
             boolean waitInspectionFlag = false;
             if (StringUtils.isNotBlank(inLogicWarehouseCode) || StringUtils.isNotBlank(outLogicWarehouseCode)) {
-                CsLogicWarehouseRespDto outLogicWarehouseRespDto = (CsLogicWarehouseRespDto) RestResponseHelper.extractData(csLogicWarehouseExposedQueryApi.queryWarehouseTypeByCode(outLogicWarehouseCode));
-                CsLogicWarehouseRespDto inLogicWarehouseRespDto = (CsLogicWarehouseRespDto) RestResponseHelper.extractData(csLogicWarehouseExposedQueryApi.queryWarehouseTypeByCode(inLogicWarehouseCode));
+                CsLogicWarehouseRespDto outLogicWarehouseRespDto = RestResponseHelper.extractData(csLogicWarehouseExposedQueryApi.queryWarehouseTypeByCode(outLogicWarehouseCode));
+                CsLogicWarehouseRespDto inLogicWarehouseRespDto = RestResponseHelper.extractData(csLogicWarehouseExposedQueryApi.queryWarehouseTypeByCode(inLogicWarehouseCode));
                 logger.info("查询出仓信息：{},查询入仓信息：{}", JSON.toJSONString(outLogicWarehouseRespDto), JSON.toJSONString(inLogicWarehouseRespDto));
                 if (outLogicWarehouseRespDto != null && StringUtils.isNotBlank(outLogicWarehouseRespDto.getWarehouseQuality()) && outLogicWarehouseRespDto.getWarehouseQuality().equals("wait_inspection")) {
                     waitInspectionFlag = true;
@@ -3946,7 +3946,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
             logger.info("销售调拨或者补货调拨不需要单独推送sap，在途调整单已经推送,调拨单号为：{}", sapReqDto.getBusinessOrderNo());
             return;
         }
-        String result = (String) RestResponseHelper.extractData(iExternalOutSapApi.inventoryMove(sapReqDto));
+        String result = RestResponseHelper.extractData(iExternalOutSapApi.inventoryMove(sapReqDto));
         logger.info(result);
         // CB_EQUAL_ALLOT、BC_EQUAL_ALLOT需要更新调拨单状态
         if(CsPcpBusinessTypeEnum.getByCode(dto.getBusinessType()).equals(CsPcpBusinessTypeEnum.CB_EQUAL_ALLOT) || CsPcpBusinessTypeEnum.getByCode(dto.getBusinessType()).equals(CsPcpBusinessTypeEnum.BC_EQUAL_ALLOT)){

@@ -579,8 +579,7 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
         List<ImportCustomerDataManageVO> list = Lists.newArrayList();
         CubeBeanUtils.copyCollection(list, result.getList(), ImportCustomerDataManageVO.class);
         InventoryOtherMetaVo inventoryOtherMetaVo = getInventoryOtherMetaVo(list);
-        TwoTuple<List<CustomerReqDto>, List<ImportOtherOutVO>> twoTuple = executorImport(list, inventoryOtherMetaVo);
-        return twoTuple;
+        return executorImport(list, inventoryOtherMetaVo);
     }
 
     private InventoryOtherMetaVo getInventoryOtherMetaVo(List<ImportCustomerDataManageVO> list) {

@@ -78,8 +78,7 @@ public class BasedataCenterShopServiceServiceImpl implements BasedataCenterShopS
             PageInfo<ShopVO> pageInfo = new PageInfo<>();
             CubeBeanUtils.copyProperties(pageInfo, shopRespDtoPageInfo, "list", "navigatepageNums");
             List<ShopVO> shopVOS = shopRespDtoPageInfo.getList().stream().map(shopRespDto -> {
-                ShopVO shopVO = respToVO(shopRespDto);
-                return shopVO;
+                return respToVO(shopRespDto);
             }).collect(Collectors.toList());
             pageInfo.setList(shopVOS);
             return new RestResponse(pageInfo);

@@ -19,8 +19,7 @@ public class ExampleServiceImpl implements IExampleService {
 
     @Override
     public ExampleEo queryById(Long id) {
-        ExampleEo example = exampleDas.selectByPrimaryKey(id);
-        return example;
+        return exampleDas.selectByPrimaryKey(id);
     }
 
     @Override

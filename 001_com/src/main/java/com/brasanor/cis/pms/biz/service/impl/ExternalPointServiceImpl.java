@@ -2853,8 +2853,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
     }
 
     private SapOrderLineUpdateReqDto sapOrderLineUpdateReqBuild(String sapOrderResult) {
-        SapOrderLineUpdateReqDto sapOrderLineUpdateReqDto = JSON.parseObject(sapOrderResult, SapOrderLineUpdateReqDto.class);
-        return sapOrderLineUpdateReqDto;
+        return JSON.parseObject(sapOrderResult, SapOrderLineUpdateReqDto.class);
     }
 
     /**

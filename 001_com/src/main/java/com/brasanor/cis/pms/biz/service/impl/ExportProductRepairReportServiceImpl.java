@@ -30,7 +30,7 @@ import org.springframework.stereotype.Service;
  * 生产返修报表导出
  */
 @Service("abstractFileOperationCommonService_product_repair_report")
-public class ExportProductRepairReportServiceImol extends HandlerFileOperationCommonServiceImpl {
+public class ExportProductRepairReportServiceImpl extends HandlerFileOperationCommonServiceImpl {
 
     /**
      * Source of the repair order pages. Unlike the divided exports, this class makes one call and

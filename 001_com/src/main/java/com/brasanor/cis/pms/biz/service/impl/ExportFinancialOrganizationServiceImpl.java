@@ -29,7 +29,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service("abstractFileOperationCommonService_financial_organization_export")
-public class ExportDeliveryNoticeServicelmpl extends HandlerFileOperationCommonServiceImpl implements ExportLogicalInventoryService {
+public class ExportFinancialOrganizationServiceImpl extends HandlerFileOperationCommonServiceImpl implements ExportLogicalInventoryService {
 
     @Resource
     private IEasCostOrgQueryApi easCostOrgQueryApi;

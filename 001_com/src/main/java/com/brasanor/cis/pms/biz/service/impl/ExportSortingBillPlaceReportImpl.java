@@ -175,7 +175,7 @@ public class ExportSortingBillPlaceReportImpl extends HandlerFileOperationCommon
             String time = innerParamsNode.path("placedFlagDate").asText();
             JsonNode outPhysicsWarehouseCodeList = innerParamsNode.path("outPhysicsWarehouseCodeList");
             if(!outPhysicsWarehouseCodeList.isMissingNode()){
-            ((ObjectNode) (Object) outerJsonNode).put("outPhysicsWarehouseCodeList", outPhysicsWarehouseCodeList);
+            ((ObjectNode) outerJsonNode).put("outPhysicsWarehouseCodeList", outPhysicsWarehouseCodeList);
             }
             // The warehouse list is already on the node, but the filter is written back only after
             // a non-blank date is found. Without a date, commonReqDto keeps its original filter.
@@ -184,7 +184,7 @@ public class ExportSortingBillPlaceReportImpl extends HandlerFileOperationCommon
                 return;
             }
             // 构建新的JSON结构
-            ((ObjectNode) (Object) outerJsonNode).put("time", time);
+            ((ObjectNode) outerJsonNode).put("time", time);
             // 更新commonReqDto的filter字段
             commonReqDto.setFilter(outerJsonNode.toString());
         } catch (Exception e) {

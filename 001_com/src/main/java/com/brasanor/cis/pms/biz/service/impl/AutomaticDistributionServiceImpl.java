@@ -40,8 +40,8 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        DistributionClueReqDto getLogicalInventoryListPageParams = new DistributionClueReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        DistributionClueReqDto distributionClueReqDto = new DistributionClueReqDto();
+        distributionClueReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class)).orElse(distributionClueReqDto);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
                     RestResponse<PageInfo<DistributionClueRespDto>> pageInfoRestResponse = IDistributionClueOptServiceImpl.queryByPage(re);
@@ -73,7 +73,7 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
                     im.setList(list);
                     return im;
                 }
-                , getLogicalInventoryListPageParams
+                , distributionClueReqDto
                 , DistributionClueVo.class,commonReqDto.getFileName());
         return String.join(",", urls);
     }
@@ -84,11 +84,11 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        DistributionClueReqDto getLogicalInventoryListPageParams = new DistributionClueReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<DistributionClueRespDto>> pageInfoRestResponse = IDistributionClueOptServiceImpl.queryByPage(getLogicalInventoryListPageParams);
+        DistributionClueReqDto distributionClueReqDto = new DistributionClueReqDto();
+        distributionClueReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DistributionClueReqDto.class)).orElse(distributionClueReqDto);
+        distributionClueReqDto.setPageSize(1);
+        distributionClueReqDto.setPageNum(1);
+        RestResponse<PageInfo<DistributionClueRespDto>> pageInfoRestResponse = IDistributionClueOptServiceImpl.queryByPage(distributionClueReqDto);
         PageInfo<DistributionClueRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<DistributionClueRespDto> list = respDtoPageInfo.getList();
         if(CollectionUtils.isEmpty(list)){

@@ -60,8 +60,8 @@ public class ExportDailyDeliveryReportDetailImpl extends HandlerFileOperationCom
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        DailyDeliveryReportDetailPageNewReqDto getLogicalInventoryListPageParams = new DailyDeliveryReportDetailPageNewReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDetailPageNewReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        DailyDeliveryReportDetailPageNewReqDto dailyDeliveryReportDetailPageNewReqDto = new DailyDeliveryReportDetailPageNewReqDto();
+        dailyDeliveryReportDetailPageNewReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDetailPageNewReqDto.class)).orElse(dailyDeliveryReportDetailPageNewReqDto);
 
         log.info("===每日发货报表明细导出数据===");
         // 每日发货报表明细导出数据
@@ -133,7 +133,7 @@ public class ExportDailyDeliveryReportDetailImpl extends HandlerFileOperationCom
             pageInfo.setList(list);
             log.info("报表明细导出处理结果：{}", JSON.toJSONString(pageInfo));
             return pageInfo;
-        }, getLogicalInventoryListPageParams, ExportDailyDeliveryReportDetailVO.class, commonReqDto.getFileName());
+        }, dailyDeliveryReportDetailPageNewReqDto, ExportDailyDeliveryReportDetailVO.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
@@ -141,13 +141,13 @@ public class ExportDailyDeliveryReportDetailImpl extends HandlerFileOperationCom
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto){
         // Page 1, size 1 is the default for a blank filter only. A non-blank filter replaces the
         // whole object, so paging then comes from the filter's own values.
-        DailyDeliveryReportDetailPageNewReqDto getLogicalInventoryListPageParams = new DailyDeliveryReportDetailPageNewReqDto();
-        getLogicalInventoryListPageParams.setPageNum(1);
-        getLogicalInventoryListPageParams.setPageSize(1);
+        DailyDeliveryReportDetailPageNewReqDto dailyDeliveryReportDetailPageNewReqDto = new DailyDeliveryReportDetailPageNewReqDto();
+        dailyDeliveryReportDetailPageNewReqDto.setPageNum(1);
+        dailyDeliveryReportDetailPageNewReqDto.setPageSize(1);
         if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
-            getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDetailPageNewReqDto.class);
+            dailyDeliveryReportDetailPageNewReqDto = JSON.parseObject(commonReqDto.getFilter(), DailyDeliveryReportDetailPageNewReqDto.class);
         }
-        PageInfo<DailyDeliveryReportDetailCombineDto> respDtoPageInfo = RestResponseHelper.extractData(reportCenterDailyDeliveryReportService.queryDetailByPage(getLogicalInventoryListPageParams));
+        PageInfo<DailyDeliveryReportDetailCombineDto> respDtoPageInfo = RestResponseHelper.extractData(reportCenterDailyDeliveryReportService.queryDetailByPage(dailyDeliveryReportDetailPageNewReqDto));
 
         // A null response or an empty first page counts as zero rows, whatever total the response
         // reports.

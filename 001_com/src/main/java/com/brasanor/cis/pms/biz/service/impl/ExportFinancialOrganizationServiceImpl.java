@@ -36,8 +36,8 @@ public class ExportFinancialOrganizationServiceImpl extends HandlerFileOperation
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        EasCostOrgReqDto getLogicalInventoryListPageParams = new EasCostOrgReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        EasCostOrgReqDto easCostOrgReqDto = new EasCostOrgReqDto();
+        easCostOrgReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class)).orElse(easCostOrgReqDto);
         // Runs once per page with the paged query supplied by the helper.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<EasCostOrgRespDto>> pageInfoRestResponse = easCostOrgQueryApi.queryListByPage(re);
@@ -67,7 +67,7 @@ public class ExportFinancialOrganizationServiceImpl extends HandlerFileOperation
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportEasCostOrgVo.class, commonReqDto.getFileName());
+        }, easCostOrgReqDto, ExportEasCostOrgVo.class, commonReqDto.getFileName());
         // Each URL the helper returns is kept, separated by commas.
         return String.join(",", urls);
     }
@@ -79,12 +79,12 @@ public class ExportFinancialOrganizationServiceImpl extends HandlerFileOperation
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        EasCostOrgReqDto getLogicalInventoryListPageParams = new EasCostOrgReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
+        EasCostOrgReqDto easCostOrgReqDto = new EasCostOrgReqDto();
+        easCostOrgReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), EasCostOrgReqDto.class)).orElse(easCostOrgReqDto);
+        easCostOrgReqDto.setPageSize(1);
+        easCostOrgReqDto.setPageNum(1);
 
-        RestResponse<PageInfo<EasCostOrgRespDto>> pageInfoRestResponse = easCostOrgQueryApi.queryListByPage(getLogicalInventoryListPageParams);
+        RestResponse<PageInfo<EasCostOrgRespDto>> pageInfoRestResponse = easCostOrgQueryApi.queryListByPage(easCostOrgReqDto);
         PageInfo<EasCostOrgRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<EasCostOrgRespDto> list = respDtoPageInfo.getList();
 

@@ -39,8 +39,8 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        FinishedInventoryReqDto getLogicalInventoryListPageParams = new FinishedInventoryReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        FinishedInventoryReqDto finishedInventoryReqDto = new FinishedInventoryReqDto();
+        finishedInventoryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class)).orElse(finishedInventoryReqDto);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<FinishedInventoryRespDto>> pageInfoRestResponse = iFinishedInventoryQueryApi.queryByPage(re);
             // The totals are queried again for every page, using whatever paging the helper set on
@@ -94,7 +94,7 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportFinishedInventoryVo.class, commonReqDto.getFileName());
+        }, finishedInventoryReqDto, ExportFinishedInventoryVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
@@ -103,11 +103,11 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        FinishedInventoryReqDto getLogicalInventoryListPageParams = new FinishedInventoryReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<FinishedInventoryRespDto>> pageInfoRestResponse = iFinishedInventoryQueryApi.queryByPage(getLogicalInventoryListPageParams);
+        FinishedInventoryReqDto finishedInventoryReqDto = new FinishedInventoryReqDto();
+        finishedInventoryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),FinishedInventoryReqDto.class)).orElse(finishedInventoryReqDto);
+        finishedInventoryReqDto.setPageSize(1);
+        finishedInventoryReqDto.setPageNum(1);
+        RestResponse<PageInfo<FinishedInventoryRespDto>> pageInfoRestResponse = iFinishedInventoryQueryApi.queryByPage(finishedInventoryReqDto);
         PageInfo<FinishedInventoryRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<FinishedInventoryRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -38,8 +38,8 @@ public class ExportIssueResultDocServiceImpl extends HandlerFileOperationCommonS
     private InventoryCenterBillOutResultOrderService inventoryCenterBillOutResultOrderService;
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        GetOutResultOrderListPageParams getLogicalInventoryListPageParams = new GetOutResultOrderListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetOutResultOrderListPageParams getOutResultOrderListPageParams = new GetOutResultOrderListPageParams();
+        getOutResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class)).orElse(getOutResultOrderListPageParams);
         // Called with each page request. It maps OutResultOrderVO rows onto ExportResultOrderVo
         // export rows.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
@@ -90,17 +90,17 @@ public class ExportIssueResultDocServiceImpl extends HandlerFileOperationCommonS
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportResultOrderVo.class, commonReqDto.getFileName());
+        }, getOutResultOrderListPageParams, ExportResultOrderVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetOutResultOrderListPageParams getLogicalInventoryListPageParams = new GetOutResultOrderListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<OutResultOrderVO>> pageInfoRestResponse = inventoryCenterBillOutResultOrderService.getOutResultOrderListPage(getLogicalInventoryListPageParams);
+        GetOutResultOrderListPageParams getOutResultOrderListPageParams = new GetOutResultOrderListPageParams();
+        getOutResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetOutResultOrderListPageParams.class)).orElse(getOutResultOrderListPageParams);
+        getOutResultOrderListPageParams.setPageSize(1);
+        getOutResultOrderListPageParams.setPageNum(1);
+        RestResponse<PageInfo<OutResultOrderVO>> pageInfoRestResponse = inventoryCenterBillOutResultOrderService.getOutResultOrderListPage(getOutResultOrderListPageParams);
         PageInfo<OutResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<OutResultOrderVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

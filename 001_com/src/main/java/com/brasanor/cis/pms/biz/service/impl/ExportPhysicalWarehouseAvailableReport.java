@@ -41,8 +41,8 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        PhysicalInventoryReqDto getLogicalInventoryListPageParams = new PhysicalInventoryReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        PhysicalInventoryReqDto physicalInventoryReqDto = new PhysicalInventoryReqDto();
+        physicalInventoryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class)).orElse(physicalInventoryReqDto);
         // The helper calls this callback with a query object. Each call turns one remote page into
         // a page of export rows, and the helper returns the file URLs it produces.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
@@ -78,7 +78,7 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportPhysicalWarehouseVo.class, commonReqDto.getFileName());
+        }, physicalInventoryReqDto, ExportPhysicalWarehouseVo.class, commonReqDto.getFileName());
 
         // Several files can come back from the divided export. They are returned as one
         // comma-separated string.
@@ -87,14 +87,14 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        PhysicalInventoryReqDto getLogicalInventoryListPageParams = new PhysicalInventoryReqDto();
+        PhysicalInventoryReqDto physicalInventoryReqDto = new PhysicalInventoryReqDto();
 
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        physicalInventoryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), PhysicalInventoryReqDto.class)).orElse(physicalInventoryReqDto);
         // Asks for only a single row so the remote call stays small.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
+        physicalInventoryReqDto.setPageSize(1);
+        physicalInventoryReqDto.setPageNum(1);
 
-        RestResponse<PageInfo<PhysicalInventoryRespDto>> pageInfoRestResponse = inventoryCenterInquiryServiceService.queryPhysicalByPage(getLogicalInventoryListPageParams);
+        RestResponse<PageInfo<PhysicalInventoryRespDto>> pageInfoRestResponse = inventoryCenterInquiryServiceService.queryPhysicalByPage(physicalInventoryReqDto);
         PageInfo<PhysicalInventoryRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<PhysicalInventoryRespDto> list = respDtoPageInfo.getList();
         // No data returns 0 instead of failing on an empty list.

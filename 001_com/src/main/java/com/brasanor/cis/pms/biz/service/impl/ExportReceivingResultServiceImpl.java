@@ -43,8 +43,8 @@ public class ExportReceivingResultServiceImpl extends HandlerFileOperationCommon
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        GetReceiveResultOrderListPageParams getLogicalInventoryListPageParams = new GetReceiveResultOrderListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetReceiveResultOrderListPageParams getReceiveResultOrderListPageParams = new GetReceiveResultOrderListPageParams();
+        getReceiveResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getReceiveResultOrderListPageParams);
         // The helper calls this callback with a query object. Each call maps one remote page to
         // export rows, and the helper returns the URLs of the files it produces.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
@@ -94,7 +94,7 @@ public class ExportReceivingResultServiceImpl extends HandlerFileOperationCommon
             // The converted rows replace the copied list.
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportReceivingResultVo.class, commonReqDto.getFileName());
+        }, getReceiveResultOrderListPageParams, ExportReceivingResultVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);
     }

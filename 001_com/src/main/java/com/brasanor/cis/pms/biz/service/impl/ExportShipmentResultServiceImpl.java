@@ -47,10 +47,10 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
+        GetDeliveryResultOrderListPageParams getDeliveryResultOrderListPageParams = new GetDeliveryResultOrderListPageParams();
         // A given filter replaces the object built on the line above, so only the parsed filter
         // decides the query.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        getDeliveryResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getDeliveryResultOrderListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
                     RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(re);
@@ -114,7 +114,7 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
                     im.setList(list);
                     return im;
                 },
-                getLogicalInventoryListPageParams,
+                getDeliveryResultOrderListPageParams,
                 ExportShipmentResultVo.class,
                 commonReqDto.getFileName()
         );
@@ -127,12 +127,12 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetDeliveryResultOrderListPageParams getDeliveryResultOrderListPageParams = new GetDeliveryResultOrderListPageParams();
+        getDeliveryResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getDeliveryResultOrderListPageParams);
         // These overwrite any page size and number carried in the filter.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(getLogicalInventoryListPageParams);
+        getDeliveryResultOrderListPageParams.setPageSize(1);
+        getDeliveryResultOrderListPageParams.setPageNum(1);
+        RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(getDeliveryResultOrderListPageParams);
         PageInfo<DeliveryResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<DeliveryResultOrderVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

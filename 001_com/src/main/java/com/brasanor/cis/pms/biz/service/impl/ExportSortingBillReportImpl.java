@@ -105,13 +105,13 @@ public class ExportSortingBillReportImpl  extends HandlerFileOperationCommonServ
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        SortingBillReportListPageReqDtoNew getLogicalInventoryListPageParams = new SortingBillReportListPageReqDtoNew();
+        SortingBillReportListPageReqDtoNew sortingBillReportListPageReqDtoNew = new SortingBillReportListPageReqDtoNew();
         if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
-            getLogicalInventoryListPageParams = JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class);
+            sortingBillReportListPageReqDtoNew = JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class);
         }
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<SortingBillRespDto>> pageInfoRestResponse = reportCenterSortingReportSortingBillReportService.getSortingBillReportListPage(getLogicalInventoryListPageParams);
+        sortingBillReportListPageReqDtoNew.setPageSize(1);
+        sortingBillReportListPageReqDtoNew.setPageNum(1);
+        RestResponse<PageInfo<SortingBillRespDto>> pageInfoRestResponse = reportCenterSortingReportSortingBillReportService.getSortingBillReportListPage(sortingBillReportListPageReqDtoNew);
         PageInfo<SortingBillRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SortingBillRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

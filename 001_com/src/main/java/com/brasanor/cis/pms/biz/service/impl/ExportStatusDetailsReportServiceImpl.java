@@ -43,8 +43,8 @@ public class ExportStatusDetailsReportServiceImpl extends HandlerFileOperationCo
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // The filter JSON is the only source of query parameters; the object created on the line
         // above is replaced by the parsed one when there is a filter.
-        CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams = new CsNoticeWmsStatusReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        CsNoticeWmsStatusReqDto csNoticeWmsStatusReqDto = new CsNoticeWmsStatusReqDto();
+        csNoticeWmsStatusReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class)).orElse(csNoticeWmsStatusReqDto);
         // The helper calls this lambda once per page with its own paging request, so each call
         // must return one complete page.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport((re) -> {
@@ -87,18 +87,18 @@ public class ExportStatusDetailsReportServiceImpl extends HandlerFileOperationCo
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, CsNoticeWmsStatusVo.class, commonReqDto.getFileName());
+        }, csNoticeWmsStatusReqDto, CsNoticeWmsStatusVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        CsNoticeWmsStatusReqDto getLogicalInventoryListPageParams = new CsNoticeWmsStatusReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        CsNoticeWmsStatusReqDto csNoticeWmsStatusReqDto = new CsNoticeWmsStatusReqDto();
+        csNoticeWmsStatusReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), CsNoticeWmsStatusReqDto.class)).orElse(csNoticeWmsStatusReqDto);
         // Only one row is requested, so the value returned below is 0 or 1.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> pageInfoRestResponse = iDeliveryNoticeOrderQueryApi.queryNoticeWmsPage(getLogicalInventoryListPageParams);
+        csNoticeWmsStatusReqDto.setPageSize(1);
+        csNoticeWmsStatusReqDto.setPageNum(1);
+        RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> pageInfoRestResponse = iDeliveryNoticeOrderQueryApi.queryNoticeWmsPage(csNoticeWmsStatusReqDto);
         PageInfo<CsNoticeWmsStatusRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<CsNoticeWmsStatusRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -40,8 +40,8 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // The parsed filter is the request object that the export helper passes to each page
         // query.
-        GetSharedInventoryListPageParams getLogicalInventoryListPageParams = new GetSharedInventoryListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetSharedInventoryListPageParams getSharedInventoryListPageParams = new GetSharedInventoryListPageParams();
+        getSharedInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class)).orElse(getSharedInventoryListPageParams);
         
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
@@ -86,7 +86,7 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
                     }
                     im.setList(list);
                     return im;
-                }, getLogicalInventoryListPageParams, ExportSupplyStrategyVo.class, commonReqDto.getFileName());
+                }, getSharedInventoryListPageParams, ExportSupplyStrategyVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
@@ -95,12 +95,12 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetSharedInventoryListPageParams getLogicalInventoryListPageParams = new GetSharedInventoryListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetSharedInventoryListPageParams getSharedInventoryListPageParams = new GetSharedInventoryListPageParams();
+        getSharedInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(),GetSharedInventoryListPageParams.class)).orElse(getSharedInventoryListPageParams);
         // With page size 1, the returned count is 0 when nothing matches and 1 otherwise.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<SharedInventoryVO>> pageInfoRestResponse = inventoryCenterSharedInventoryService.getSharedInventoryListPage(getLogicalInventoryListPageParams);
+        getSharedInventoryListPageParams.setPageSize(1);
+        getSharedInventoryListPageParams.setPageNum(1);
+        RestResponse<PageInfo<SharedInventoryVO>> pageInfoRestResponse = inventoryCenterSharedInventoryService.getSharedInventoryListPage(getSharedInventoryListPageParams);
         PageInfo<SharedInventoryVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SharedInventoryVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

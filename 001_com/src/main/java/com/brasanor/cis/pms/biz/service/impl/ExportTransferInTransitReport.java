@@ -38,9 +38,9 @@ public class ExportTransferInTransitReport extends HandlerFileOperationCommonSer
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        AllocationLogisticsQueryDto getLogicalInventoryListPageParams = new AllocationLogisticsQueryDto();
+        AllocationLogisticsQueryDto allocationLogisticsQueryDto = new AllocationLogisticsQueryDto();
         // The parsed filter, when there is one, replaces the object created on the line above.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class)).orElse(getLogicalInventoryListPageParams);
+        allocationLogisticsQueryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class)).orElse(allocationLogisticsQueryDto);
 
         List<String> urls = this.exportExcelHelper.doBigDataDivideDataExport(
                 queryParams -> {
@@ -99,7 +99,7 @@ public class ExportTransferInTransitReport extends HandlerFileOperationCommonSer
                     voPageInfo.setList(list);
                     return voPageInfo;
                 },
-                getLogicalInventoryListPageParams,
+                allocationLogisticsQueryDto,
                 ExportAllocationLogisticsVo.class,
                 commonReqDto.getFileName()
         );
@@ -109,13 +109,13 @@ public class ExportTransferInTransitReport extends HandlerFileOperationCommonSer
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
 
-        AllocationLogisticsQueryDto getLogicalInventoryListPageParams = new AllocationLogisticsQueryDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class)).orElse(getLogicalInventoryListPageParams);
+        AllocationLogisticsQueryDto allocationLogisticsQueryDto = new AllocationLogisticsQueryDto();
+        allocationLogisticsQueryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), AllocationLogisticsQueryDto.class)).orElse(allocationLogisticsQueryDto);
         // Only a single one-row page is fetched, and the value returned is the size of that page:
         // 0 when nothing matches, otherwise 1.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<AllocationLogisticsRespDto>> pageInfoRestResponse = logisticsInReportApi.getAllocationLogisticsPage(getLogicalInventoryListPageParams);
+        allocationLogisticsQueryDto.setPageSize(1);
+        allocationLogisticsQueryDto.setPageNum(1);
+        RestResponse<PageInfo<AllocationLogisticsRespDto>> pageInfoRestResponse = logisticsInReportApi.getAllocationLogisticsPage(allocationLogisticsQueryDto);
         PageInfo<AllocationLogisticsRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<AllocationLogisticsRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)){

@@ -41,8 +41,8 @@ public class ExportWarehouseDeliveryTimeEffective extends HandlerFileOperationCo
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto exportFileOperationCommonReqDto) {
         // The empty instance is replaced by the object parsed from the filter JSON, if any. These
         // parameters are then passed to every page request.
-        DeliveryTimeLimitParams getLogicalInventoryListPageParams = new DeliveryTimeLimitParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class)).orElse(getLogicalInventoryListPageParams);
+        DeliveryTimeLimitParams deliveryTimeLimitParams = new DeliveryTimeLimitParams();
+        deliveryTimeLimitParams = Optional.ofNullable(JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class)).orElse(deliveryTimeLimitParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport((re) -> {
             // Each page comes from the inventory inquiry service, and its data is converted to
             // export rows.
@@ -66,19 +66,19 @@ public class ExportWarehouseDeliveryTimeEffective extends HandlerFileOperationCo
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportDeliveryTimeVO.class, exportFileOperationCommonReqDto.getFileName());
+        }, deliveryTimeLimitParams, ExportDeliveryTimeVO.class, exportFileOperationCommonReqDto.getFileName());
         // Each file URL produced by the helper is joined with commas into one string.
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto exportFileOperationCommonReqDto) {
-        DeliveryTimeLimitParams getLogicalInventoryListPageParams = new DeliveryTimeLimitParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class)).orElse(getLogicalInventoryListPageParams);
+        DeliveryTimeLimitParams deliveryTimeLimitParams = new DeliveryTimeLimitParams();
+        deliveryTimeLimitParams = Optional.ofNullable(JSON.parseObject(exportFileOperationCommonReqDto.getFilter(), DeliveryTimeLimitParams.class)).orElse(deliveryTimeLimitParams);
         // Only one row per page is requested for this count query.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<DeliveryTimeLimitVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.queryPageDeliveryTime(getLogicalInventoryListPageParams);
+        deliveryTimeLimitParams.setPageSize(1);
+        deliveryTimeLimitParams.setPageNum(1);
+        RestResponse<PageInfo<DeliveryTimeLimitVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.queryPageDeliveryTime(deliveryTimeLimitParams);
         PageInfo<DeliveryTimeLimitVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<DeliveryTimeLimitVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -45,9 +45,9 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        GetReceiveResultOrderListPageParams getLogicalInventoryListPageParams = new GetReceiveResultOrderListPageParams();
+        GetReceiveResultOrderListPageParams getReceiveResultOrderListPageParams = new GetReceiveResultOrderListPageParams();
         // The filter JSON becomes the query params that are handed to the export helper.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        getReceiveResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getReceiveResultOrderListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<ReceiveResultOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveResultOrderService.getReceiveResultOrderListPage(re);
             PageInfo<ReceiveResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
@@ -102,7 +102,7 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
             // empty list.
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportWarehouseReceiptVo.class, commonReqDto.getFileName());
+        }, getReceiveResultOrderListPageParams, ExportWarehouseReceiptVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);
     }
@@ -113,12 +113,12 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetReceiveResultOrderListPageParams getLogicalInventoryListPageParams = new GetReceiveResultOrderListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetReceiveResultOrderListPageParams getReceiveResultOrderListPageParams = new GetReceiveResultOrderListPageParams();
+        getReceiveResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetReceiveResultOrderListPageParams.class)).orElse(getReceiveResultOrderListPageParams);
         // These override any paging values carried in the filter JSON.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<ReceiveResultOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveResultOrderService.getReceiveResultOrderListPage(getLogicalInventoryListPageParams);
+        getReceiveResultOrderListPageParams.setPageSize(1);
+        getReceiveResultOrderListPageParams.setPageNum(1);
+        RestResponse<PageInfo<ReceiveResultOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveResultOrderService.getReceiveResultOrderListPage(getReceiveResultOrderListPageParams);
         PageInfo<ReceiveResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<ReceiveResultOrderVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

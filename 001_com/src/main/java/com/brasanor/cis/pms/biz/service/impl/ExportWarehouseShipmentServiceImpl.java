@@ -43,9 +43,9 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
+        GetDeliveryResultOrderListPageParams getDeliveryResultOrderListPageParams = new GetDeliveryResultOrderListPageParams();
         // The parsed filter is the query object the export helper pages through.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        getDeliveryResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getDeliveryResultOrderListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(re);
             PageInfo<DeliveryResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
@@ -100,7 +100,7 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
             // list.
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportResultDocumentVo.class, commonReqDto.getFileName());
+        }, getDeliveryResultOrderListPageParams, ExportResultDocumentVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);
     }
@@ -111,12 +111,12 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetDeliveryResultOrderListPageParams getLogicalInventoryListPageParams = new GetDeliveryResultOrderListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetDeliveryResultOrderListPageParams getDeliveryResultOrderListPageParams = new GetDeliveryResultOrderListPageParams();
+        getDeliveryResultOrderListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetDeliveryResultOrderListPageParams.class)).orElse(getDeliveryResultOrderListPageParams);
         // These override whatever paging values the filter JSON held.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(getLogicalInventoryListPageParams);
+        getDeliveryResultOrderListPageParams.setPageSize(1);
+        getDeliveryResultOrderListPageParams.setPageNum(1);
+        RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(getDeliveryResultOrderListPageParams);
         PageInfo<DeliveryResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<DeliveryResultOrderVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

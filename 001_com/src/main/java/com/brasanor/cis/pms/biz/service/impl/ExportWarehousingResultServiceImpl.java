@@ -45,9 +45,9 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        GetInResultListPageParams getLogicalInventoryListPageParams = new GetInResultListPageParams();
+        GetInResultListPageParams getInResultListPageParams = new GetInResultListPageParams();
         // The filter JSON is parsed into the query params passed on to the export helper.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        getInResultListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class)).orElse(getInResultListPageParams);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InResultOrderVO>> pageInfoRestResponse = inventoryCenterBillInResultOrderService.getInResultListPage(re);
             PageInfo<InResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
@@ -102,7 +102,7 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
             // list.
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, ExportResultSheetVo.class, commonReqDto.getFileName());
+        }, getInResultListPageParams, ExportResultSheetVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);
     }
@@ -113,12 +113,12 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        GetInResultListPageParams getLogicalInventoryListPageParams = new GetInResultListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        GetInResultListPageParams getInResultListPageParams = new GetInResultListPageParams();
+        getInResultListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), GetInResultListPageParams.class)).orElse(getInResultListPageParams);
         // These override any paging values from the filter JSON.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<InResultOrderVO>> pageInfoRestResponse = inventoryCenterBillInResultOrderService.getInResultListPage(getLogicalInventoryListPageParams);
+        getInResultListPageParams.setPageSize(1);
+        getInResultListPageParams.setPageNum(1);
+        RestResponse<PageInfo<InResultOrderVO>> pageInfoRestResponse = inventoryCenterBillInResultOrderService.getInResultListPage(getInResultListPageParams);
         PageInfo<InResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<InResultOrderVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -42,9 +42,9 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        ConsignmentOrderQueryReqDto getLogicalInventoryListPageParams = new ConsignmentOrderQueryReqDto();
+        ConsignmentOrderQueryReqDto consignmentOrderQueryReqDto = new ConsignmentOrderQueryReqDto();
         // The filter JSON becomes the query object that the export helper pages through.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        consignmentOrderQueryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class)).orElse(consignmentOrderQueryReqDto);
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re ->
                 {
                     RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> pageInfoRestResponse = iConsignmentOrderQueryApi.queryWaybillListPage(re);
@@ -79,7 +79,7 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
                     im.setList(list);
                     return im;
                 }
-                , getLogicalInventoryListPageParams, ConsignmentOrderReturnVo.class, commonReqDto.getFileName());
+                , consignmentOrderQueryReqDto, ConsignmentOrderReturnVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);
     }
@@ -90,12 +90,12 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        ConsignmentOrderQueryReqDto getLogicalInventoryListPageParams = new ConsignmentOrderQueryReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        ConsignmentOrderQueryReqDto consignmentOrderQueryReqDto = new ConsignmentOrderQueryReqDto();
+        consignmentOrderQueryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ConsignmentOrderQueryReqDto.class)).orElse(consignmentOrderQueryReqDto);
         // These override any paging values in the filter JSON.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> pageInfoRestResponse = iConsignmentOrderQueryApi.queryWaybillListPage(getLogicalInventoryListPageParams);
+        consignmentOrderQueryReqDto.setPageSize(1);
+        consignmentOrderQueryReqDto.setPageNum(1);
+        RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> pageInfoRestResponse = iConsignmentOrderQueryApi.queryWaybillListPage(consignmentOrderQueryReqDto);
         PageInfo<ConsignmentOrderReturnRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<ConsignmentOrderReturnRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -62,11 +62,11 @@ public class ExpressCostOrderPlaceServiceImpl extends HandlerFileOperationCommon
 
         //获取对应的结算月的数据
         getDate(commonReqDto);
-        ExpressCostReportQueryDto getLogicalInventoryListPageParams = new ExpressCostReportQueryDto();
+        ExpressCostReportQueryDto expressCostReportQueryDto = new ExpressCostReportQueryDto();
 
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class)).orElse(getLogicalInventoryListPageParams);
+        expressCostReportQueryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressCostReportQueryDto.class)).orElse(expressCostReportQueryDto);
 
-        log.info("快递费用报表归档导出2：{}", JSON.toJSONString(getLogicalInventoryListPageParams));
+        log.info("快递费用报表归档导出2：{}", JSON.toJSONString(expressCostReportQueryDto));
         List<Long> waitPlaceIdList = new ArrayList<>();
         List<String> urls = null;
 
@@ -105,7 +105,7 @@ public class ExpressCostOrderPlaceServiceImpl extends HandlerFileOperationCommon
                 }
                 pageInfo.setList(list);
                 return pageInfo;
-            }, getLogicalInventoryListPageParams, ExpressCostDetailExportDto.class, commonReqDto.getFileName());
+            }, expressCostReportQueryDto, ExpressCostDetailExportDto.class, commonReqDto.getFileName());
 
             // 文件为空，抛出异常
             AssertUtil.isFalse(CollectionUtils.isEmpty(urls), "快递费用报表归档导出异常，没有生成文件链接");

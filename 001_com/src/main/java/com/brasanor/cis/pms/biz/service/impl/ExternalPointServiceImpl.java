@@ -3134,9 +3134,9 @@ public class ExternalPointServiceImpl implements ExternalPointService {
             orderItemInfo.setBatch(orderItemInfo.getBatch());
             // Only gift == 1 marks free goods: "X" with item category TANN. Any other value,
             // including null, gives "" and TAN.
-            String zfield1 = (Objects.equals(orderItemExtRespDto.getGift(),1)) ? "X":"";
-            orderItemInfo.setZz1ZfreegoodsSdi(zfield1);
-            orderItemInfo.setSalesOrderItemCategory((zfield1.equals("X")) ? "TANN":"TAN" );
+            String freeGoodsFlag = (Objects.equals(orderItemExtRespDto.getGift(),1)) ? "X":"";
+            orderItemInfo.setZz1ZfreegoodsSdi(freeGoodsFlag);
+            orderItemInfo.setSalesOrderItemCategory((freeGoodsFlag.equals("X")) ? "TANN":"TAN" );
             //总金额
             List<SalesOrderPricingElement>  pricingElements = Lists.newArrayList();
             SalesOrderPricingElement pricingElement = new SalesOrderPricingElement();

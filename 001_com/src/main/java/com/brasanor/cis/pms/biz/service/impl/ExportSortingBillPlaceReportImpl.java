@@ -138,10 +138,10 @@ public class ExportSortingBillPlaceReportImpl extends HandlerFileOperationCommon
         // Applies the same filter rewrite as the export, so the count query sees the same time and
         // warehouse fields.
         getDate(commonReqDto);
-        SortingBillReportListPageReqDtoNew sortingBillRespDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class)).orElseGet(SortingBillReportListPageReqDtoNew::new);
-        sortingBillRespDto.setPageSize(1);
-        sortingBillRespDto.setPageNum(1);
-        RestResponse<PageInfo<SortingBillRespDto>> pageInfoRestResponse = billReportService.getSortingBillReportListPage(sortingBillRespDto);
+        SortingBillReportListPageReqDtoNew billReportListPageReqDtoNew = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SortingBillReportListPageReqDtoNew.class)).orElseGet(SortingBillReportListPageReqDtoNew::new);
+        billReportListPageReqDtoNew.setPageSize(1);
+        billReportListPageReqDtoNew.setPageNum(1);
+        RestResponse<PageInfo<SortingBillRespDto>> pageInfoRestResponse = billReportService.getSortingBillReportListPage(billReportListPageReqDtoNew);
         PageInfo<SortingBillRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SortingBillRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

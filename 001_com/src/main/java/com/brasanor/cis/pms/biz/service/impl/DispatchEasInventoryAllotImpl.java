@@ -108,10 +108,10 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         // Sends every detail line of the order as one bill, submitted and audited automatically.
         // `no` is only logged; the order number comes from dto.
         logger.info("推送EAS调拨单创建：{}", no);
-        List<CsTransferOrderDetailRespDto> detailDto = RestResponseHelper.extractData(csTransferOrderDetailApi.queryListByTransferOrderNo(dto.getTransferOrderNo()));
+        List<CsTransferOrderDetailRespDto> detailList = RestResponseHelper.extractData(csTransferOrderDetailApi.queryListByTransferOrderNo(dto.getTransferOrderNo()));
         // An order without detail lines fails here, before any EAS call, so an empty bill is never
         // sent.
-        AssertUtil.assertNotCollection(detailDto, "找不到调拨单商品信息");
+        AssertUtil.assertNotCollection(detailList, "找不到调拨单商品信息");
         InventoryReqDto inventoryReqDto = new InventoryReqDto();
         inventoryReqDto.setAutoSubmit(true);
         inventoryReqDto.setAutoAudit(true);
@@ -129,7 +129,7 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         moveIssueBill.setIssueStorageOrgUnit(this.getOrgCodeByWarehouseCode(dto.getOutLogicWarehouseCode()));
         moveIssueBill.setReceiptStorageOrgUnit(this.getOrgCodeByWarehouseCode(dto.getInLogicWarehouseCode()));
         List<MoveIssueBillEntry> entries = new ArrayList<>();
-        detailDto.forEach(detail -> {
+        detailList.forEach(detail -> {
             MoveIssueBillEntry entry = new MoveIssueBillEntry();
             // extSeq carries the local detail id as a string; updateExtension matches EAS items by
             // outId against this same string.
@@ -155,7 +155,7 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         if(ObjectUtil.isEmpty(easOrderBaseResult) || StringUtils.isBlank(easOrderBaseResult.getOrderNum()) || CollectionUtil.isEmpty(easOrderBaseResult.getItemList())){
             throw new BizException("-1","EAS调拨单创建失败！");
         }
-        this.updateExtension(dto,detailDto,easOrderBaseResult);
+        this.updateExtension(dto,detailList,easOrderBaseResult);
     }
 
     /**
@@ -170,8 +170,8 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         AssertUtil.assertNotBlank(no, "调拨单号不能为空");
         CsTransferOrderRespDto dto = RestResponseHelper.extractData(csTransferOrderApi.queryByTransferOrderNo(no));
         AssertUtil.assertEmpty(dto, "找不到调拨单信息");
-        List<CsTransferOrderDetailRespDto> detailDto = RestResponseHelper.extractData(csTransferOrderDetailApi.queryListByTransferOrderNo(dto.getTransferOrderNo()));
-        AssertUtil.assertNotCollection(detailDto, "找不到调拨单商品信息");
+        List<CsTransferOrderDetailRespDto> detailList = RestResponseHelper.extractData(csTransferOrderDetailApi.queryListByTransferOrderNo(dto.getTransferOrderNo()));
+        AssertUtil.assertNotCollection(detailList, "找不到调拨单商品信息");
         InventoryReqDto inventoryReqDto = new InventoryReqDto();
         inventoryReqDto.setAutoSubmit(true);
         inventoryReqDto.setAutoAudit(true);
@@ -215,7 +215,7 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
             logger.info("保存eas调拨单号及分录编号");
             // Write-back looks up each transfer order detail id among the returned outIds, so it
             // succeeds only when those ids were the ones sent as extSeq.
-            this.updateExtension(dto,detailDto,easOrderBaseResult);
+            this.updateExtension(dto,detailList,easOrderBaseResult);
         }
     }
 
@@ -296,11 +296,11 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
     /**
      * 保存明细
      */
-    private void updateExtension(CsTransferOrderRespDto dto, List<CsTransferOrderDetailRespDto> detailDto, EASOrderBaseResult result) {
+    private void updateExtension(CsTransferOrderRespDto dto, List<CsTransferOrderDetailRespDto> detailList, EASOrderBaseResult result) {
         // Saves the EAS order number as preOrderNo, the order number and id in the header
         // extension JSON, and each line's EAS entry id in its detail extension.
         logger.info("保存eas调拨单号及分录编号：{}", JSON.toJSONString(dto));
-        logger.info(JSON.toJSONString(detailDto));
+        logger.info(JSON.toJSONString(detailList));
         logger.info(JSON.toJSONString(result));
         CsTransferOrderReqDto csTransferOrderReqDto = new CsTransferOrderReqDto();
         csTransferOrderReqDto.setId(dto.getId());
@@ -313,15 +313,15 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         // two keys, and "11" maps to the first.
         Map<String, EASInventoryAllotDetailResult> resultMap = result.getItemList().stream().collect(Collectors.toMap(EASInventoryAllotDetailResult::getOutId, Function.identity(), (k1, k2) -> k1));
         List<CsTransferOrderDetailReqDto> list = new ArrayList<>();
-        detailDto.forEach(detail -> {
+        detailList.forEach(detail -> {
             // Every local detail needs a matching item. The check runs before either modify call,
             // so a missing item leaves header and details untouched.
-            EASInventoryAllotDetailResult detailResultMap = resultMap.get(detail.getId().toString());
-            if(ObjectUtil.isEmpty(detailResultMap)){
+            EASInventoryAllotDetailResult detailResult = resultMap.get(detail.getId().toString());
+            if(ObjectUtil.isEmpty(detailResult)){
                 throw new BizException("-1","EAS返回明细异常");
             }
             Map<String, Object> detailMap = new HashMap<>();
-            detailMap.put(EASExtendKeyEnum.ENTRY_ID.code, detailResultMap.getId());
+            detailMap.put(EASExtendKeyEnum.ENTRY_ID.code, detailResult.getId());
             CsTransferOrderDetailReqDto reqDto = new CsTransferOrderDetailReqDto();
             reqDto.setId(detail.getId());
             reqDto.setExtension(JSON.toJSONString(detailMap));

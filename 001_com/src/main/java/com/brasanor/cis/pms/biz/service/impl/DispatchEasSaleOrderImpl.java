@@ -378,12 +378,12 @@ public class DispatchEasSaleOrderImpl implements ExternalDispatchEasService {
         Map<String, EASInventoryAllotDetailResult> resultMap = easOrderBaseResult.getItemList().stream().collect(Collectors.toMap(EASInventoryAllotDetailResult::getOutId, Function.identity(), (k1, k2) -> k1));
 
         pcpOrder.getItemReqDtoList().forEach(item -> {
-            EASInventoryAllotDetailResult detailResultMap = resultMap.get(item.getId().toString());
-            if (ObjectUtil.isNotEmpty(detailResultMap)) {
+            EASInventoryAllotDetailResult detailResult = resultMap.get(item.getId().toString());
+            if (ObjectUtil.isNotEmpty(detailResult)) {
                 SaleOrderItemReqDto saleOrderItemReqDto = new SaleOrderItemReqDto();
                 saleOrderItemReqDto.setId(item.getId());
                 saleOrderItemReqDto.setExtension(
-                        JSON.toJSONString(Collections.singletonMap(EASExtendKeyEnum.ENTRY_ID.code, detailResultMap.getId()))
+                        JSON.toJSONString(Collections.singletonMap(EASExtendKeyEnum.ENTRY_ID.code, detailResult.getId()))
                 );
                 saleOrderItemApi.modifySaleOrderItem(saleOrderItemReqDto);
             }

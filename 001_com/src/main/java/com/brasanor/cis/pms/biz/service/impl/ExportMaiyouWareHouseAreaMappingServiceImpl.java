@@ -89,22 +89,22 @@ public class ExportMaiyouWareHouseAreaMappingServiceImpl extends HandlerFileOper
          * 收集需要查询的逻辑仓名称
          */
 
-        Set<String> logicalNameMap = new HashSet<>();
+        Set<String> logicalNames = new HashSet<>();
 
         // Names from all rows are gathered into one set, so a single query covers the whole file
         // and each name is sent only once. Blank cells are skipped.
         for (MaiyouWarehouseAreaMappingImportVo v : list) {
 
             if (StringUtils.isNotBlank(v.getTransitLogicalWarehouse())) {
-                logicalNameMap.add(v.getTransitLogicalWarehouse());
+                logicalNames.add(v.getTransitLogicalWarehouse());
             }
 
             if (StringUtils.isNotBlank(v.getTransferInLogicalWarehouse())) {
-                logicalNameMap.add(v.getTransferInLogicalWarehouse());
+                logicalNames.add(v.getTransferInLogicalWarehouse());
             }
 
             if (StringUtils.isNotBlank(v.getTransferOutLogicalWarehouse())) {
-                logicalNameMap.add(v.getTransferOutLogicalWarehouse());
+                logicalNames.add(v.getTransferOutLogicalWarehouse());
             }
 
         }
@@ -131,10 +131,10 @@ public class ExportMaiyouWareHouseAreaMappingServiceImpl extends HandlerFileOper
         Map<String, CsLogicWarehousePageRespDto> logicWarehouseMapByName = new HashMap<>();
         // With no logic names collected, no query is made and the map stays empty. Rows then fail
         // on the required logic warehouse fields.
-        if (CollectionUtils.isNotEmpty(logicalNameMap)) {
+        if (CollectionUtils.isNotEmpty(logicalNames)) {
             CsLogicWarehouseParamQueryDto logicWarehouseParamQueryDto = new CsLogicWarehouseParamQueryDto();
             logicWarehouseParamQueryDto.setWarehouseStatus("enable");
-            logicWarehouseParamQueryDto.setWarehouseNameList(new ArrayList<>(logicalNameMap));
+            logicWarehouseParamQueryDto.setWarehouseNameList(new ArrayList<>(logicalNames));
 
             List<CsLogicWarehousePageRespDto> logicWarehouseList = RestResponseHelper.extractData(csLogicWarehouseExposedQueryApi.queryParam(logicWarehouseParamQueryDto));
             // A null result is treated as an empty list. Duplicate names keep the first warehouse

@@ -70,7 +70,7 @@ public class ExternalE3ParamsBuild {
             itemThirdCodeMap = itemThirdCodeList.stream().collect(Collectors.toMap(ItemExtendRespDto::getItemCode, Function.identity(), (k1, k2) -> k1));
         }
         Map<String, ItemExtendRespDto> finalItemThirdCodeMap = itemThirdCodeMap;
-        List<E3BSOtherDetailAddReqDto> collect = detail.stream().map(item -> {
+        return detail.stream().map(item -> {
             E3BSOtherDetailAddReqDto detailAddReqDto = new E3BSOtherDetailAddReqDto();
             switch (systemEnum) {
                 case E3_BS:
@@ -92,7 +92,6 @@ public class ExternalE3ParamsBuild {
             detailAddReqDto.setSl(item.getPlanQuantity().toString());
             return detailAddReqDto;
         }).collect(Collectors.toList());
-        return collect;
     }
 
 

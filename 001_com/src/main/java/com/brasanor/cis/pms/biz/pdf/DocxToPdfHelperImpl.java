@@ -294,7 +294,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
                         Text text = factory.createText();
                         text.setValue(textStr);
 
-                        R r = (R) p.getContent().stream().filter((obj) -> {
+                        R r = p.getContent().stream().filter((obj) -> {
                             return obj instanceof R;
                         }).map(obj -> (R) obj).findFirst().get();
 
@@ -344,7 +344,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
         if (documentPart == null) {
             return false;
         }
-        Document document = (Document) documentPart.getContents();
+        Document document = documentPart.getContents();
 
         String wmlTemplate = XmlUtils.marshaltoString(document, true, false, Context.jc);
 
@@ -424,7 +424,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
      * @param mergeVal
      */
     private static void addTr(Tr dynamicTr, ObjectFactory factory, List<Tr> list, Map<String, String> map, List<String> mergeKeys, String mergeVal){
-        Tr newtr = (Tr) XmlUtils.deepCopy(dynamicTr);
+        Tr newtr = XmlUtils.deepCopy(dynamicTr);
         List<Object> cells = newtr.getContent();
         for (int j = 0; j < cells.size(); j++) {
             JAXBElement jaxbElement = (JAXBElement) cells.get(j);
@@ -436,7 +436,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
             P p = (P) tc.getContent().get(0);
             String textStr = p.toString();
 
-            R r = (R) p.getContent().stream().filter((obj) -> {
+            R r = p.getContent().stream().filter((obj) -> {
                 return obj instanceof R;
             }).map(obj -> (R) obj).findFirst().get();
 
@@ -537,7 +537,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
      */
     private void replaceLabelBookmark(WordprocessingMLPackage template, Map<String, String> qrMap, Map<String, String> gzMap) throws Exception {
         MainDocumentPart main = template.getMainDocumentPart();
-        Document doc = (Document) main.getContents();
+        Document doc = main.getContents();
         Body body = doc.getBody();
         List<Object> paragraphs = body.getContent();
         RangeFinder rt = new RangeFinder("CTBookmark", "CTMarkupRange");
@@ -570,7 +570,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
 
                     run.getContent().add(drawing);
                     // 将图片加在书签所在段落
-                    P p = (P) ((P) bm.getParent());
+                    P p = (P) bm.getParent();
                     p.getContent().add(run);
                 }
             }
@@ -635,7 +635,7 @@ public class DocxToPdfHelperImpl implements IDocxToPdfHelper {
 
                 run.getContent().add(drawing);
                 // 将图片加在书签所在段落
-                P p = (P) ((P) bm.getParent());
+                P p = (P) bm.getParent();
                 p.getContent().add(run);
             }
         }

@@ -158,7 +158,7 @@ public class EasyPoiExportUtil {
     
     public static <T> String getExportUrl(List<T> excelRespDtos, Class<T> tClass, String title, String excelName, String suffix) {
         if(objectStorageService == null) {
-        	objectStorageService = (IObjectStorageService)SpringBeanUtil.getBean(IObjectStorageService.class);
+        	objectStorageService = SpringBeanUtil.getBean(IObjectStorageService.class);
         }
         if(bucketName == null) {
         	bucketName = SpringBeanUtil.getApplicationContext().getEnvironment().getProperty("huieryun.ossregistryvo.bucketName");
@@ -180,7 +180,7 @@ public class EasyPoiExportUtil {
     
     public static <T> String exportByTemplate(String templateUrl, List<T> excelRespDtos, String excelName, String suffix, String title) {
         if(objectStorageService == null) {
-        	objectStorageService = (IObjectStorageService)SpringBeanUtil.getBean(IObjectStorageService.class);
+        	objectStorageService = SpringBeanUtil.getBean(IObjectStorageService.class);
         }
         if(bucketName == null) {
         	bucketName = SpringBeanUtil.getApplicationContext().getEnvironment().getProperty("huieryun.ossregistryvo.bucketName");
@@ -216,7 +216,7 @@ public class EasyPoiExportUtil {
     
     public static String exportByMap(String fileName, ExportParams params, List<ExcelExportEntity> entityList, List<Map<String, Object>> list) {
     	if(objectStorageService == null) {
-        	objectStorageService = (IObjectStorageService)SpringBeanUtil.getBean(IObjectStorageService.class);
+        	objectStorageService = SpringBeanUtil.getBean(IObjectStorageService.class);
         }
         if(bucketName == null) {
         	bucketName = SpringBeanUtil.getApplicationContext().getEnvironment().getProperty("huieryun.ossregistryvo.bucketName");
@@ -510,7 +510,7 @@ public class EasyPoiExportUtil {
 
 	private static String uploadWorkbook(Workbook workbook, String fileName) {
 		if (objectStorageService == null) {
-			objectStorageService = (IObjectStorageService) SpringBeanUtil.getBean(IObjectStorageService.class);
+			objectStorageService = SpringBeanUtil.getBean(IObjectStorageService.class);
 		}
 		if (bucketName == null) {
 			bucketName = SpringBeanUtil.getApplicationContext().getEnvironment()

@@ -397,7 +397,7 @@ public class ExcelUtils {
 
     private static void initConfig() {
         if (null == objectStorageService) {
-            objectStorageService = (IObjectStorageService) SpringBeanUtil.getBean(IObjectStorageService.class);
+            objectStorageService = SpringBeanUtil.getBean(IObjectStorageService.class);
         }
         if (null == BUCKET_NAME) {
             BUCKET_NAME = SpringBeanUtil.getApplicationContext().getEnvironment().getProperty("huieryun.ossregistryvo.bucketName");

@@ -89,8 +89,7 @@ public class WmsAble{
         cancelReqDto.setWarehouseCode(csOutNoticeOrderRespDto.getOutPhysicsWarehouseCode());
         cancelReqDto.setLogicWarehouseCode(csOutNoticeOrderRespDto.getOutLogicWarehouseCode());
         log.info("取消WMS出库单据入参:{}", JSON.toJSONString(cancelReqDto));
-        WmsBaseRespDto wmsBaseRespDto = RestResponseHelper.extractData(externalWmsApi.cancel(cancelReqDto));
-        return wmsBaseRespDto;
+        return RestResponseHelper.extractData(externalWmsApi.cancel(cancelReqDto));
     }
 
     /**
@@ -104,8 +103,7 @@ public class WmsAble{
         cancelReqDto.setWarehouseCode(csOutNoticeOrderRespDto.getInPhysicsWarehouseCode());
         cancelReqDto.setLogicWarehouseCode(csOutNoticeOrderRespDto.getInLogicWarehouseCode());
         log.info("取消WMS出库单据入参:{}", JSON.toJSONString(cancelReqDto));
-        WmsBaseRespDto wmsBaseRespDto = RestResponseHelper.extractData(externalWmsApi.cancel(cancelReqDto));
-        return wmsBaseRespDto;
+        return RestResponseHelper.extractData(externalWmsApi.cancel(cancelReqDto));
     }
 
     /**
@@ -119,8 +117,7 @@ public class WmsAble{
         cancelReqDto.setWarehouseCode(csOutNoticeOrderRespDto.getOutPhysicsWarehouseCode());
         cancelReqDto.setLogicWarehouseCode(csOutNoticeOrderRespDto.getOutLogicWarehouseCode());
         log.info("取消WMS出库单据入参:{}", JSON.toJSONString(cancelReqDto));
-        WmsBaseRespDto wmsBaseRespDto = RestResponseHelper.extractData(externalWmsApi.cancel(cancelReqDto));
-        return wmsBaseRespDto;
+        return RestResponseHelper.extractData(externalWmsApi.cancel(cancelReqDto));
     }
 
 }

@@ -222,8 +222,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
                                 // warehouses are missing from the map.
                                 csLogicWarehouseParamQueryDto.setWarehouseStatus(ChannelWarehouseVO.WarehouseStatusEnum.ENABLE.getValue());
                                 List<LogicWarehouseRespDto> logicWarehouseRespDtoList = fetchWarehouse.fetchAll(csLogicWarehouseParamQueryDto);
-                                Map<String, LogicWarehouseRespDto> warehouseRespMap = logicWarehouseRespDtoList.stream().collect(Collectors.toMap(LogicWarehouseRespDto::getWarehouseCode, Function.identity(), (o, o1) -> o));
-                                return warehouseRespMap;
+                                return logicWarehouseRespDtoList.stream().collect(Collectors.toMap(LogicWarehouseRespDto::getWarehouseCode, Function.identity(), (o, o1) -> o));
                             },
                 () -> Optional.ofNullable(costCodes).filter(CollectionUtils::isNotEmpty).map(this::getCostCenterByCodes).orElse(Maps.newHashMap()),
                 () -> getEnableTypeNameMap(type),() -> Optional.ofNullable(thirdOrderCodes).filter(CollectionUtils::isNotEmpty).map(this::getTransferOrder).orElse(Maps.newHashMap())
@@ -237,8 +236,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
     private Map<String, CsOtherStorageOrderRespVo> getTransferOrder(Set<String> strings) {
         EsOtherStorageOrderListPageParams Params = new EsOtherStorageOrderListPageParams();
         Params.setPreOrderNoList(new ArrayList<>(strings));
-        Map<String, CsOtherStorageOrderRespVo> collect = fetchCostCenters.fetchAll(Params).stream().collect(toMap(CsOtherStorageOrderRespVo::getPreOrderNo, Function.identity(), (o, o1) -> o));
-        return collect;
+        return fetchCostCenters.fetchAll(Params).stream().collect(toMap(CsOtherStorageOrderRespVo::getPreOrderNo, Function.identity(), (o, o1) -> o));
     }
 
     /**

@@ -173,9 +173,7 @@ public class EasyPoiExportUtil {
         String fileName = excelName + "." + suffix;
         ExportParams params = new ExportParams(title, "", ExcelType.XSSF);
         Workbook workbook = ExcelExportUtil.exportExcel(params, tClass, excelRespDtos);
-        String url = getFileUrl(title, downloadUrl, workbook, fos, fileName);
-       
-        return url;
+        return getFileUrl(title, downloadUrl, workbook, fos, fileName);
     }
     
     public static <T> String exportByTemplate(String templateUrl, List<T> excelRespDtos, String excelName, String suffix, String title) {

@@ -40,7 +40,7 @@ public class DictEffectiveLoseStrategy implements EffectiveLoseStrategy {
     public List<LogicInventoryRespDto> loadEffectiveLoseInventory() {
         // If the dictionary entry or its value is absent, inventory is not queried and an empty
         // list is returned.
-        List<LogicInventoryRespDto> inventoryList = Optional.ofNullable(RestResponseHelper.extractData(pcpDictApi.queryByGroupCodeAndCode(DictEnum.INVENTORY_SETTING_EXPIRATION_WARNING.getGroupCode(),
+        return Optional.ofNullable(RestResponseHelper.extractData(pcpDictApi.queryByGroupCodeAndCode(DictEnum.INVENTORY_SETTING_EXPIRATION_WARNING.getGroupCode(),
                 DictEnum.INVENTORY_SETTING_EXPIRATION_WARNING.getCode()))).map(DictDto::getValue).map(dict -> {
             LogicInventoryReqDto logicInventoryReqDto = new LogicInventoryReqDto();
             logicInventoryReqDto.setWarehouseQuality("qualified");
@@ -65,8 +65,6 @@ public class DictEffectiveLoseStrategy implements EffectiveLoseStrategy {
                     .filter(i -> i.getAvailable().compareTo(BigDecimal.ZERO) > 0).collect(Collectors.toList());
 
         }).orElse(Lists.newArrayList());
-
-        return inventoryList;
     }
 
     // 获今日零点.

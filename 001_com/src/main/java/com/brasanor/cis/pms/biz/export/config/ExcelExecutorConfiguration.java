@@ -23,12 +23,11 @@ public class ExcelExecutorConfiguration {
             // Runs 20 core threads and at most 50. Threads above the core count stop after 30 ms
             // idle. Once 20 tasks wait and all 50 threads are busy, the submitting thread runs the
             // task itself.
-            ThreadPoolExecutor pool = new ThreadPoolExecutor(20,
+            return new ThreadPoolExecutor(20,
                 50,
                 30,
                 TimeUnit.MILLISECONDS,
                 new ArrayBlockingQueue<>(20),
                 new ThreadPoolExecutor.CallerRunsPolicy());
-        return pool;
     }
 }

@@ -63,12 +63,12 @@ public class MergeNoticeTransferTask extends SingleTupleScheduleEvent {
 
             Long nowTime = new Date().getTime();
             // This value is milliseconds. For example, 60 minutes gives 3,600,000.
-            Long waitSeconds = waitMinutes * 60 * 1000L;
+            Long waitMillis = waitMinutes * 60 * 1000L;
 
             for (MergeNoticeTransferDto mergeNoticeTransferDto : mergeNoticeTransferDtos) {
 
                 // Only merges created strictly longer ago than the wait window are sent.
-                if ((nowTime - waitSeconds) > mergeNoticeTransferDto.getCreateTime().getTime()) {
+                if ((nowTime - waitMillis) > mergeNoticeTransferDto.getCreateTime().getTime()) {
                     // doMerge runs on the pool without being awaited, so its failures are not
                     // caught below.
                     threadPoolExecutor.execute(()-> mergeNoticeTransferApi.doMerge(mergeNoticeTransferDto.getMergeNo()));

@@ -131,7 +131,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
 
     private final FetchDataService<CostCenterReqDto, CostCenterRespDto> fetchCostCenter = req -> costCenterQueryApi.queryByPageByPost(req).getData();
 
-    private final FetchDataService<EsOtherStorageOrderListPageParams, CsOtherStorageOrderRespVo> fetchCostCenters = req -> inventoryEsReportQueryApi.getOtherOutList(req).getData();
+    private final FetchDataService<EsOtherStorageOrderListPageParams, CsOtherStorageOrderRespVo> fetchOtherOutOrders = req -> inventoryEsReportQueryApi.getOtherOutList(req).getData();
 
     @Override
     public Map<String, CsBusinessTypeRespDto> getTypeNameMap(String type) {
@@ -236,7 +236,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
     private Map<String, CsOtherStorageOrderRespVo> getTransferOrder(Set<String> strings) {
         EsOtherStorageOrderListPageParams Params = new EsOtherStorageOrderListPageParams();
         Params.setPreOrderNoList(new ArrayList<>(strings));
-        return fetchCostCenters.fetchAll(Params).stream().collect(toMap(CsOtherStorageOrderRespVo::getPreOrderNo, Function.identity(), (o, o1) -> o));
+        return fetchOtherOutOrders.fetchAll(Params).stream().collect(toMap(CsOtherStorageOrderRespVo::getPreOrderNo, Function.identity(), (o, o1) -> o));
     }
 
     /**
@@ -615,8 +615,8 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
             // A line fails when the cargo query returned no row for its key, not only when stock
             // is short. Available stock is cut to a whole number before comparing, so 7.9
             // available allows at most 7. An empty goods list passes.
-            boolean arr = submitOtherOutBody.getGoodsList().stream().allMatch(re -> Optional.ofNullable(inventoryCheck.get(degreeKey(re))).filter(inventory -> Long.parseLong(re.getOutQuantity()) <= inventory.longValue()).isPresent());
-            AssertUtil.isTrue(arr, "存在商品库存不足");
+            boolean allInStock = submitOtherOutBody.getGoodsList().stream().allMatch(re -> Optional.ofNullable(inventoryCheck.get(degreeKey(re))).filter(inventory -> Long.parseLong(re.getOutQuantity()) <= inventory.longValue()).isPresent());
+            AssertUtil.isTrue(allInStock, "存在商品库存不足");
         }
     }
 

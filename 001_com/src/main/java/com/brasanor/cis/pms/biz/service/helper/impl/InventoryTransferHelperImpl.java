@@ -264,14 +264,14 @@ public class InventoryTransferHelperImpl implements InventoryTransferHelper {
                 inspection.getInWarehouseCode(), type.getCode(), inspection.getTransferOrderNo());
         transferAddBo.setAutoAudit(autoAudit);
         transferAddBo.setAutoComplete(autoComplete);
-        String s = doAddTransfer(transferAddBo);
+        String transferOrderNo = doAddTransfer(transferAddBo);
         // The new number is written back onto the caller's inspection object.
-        inspection.setTransferOrderNo(s);
+        inspection.setTransferOrderNo(transferOrderNo);
         // Removal runs only after the transfer is created; if creation throws, both removals are
         // skipped and the inspection stays.
         iInspectionRegularService.removeByIds(Lists.newArrayList(inspection.getId()));
         iInspectionRegularService.removeUpdateByIds(Lists.newArrayList(inspection.getId()));
-        return s;
+        return transferOrderNo;
     }
 
     private LogicInventoryRespDto trarnInventory(InspectionToRegularVO inspection) {

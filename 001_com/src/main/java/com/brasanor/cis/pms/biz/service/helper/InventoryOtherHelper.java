@@ -26,12 +26,12 @@ public interface InventoryOtherHelper {
 
     Map<Long, CsBusinessTypeRespDto> getTypeIdMap(String orderType);
 
-    Map<String, CostCenterRespDto> getCostCenterByCodes(Set<String> collect);
+    Map<String, CostCenterRespDto> getCostCenterByCodes(Set<String> codeSet);
 
     String codeGenerate(String typeCode);
 
-    InventoryOtherMetaVo getInventoryOtherMetaVo(Set<String> legalEntityCodeSet, Set<String> companyCodeSet, Set<String> itemSkuCodeSet,
-                                                 Set<String> batchSet, String channelCode, Set<String> typeSet);
+    InventoryOtherMetaVo getInventoryOtherMetaVo(Set<String> whCodes, Set<String> itemCodes, Set<String> customerCodes,
+                                                 Set<String> costCodes, String type, Set<String> thirdOrderCodes);
 
     void getOtherOut(SubmitOtherOutBody orderVo, CsOtherStorageOrderComboReqDto savecsOtherStorageOrderComboReqDto);
 

@@ -40,14 +40,14 @@ public abstract class AbstractFileOperationCommonService {
         IoUtil.close(ExcelUtils.getInputStream(commonReqDto.getUrl()));
         // 获取模板类型
         ModeTypeEnum modeTypeEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        Class<? extends ImportBaseModeDto> _class = modeTypeEnum.getImportTemplate();
+        Class<? extends ImportBaseModeDto> importTemplate = modeTypeEnum.getImportTemplate();
         if (modeTypeEnum.getImportTemplate() == null)
-            _class = EasyPoiExportUtil.getClassTemplate(modeTypeEnum.getKey());
+            importTemplate = EasyPoiExportUtil.getClassTemplate(modeTypeEnum.getKey());
         // 第几行为小标题
-        Integer i = modeTypeEnum.getHeadRows() > 0 ? modeTypeEnum.getHeadRows() - 1 : modeTypeEnum.getHeadRows();
-        logger.info("解析模板的数据：{}", i);
+        Integer subTitleRow = modeTypeEnum.getHeadRows() > 0 ? modeTypeEnum.getHeadRows() - 1 : modeTypeEnum.getHeadRows();
+        logger.info("解析模板的数据：{}", subTitleRow);
         // 解析文件
-        ExcelImportResult<ImportBaseModeDto> excelDataResult = EasyPoiExportUtil.handlerExcelDataResult(_class, commonReqDto.getUrl(), modeTypeEnum.getHeadRows());
+        ExcelImportResult<ImportBaseModeDto> excelDataResult = EasyPoiExportUtil.handlerExcelDataResult(importTemplate, commonReqDto.getUrl(), modeTypeEnum.getHeadRows());
         if (excelDataResult.isVerfiyFail()) {
             // A non-zero head-row count shifts each reported row number by one. For example, a
             // failed item with rowNum 3 and headRows 2 is reported as row 4.

@@ -89,17 +89,17 @@ public class FileOperationCommonServiceImpl implements FileOperationCommonServic
 		try {
 			AbstractFileOperationCommonService commonService = getCommonService(commonReqDto.getKey());
 			ImportFileOperationCommonRespDto commonRespDto = new ImportFileOperationCommonRespDto();
-			long _time = System.currentTimeMillis();
-			logger.info("解析开始时间：{}",_time);
+			long parseStartTime = System.currentTimeMillis();
+			logger.info("解析开始时间：{}",parseStartTime);
 			ExcelImportResult<ImportBaseModeDto> excelDataResult = commonService.parseExcelDataResult(commonReqDto, commonRespDto);
-			long _endTime = System.currentTimeMillis();
-			logger.info("解析时间：{}",(_endTime-_time));
+			long parseEndTime = System.currentTimeMillis();
+			logger.info("解析时间：{}",(parseEndTime-parseStartTime));
 			// The operator and user code come from the task's creator, because the async thread
 			// has no request user.
 			commonReqDto.setOperator(taskEo.getCreatePerson());
 			ServiceContext.getContext().setAttachment("yes.req.userCode",taskEo.getCreatePerson());
-			Object o = commonService.verifyImportFileOperationCommon(excelDataResult, commonReqDto, commonRespDto);
-			String voucher = commonService.executeImportFileOperationCommon(excelDataResult, commonReqDto, commonRespDto, o);
+			Object verifyResult = commonService.verifyImportFileOperationCommon(excelDataResult, commonReqDto, commonRespDto);
+			String voucher = commonService.executeImportFileOperationCommon(excelDataResult, commonReqDto, commonRespDto, verifyResult);
 			// A non-blank voucher is an error-file URL and marks the task PART_SUCCESS. A blank
 			// voucher marks it SUCCESS.
 			if(StringUtils.isNotBlank(voucher)){
@@ -136,8 +136,8 @@ public class FileOperationCommonServiceImpl implements FileOperationCommonServic
 			// Clears the context set for this import, whether it succeeded or failed.
 			ServiceContext.removeContext();
 		}
-		long _endTime = System.currentTimeMillis();
-		logger.info("导入时所用时间：{}",(_endTime-importStartTime));
+		long importEndTime = System.currentTimeMillis();
+		logger.info("导入时所用时间：{}",(importEndTime-importStartTime));
 		return new RestResponse<>(taskCode);
 	}
 

@@ -11,8 +11,7 @@ public class InventoryUtil {
         if(Objects.isNull(expireTime)){
             return null;
         }
-        int day = DateUtil.getDifferDay(DateUtil.format(expireTime), DateUtil.format(new Date()));
-        return day;
+        return DateUtil.getDifferDay(DateUtil.format(expireTime), DateUtil.format(new Date()));
     }
 
     public static Integer isExpire(Date expireTime){

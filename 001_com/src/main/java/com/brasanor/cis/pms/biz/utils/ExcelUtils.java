@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public class ExcelUtils {
             throw new BizException("读取文件IO异常");
         }
 
-        return fileSize.setScale(2, 4);
+        return fileSize.setScale(2, RoundingMode.HALF_UP);
     }
 
     public static HttpURLConnection getHttpURLConnection(String url) {

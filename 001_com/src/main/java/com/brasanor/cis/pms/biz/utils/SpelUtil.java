@@ -79,8 +79,8 @@ public class SpelUtil {
 			LOGGER.info("spel表达式解析对象对空！");
 			return null;
 		}
-		for (int len = 0; len < params.length; len++) {
-			context.setVariable(params[len], arguments[len]);
+		for (int i = 0; i < params.length; i++) {
+			context.setVariable(params[i], arguments[i]);
 		}
 		try {
 			Expression expression = parser.parseExpression(spel);

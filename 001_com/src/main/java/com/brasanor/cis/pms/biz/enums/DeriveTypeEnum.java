@@ -568,10 +568,10 @@ public enum DeriveTypeEnum {
             return "";
         }
         // This is a linear scan in declaration order, and the first constant whose code matches
-        // wins. For repeated lookups, DELIVER_STATUS_MAP gives the same answer without the scan.
-        for (DeriveTypeEnum deliverStatusEnum : DeriveTypeEnum.values()) {
-            if (deliverStatusEnum.code.equals(code)) {
-                return deliverStatusEnum.text;
+        // wins. For repeated lookups, CODE_TEXT_MAP gives the same answer without the scan.
+        for (DeriveTypeEnum type : DeriveTypeEnum.values()) {
+            if (type.code.equals(code)) {
+                return type.text;
             }
         }
         // An unknown code falls through to here and gets the same empty string as a null code.
@@ -585,11 +585,11 @@ public enum DeriveTypeEnum {
      * the same cases.
      */
     public static String getDescByCode(String code) {
-        for (DeriveTypeEnum status : DeriveTypeEnum.values()) {
+        for (DeriveTypeEnum type : DeriveTypeEnum.values()) {
             // The constant's code is the receiver here, not the argument. That is what keeps a
             // null argument from throwing.
-            if (status.getCode().equals(code)) {
-                return status.getText();
+            if (type.getCode().equals(code)) {
+                return type.getText();
             }
         }
         return null;
@@ -599,17 +599,17 @@ public enum DeriveTypeEnum {
      * Maps each code to its text and is filled once, when the enum class is initialised. It gives
      * the same answers as the lookup methods, except that a missing code yields null from get.
      */
-    public static Map<String, String> DELIVER_STATUS_MAP;
+    public static Map<String, String> CODE_TEXT_MAP;
 
     static {
         // The enum constants are created before this static block runs, so values() already holds
         // every constant. The initial capacity is the number of constants.
-        DELIVER_STATUS_MAP = new HashMap<>(DeriveTypeEnum.values().length);
+        CODE_TEXT_MAP = new HashMap<>(DeriveTypeEnum.values().length);
         for (DeriveTypeEnum value : DeriveTypeEnum.values()) {
             // If two constants ever shared a code, this put would keep the later constant's text.
             // The lookup methods would still return the earlier one, because their scans stop at
             // the first match. Codes must stay unique for the map and the methods to agree.
-            DELIVER_STATUS_MAP.put(value.getCode(),value.getText());
+            CODE_TEXT_MAP.put(value.getCode(),value.getText());
         }
     }
 }

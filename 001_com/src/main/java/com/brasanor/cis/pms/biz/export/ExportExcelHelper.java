@@ -263,10 +263,10 @@ public class ExportExcelHelper implements IExportExcelHelper {
         }
     }
 
-    private <REQ> void reflectSetVal(int i, REQ req, String pageNum) {
+    private <REQ> void reflectSetVal(int i, REQ req, String fieldName) {
         // Only IllegalAccessException is caught. An IllegalArgumentException from a field that
         // cannot take an int reaches the caller.
-        getFirst(req, pageNum).ifPresent(field -> {
+        getFirst(req, fieldName).ifPresent(field -> {
             field.setAccessible(true);
             try {
                 field.set(req, i);

@@ -127,11 +127,11 @@ public class RegenerateTasksAop {
     /**
      * 保存任务
      */
-    private Long save(RegenerateTasksReqDto eo){
+    private Long save(RegenerateTasksReqDto tasksReqDto){
         // Exceptions are logged and swallowed, and null is returned. A failed save never stops the
         // annotated method from running.
         try {
-            Long tasksId = tasksService.addRegenerateTasks(eo);
+            Long tasksId = tasksService.addRegenerateTasks(tasksReqDto);
             // The id goes into the thread variable only when a task was saved, so nested annotated
             // calls can reuse it.
             if(Objects.nonNull(tasksId)){

@@ -44,7 +44,7 @@ public interface InventoryOtherHelper {
      */
     void submitSplit(SubmitOtherOutBody orderVo, InventoryOtherHelper.SubmitEvent event);
 
-    String degreeKey(String ownerCode, String skuCode, String batch);
+    String degreeKey(String wareCode, String batch, String longCode);
 
 
 

@@ -51,7 +51,7 @@ public class ReceiveInspectionProcess implements IMessageProcessor<MessageVo> {
         try {
             // The data field is turned into a string and parsed as a JSON array. Data that is null
             // or not an array throws, and the catch below handles it.
-            List<InspectionReleaseOrderReqDto> reqDtoList = JSONArray.parseArray(String.valueOf((Object) message.getData()), InspectionReleaseOrderReqDto.class);
+            List<InspectionReleaseOrderReqDto> reqDtoList = JSONArray.parseArray(String.valueOf(message.getData()), InspectionReleaseOrderReqDto.class);
 
             List<QualityInspectionDataReqDto> queryDtoList = Lists.newArrayList();
             for (InspectionReleaseOrderReqDto reqDto : reqDtoList) {

@@ -14,7 +14,6 @@ import com.brasanor.tcbj.api.dto.request.CsLogisticsInfoReqDto;
 import com.brasanor.yundt.cube.center.inventory.api.inventory.IAdjustmentInventoryApi;
 import com.brasanor.yundt.cube.center.inventory.dto.inventory.req.AdjustmentInventoryReqDto;
 import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.AdjustmentInventoryAuditRespDto;
-import com.brasanor.yundt.cube.center.inventory.dto.inventory.resp.AdjustmentInventoryRespDto;
 import com.brasanor.yundt.cube.center.inventory.enums.CsPcpBusinessTypeEnum;
 import com.google.common.collect.Lists;
 import com.yunxi.dg.base.center.inventory.dto.domain.CsOutResultOrderRespDto;
@@ -93,7 +92,7 @@ public class TransferOutCompleteProcessor implements IMessageProcessor<MessageVo
         adjustmentInventoryReqDto.setAdjustmentType(CsPcpBusinessTypeEnum.IN_TRANSIT_ADJUSTMENT.getCode());
         // Page 1 with size 1 means only the first matching in-transit adjustment is audited. Null
         // page data or an empty list audits nothing.
-        Optional.ofNullable(adjustmentInventoryApi.queryByPage(JSONObject.toJSONString(adjustmentInventoryReqDto), 1, 1).getData()).filter(page -> CollectionUtils.isNotEmpty(page.getList())).map(r -> (AdjustmentInventoryRespDto) r.getList().get(0)).ifPresent(adjust -> {
+        Optional.ofNullable(adjustmentInventoryApi.queryByPage(JSONObject.toJSONString(adjustmentInventoryReqDto), 1, 1).getData()).filter(page -> CollectionUtils.isNotEmpty(page.getList())).map(r -> r.getList().get(0)).ifPresent(adjust -> {
             AdjustmentInventoryAuditRespDto auditRespDto = new AdjustmentInventoryAuditRespDto();
             auditRespDto.setAdjustmentNo(adjust.getAdjustmentNo());
             auditRespDto.setAuditIds(Lists.newArrayList(adjust.getId()));

@@ -44,11 +44,11 @@ public class EsSourceOrderQueryServiceImpl extends BaseEsService implements EsSo
     private OSSearchVo initSearchVo(EsSourceOrderListPageParams reqDto) throws Exception {
         OSSearchVo queryVo = EsParamUtils.newInstance().getSearchVo(reqDto);
         if (CollectionUtils.isNotEmpty(reqDto.getLinkOrderChannelCodeList())) {
-            String[] codes = (String[]) reqDto.getLinkOrderChannelCodeList().toArray(new String[reqDto.getLinkOrderChannelCodeList().size()]);
+            String[] codes = reqDto.getLinkOrderChannelCodeList().toArray(new String[reqDto.getLinkOrderChannelCodeList().size()]);
             queryVo.addInFilter("linkOrderChannelCode", codes, LogicalSymbol.OR);
         }
         if (CollectionUtils.isNotEmpty(reqDto.getLinkOrderLogicWarehouseCodeList())) {
-            String[] codes = (String[]) reqDto.getLinkOrderLogicWarehouseCodeList().toArray(new String[reqDto.getLinkOrderLogicWarehouseCodeList().size()]);
+            String[] codes = reqDto.getLinkOrderLogicWarehouseCodeList().toArray(new String[reqDto.getLinkOrderLogicWarehouseCodeList().size()]);
             queryVo.addInFilter("linkOrderLogicWarehouseCode", codes, LogicalSymbol.OR);
         }
 
@@ -56,17 +56,17 @@ public class EsSourceOrderQueryServiceImpl extends BaseEsService implements EsSo
         // then applied to sgOrderNo, linkOrderNo and linkPlatformOrderNo, each as its own IN
         // filter.
         if (CollectionUtils.isNotEmpty(reqDto.getKeywordList())) {
-            String[] codes = (String[]) reqDto.getKeywordList().toArray(new String[reqDto.getKeywordList().size()]);
+            String[] codes = reqDto.getKeywordList().toArray(new String[reqDto.getKeywordList().size()]);
             queryVo.addInFilter("sgOrderNo", codes, LogicalSymbol.OR);
         }
 
         if (CollectionUtils.isNotEmpty(reqDto.getKeywordList())) {
-            String[] codes = (String[]) reqDto.getKeywordList().toArray(new String[reqDto.getKeywordList().size()]);
+            String[] codes = reqDto.getKeywordList().toArray(new String[reqDto.getKeywordList().size()]);
             queryVo.addInFilter("linkOrderNo", codes, LogicalSymbol.OR);
         }
 
         if (CollectionUtils.isNotEmpty(reqDto.getKeywordList())) {
-            String[] codes = (String[]) reqDto.getKeywordList().toArray(new String[reqDto.getKeywordList().size()]);
+            String[] codes = reqDto.getKeywordList().toArray(new String[reqDto.getKeywordList().size()]);
             queryVo.addInFilter("linkPlatformOrderNo", codes, LogicalSymbol.OR);
         }
 

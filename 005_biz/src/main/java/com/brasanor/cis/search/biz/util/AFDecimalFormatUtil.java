@@ -63,7 +63,6 @@ public class AFDecimalFormatUtil {
             return "0.00";
         }
         // Same output as formatThousands, since that pattern already fixes two decimals.
-        String val = formatThousands(obj);
-        return val;
+        return formatThousands(obj);
     }
 }

@@ -11,7 +11,6 @@ public class ChannelInventoryRowMapper implements RowMapper<EsChannelInventoryVO
     public EsChannelInventoryVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        EsChannelInventoryVO logicInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsChannelInventoryVO.class);
-        return logicInventoryVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsChannelInventoryVO.class);
     }
 }

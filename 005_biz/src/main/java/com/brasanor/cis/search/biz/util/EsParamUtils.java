@@ -137,8 +137,7 @@ public class EsParamUtils {
         // getters are not found.
         String getMethod = "get"+fieldName.substring(0,1).toUpperCase(Locale.ROOT)+fieldName.substring(1);
         Method method = c.getMethod(getMethod);
-        Object val = method.invoke(obj);
-        return val;
+        return method.invoke(obj);
     }
 
 

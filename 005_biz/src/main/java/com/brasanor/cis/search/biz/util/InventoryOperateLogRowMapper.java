@@ -11,7 +11,6 @@ public class InventoryOperateLogRowMapper implements RowMapper<EsInventoryOperat
     public EsInventoryOperateLogVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        EsInventoryOperateLogVO inventoryOperateLogVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsInventoryOperateLogVO.class);
-        return inventoryOperateLogVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsInventoryOperateLogVO.class);
     }
 }

@@ -11,7 +11,6 @@ public class LogicInventoryRowMapper implements RowMapper<EsLogicInventoryVO> {
     public EsLogicInventoryVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        EsLogicInventoryVO esLogicInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsLogicInventoryVO.class);
-        return esLogicInventoryVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsLogicInventoryVO.class);
     }
 }

@@ -11,7 +11,6 @@ public class OutNoticeOrderRowMapper implements RowMapper<OutNoticeOrderVO> {
     public OutNoticeOrderVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        OutNoticeOrderVO outNoticeOrderVO = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , OutNoticeOrderVO.class);
-        return outNoticeOrderVO;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , OutNoticeOrderVO.class);
     }
 }

@@ -11,7 +11,6 @@ public class PhysicsInventoryRowMapper implements RowMapper<EsPhysicsInventoryVO
     public EsPhysicsInventoryVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        EsPhysicsInventoryVO physicsInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsPhysicsInventoryVO.class);
-        return physicsInventoryVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsPhysicsInventoryVO.class);
     }
 }

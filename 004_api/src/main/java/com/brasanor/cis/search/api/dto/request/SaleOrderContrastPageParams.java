@@ -666,7 +666,7 @@ public class SaleOrderContrastPageParams extends PageAndSortDto{
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual. A subclass that adds fields without overriding canEqual
         // would compare equal to a plain instance that has the same fields here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // isOnline and integral are compared before the other fields, and hashCode reads them in
         // the same order. Comparison order does not change the result, only which mismatch ends
         // the check first.

@@ -850,66 +850,66 @@ public class EsLogicInventoryVO {
         // Fields are hashed in the same order and as the same set that equals compares, so objects
         // that are equal always get equal hashes.
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $warehouseId = this.getWarehouseId();
-        result = result * 59 + (($warehouseId == null) ? 43 : $warehouseId.hashCode());
+        result = result * PRIME + (($warehouseId == null) ? 43 : $warehouseId.hashCode());
         final Object $itemId = this.getItemId();
-        result = result * 59 + (($itemId == null) ? 43 : $itemId.hashCode());
+        result = result * PRIME + (($itemId == null) ? 43 : $itemId.hashCode());
         final Object $subordinateLogicWarehouseId = this.getSubordinateLogicWarehouseId();
-        result = result * 59 + (($subordinateLogicWarehouseId == null) ? 43 : $subordinateLogicWarehouseId.hashCode());
+        result = result * PRIME + (($subordinateLogicWarehouseId == null) ? 43 : $subordinateLogicWarehouseId.hashCode());
         final Object $warehouseCode = this.getWarehouseCode();
-        result = result * 59 + (($warehouseCode == null) ? 43 : $warehouseCode.hashCode());
+        result = result * PRIME + (($warehouseCode == null) ? 43 : $warehouseCode.hashCode());
         final Object $warehouseName = this.getWarehouseName();
-        result = result * 59 + (($warehouseName == null) ? 43 : $warehouseName.hashCode());
+        result = result * PRIME + (($warehouseName == null) ? 43 : $warehouseName.hashCode());
         final Object $warehouseType = this.getWarehouseType();
-        result = result * 59 + (($warehouseType == null) ? 43 : $warehouseType.hashCode());
+        result = result * PRIME + (($warehouseType == null) ? 43 : $warehouseType.hashCode());
         final Object $itemLongCode = this.getItemLongCode();
-        result = result * 59 + (($itemLongCode == null) ? 43 : $itemLongCode.hashCode());
+        result = result * PRIME + (($itemLongCode == null) ? 43 : $itemLongCode.hashCode());
         final Object $itemBarCode = this.getItemBarCode();
-        result = result * 59 + (($itemBarCode == null) ? 43 : $itemBarCode.hashCode());
+        result = result * PRIME + (($itemBarCode == null) ? 43 : $itemBarCode.hashCode());
         final Object $itemName = this.getItemName();
-        result = result * 59 + (($itemName == null) ? 43 : $itemName.hashCode());
+        result = result * PRIME + (($itemName == null) ? 43 : $itemName.hashCode());
         final Object $balance = this.getBalance();
         // BigDecimal.hashCode depends on scale in the same way equals does, so 1.0 and 1.00 also
         // hash differently. That keeps hashCode consistent with equals for these fields.
-        result = result * 59 + (($balance == null) ? 43 : $balance.hashCode());
+        result = result * PRIME + (($balance == null) ? 43 : $balance.hashCode());
         final Object $preempt = this.getPreempt();
-        result = result * 59 + (($preempt == null) ? 43 : $preempt.hashCode());
+        result = result * PRIME + (($preempt == null) ? 43 : $preempt.hashCode());
         final Object $allocate = this.getAllocate();
-        result = result * 59 + (($allocate == null) ? 43 : $allocate.hashCode());
+        result = result * PRIME + (($allocate == null) ? 43 : $allocate.hashCode());
         final Object $activityAllocate = this.getActivityAllocate();
-        result = result * 59 + (($activityAllocate == null) ? 43 : $activityAllocate.hashCode());
+        result = result * PRIME + (($activityAllocate == null) ? 43 : $activityAllocate.hashCode());
         final Object $intransit = this.getIntransit();
-        result = result * 59 + (($intransit == null) ? 43 : $intransit.hashCode());
+        result = result * PRIME + (($intransit == null) ? 43 : $intransit.hashCode());
         final Object $transfer = this.getTransfer();
-        result = result * 59 + (($transfer == null) ? 43 : $transfer.hashCode());
+        result = result * PRIME + (($transfer == null) ? 43 : $transfer.hashCode());
         final Object $completed = this.getCompleted();
-        result = result * 59 + (($completed == null) ? 43 : $completed.hashCode());
+        result = result * PRIME + (($completed == null) ? 43 : $completed.hashCode());
         final Object $available = this.getAvailable();
-        result = result * 59 + (($available == null) ? 43 : $available.hashCode());
+        result = result * PRIME + (($available == null) ? 43 : $available.hashCode());
         final Object $futureIn = this.getFutureIn();
-        result = result * 59 + (($futureIn == null) ? 43 : $futureIn.hashCode());
+        result = result * PRIME + (($futureIn == null) ? 43 : $futureIn.hashCode());
         final Object $warehouseProperty = this.getWarehouseProperty();
-        result = result * 59 + (($warehouseProperty == null) ? 43 : $warehouseProperty.hashCode());
+        result = result * PRIME + (($warehouseProperty == null) ? 43 : $warehouseProperty.hashCode());
         final Object $physicsWarehouseName = this.getPhysicsWarehouseName();
-        result = result * 59 + (($physicsWarehouseName == null) ? 43 : $physicsWarehouseName.hashCode());
+        result = result * PRIME + (($physicsWarehouseName == null) ? 43 : $physicsWarehouseName.hashCode());
         final Object $warehouseQuality = this.getWarehouseQuality();
-        result = result * 59 + (($warehouseQuality == null) ? 43 : $warehouseQuality.hashCode());
+        result = result * PRIME + (($warehouseQuality == null) ? 43 : $warehouseQuality.hashCode());
         final Object $expireTime = this.getExpireTime();
         // Date.hashCode is derived from the millisecond instant, matching Date.equals.
-        result = result * 59 + (($expireTime == null) ? 43 : $expireTime.hashCode());
+        result = result * PRIME + (($expireTime == null) ? 43 : $expireTime.hashCode());
         final Object $produceTime = this.getProduceTime();
-        result = result * 59 + (($produceTime == null) ? 43 : $produceTime.hashCode());
+        result = result * PRIME + (($produceTime == null) ? 43 : $produceTime.hashCode());
         final Object $batch = this.getBatch();
-        result = result * 59 + (($batch == null) ? 43 : $batch.hashCode());
+        result = result * PRIME + (($batch == null) ? 43 : $batch.hashCode());
         final Object $warehouseClassify = this.getWarehouseClassify();
-        result = result * 59 + (($warehouseClassify == null) ? 43 : $warehouseClassify.hashCode());
+        result = result * PRIME + (($warehouseClassify == null) ? 43 : $warehouseClassify.hashCode());
         final Object $lockInventory = this.getLockInventory();
-        result = result * 59 + (($lockInventory == null) ? 43 : $lockInventory.hashCode());
+        result = result * PRIME + (($lockInventory == null) ? 43 : $lockInventory.hashCode());
         final Object $subordinateLogicWarehouseName = this.getSubordinateLogicWarehouseName();
-        result = result * 59 + (($subordinateLogicWarehouseName == null) ? 43 : $subordinateLogicWarehouseName.hashCode());
+        result = result * PRIME + (($subordinateLogicWarehouseName == null) ? 43 : $subordinateLogicWarehouseName.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         // Every field is mutable and every field feeds this hash. Changing any field while the
         // object is in a HashSet or is a HashMap key leaves it in its old bucket, and lookups stop
         // finding it.

@@ -1056,13 +1056,13 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
                 });
     }
     
-    private boolean isIgBatch(String stock,boolean enableBatch, CsPcpBusinessTypeEnum businessTypeEnum) {
+    private boolean isIgBatch(String warehouseCode,boolean enableBatch, CsPcpBusinessTypeEnum businessTypeEnum) {
         if (businessTypeEnum == CsPcpBusinessTypeEnum.INTERNAL_DEAL ) {
             // INTERNAL_DEAL drops batches only when batch is off and the warehouse is one of the
             // configured zhWhs codes. Other types checked here drop them whenever batch is off.
-            return !enableBatch && zhWhs.contains(stock);
+            return !enableBatch && zhWhs.contains(warehouseCode);
         } else if (businessTypeEnum.equals(CsPcpBusinessTypeEnum.AFTER_SALE) ) {
-            return zhWhs.contains(stock);
+            return zhWhs.contains(warehouseCode);
         } else {
             return !enableBatch;
         }

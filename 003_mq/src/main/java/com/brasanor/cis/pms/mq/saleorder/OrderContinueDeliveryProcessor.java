@@ -41,7 +41,7 @@ public class OrderContinueDeliveryProcessor implements IMessageProcessor<Message
         // below.
         Long saleOrderId = (Long) message.getData();
 
-        autoSync(saleOrderId);
+        continueDelivery(saleOrderId);
         return MessageResponse.SUCCESS;
     }
 
@@ -49,7 +49,7 @@ public class OrderContinueDeliveryProcessor implements IMessageProcessor<Message
      * 订单继续发货
      * @param orderId 订单id
      */
-    private void autoSync(Long orderId) {
+    private void continueDelivery(Long orderId) {
         // Sends this single order through continueDeliverySaleOrder. Errors are logged and the
         // message is still acknowledged.
         try{

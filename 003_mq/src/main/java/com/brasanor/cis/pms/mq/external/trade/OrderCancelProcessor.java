@@ -66,8 +66,8 @@ public class OrderCancelProcessor implements IMessageProcessor<Map<String, Objec
 
     private RestResponse<Void> cancelPlatformOrder(Map<String, Object> message) {
         // Map keys are copied onto DTO properties by matching name.
-        PlatformOrderCancelReqDto refundReqDto = BeanUtil.copyProperties(message, PlatformOrderCancelReqDto.class);
-        return pcpOrderApi.cancelPlatformOrder(refundReqDto);
+        PlatformOrderCancelReqDto cancelReqDto = BeanUtil.copyProperties(message, PlatformOrderCancelReqDto.class);
+        return pcpOrderApi.cancelPlatformOrder(cancelReqDto);
     }
 
 }

@@ -50,7 +50,7 @@ public class RefundCancelProcessor implements IMessageProcessor<Map<String, Obje
         String resultCode = "0";
         String resultMsg = "success";
         try {
-            RestResponse<String> response = generatePlannedOrderExposed(message);
+            RestResponse<String> response = retreatExposedCancel(message);
             // The code and message from the remote response replace the default "0"/"success", so
             // a business failure returned without an exception is still passed on to the sender.
             resultCode = response.getResultCode();
@@ -70,7 +70,7 @@ public class RefundCancelProcessor implements IMessageProcessor<Map<String, Obje
         return MessageResponse.SUCCESS;
     }
 
-    private RestResponse<String> generatePlannedOrderExposed(Map<String, Object> message) {
+    private RestResponse<String> retreatExposedCancel(Map<String, Object> message) {
         // Map keys are copied onto same-named properties of the cancel DTO. Keys with no matching
         // property are ignored.
         CsPlannedCancelReqDto plannedCancel = BeanUtil.copyProperties(message, CsPlannedCancelReqDto.class);

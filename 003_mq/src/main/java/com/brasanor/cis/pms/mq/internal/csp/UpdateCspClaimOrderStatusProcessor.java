@@ -37,14 +37,14 @@ public class UpdateCspClaimOrderStatusProcessor implements IMessageProcessor<Str
     private IExternalCspApi externalCspApi;
 
     @Override
-    public MessageResponse process(String messageVo) {
+    public MessageResponse process(String message) {
         logger.info("监听更新csp索赔订单状态MQ");
         String requestId = RequestId.createReqId();
         MDC.put("yes.req.requestId", requestId);
-        logger.info("更新csp索赔订单状态：{}", messageVo);
+        logger.info("更新csp索赔订单状态：{}", message);
         // The body is a MessageVo envelope whose data is parsed again as the claim request. Null
         // data throws outside both try blocks.
-        MessageVo vo  = JSON.parseObject(messageVo,MessageVo.class);
+        MessageVo vo  = JSON.parseObject(message,MessageVo.class);
         CSPUpdateCspClaimOrderReqDto cspUpdateCspClaimOrderReqDto = JSON.parseObject(vo.getData().toString(),CSPUpdateCspClaimOrderReqDto.class);
         try{
             // Only the two compensation order types update the claim status. Other types skip this

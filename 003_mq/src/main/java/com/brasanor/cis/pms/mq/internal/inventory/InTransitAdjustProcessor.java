@@ -75,7 +75,7 @@ public class InTransitAdjustProcessor implements IMessageProcessor<MessageVo> {
         // The transit warehouse is looked up from the id of the inbound logic warehouse. If either
         // lookup returns null, transfer returns null and nothing is saved.
         return Optional.ofNullable(inventoryTransferHelper.getLogicWarehouseByCode(csOutResultOrderRespDto.getInLogicWarehouseCode()))
-                .map(req-> inventoryTransferHelper.getTransitWarehouse(req.getId()))
+                .map(logicWarehouse-> inventoryTransferHelper.getTransitWarehouse(logicWarehouse.getId()))
                 .map(ware->buildAdjustmentInventoryAddVo(csOutResultOrderRespDto,ware))
                 .orElse(null);
     }

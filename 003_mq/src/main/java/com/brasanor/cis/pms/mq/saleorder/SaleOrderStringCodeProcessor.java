@@ -102,7 +102,7 @@ public class SaleOrderStringCodeProcessor implements IMessageProcessor<String> {
         for (StringCodeCheckRespDto stringCodeCheckRespDto : list) {
             // This local holds the EAS sale order number. The notice-order lookups use the
             // message's document number instead.
-            String documentNo = stringCodeCheckRespDto.getEasSaleOrderNo();
+            String easSaleOrderNo = stringCodeCheckRespDto.getEasSaleOrderNo();
             boolean checkResult = stringCodeCheckRespDto.isCheckResult();
             try {
                 logger.info("处理结果：{}", JSON.toJSONString(stringCodeCheckRespDto));
@@ -142,7 +142,7 @@ public class SaleOrderStringCodeProcessor implements IMessageProcessor<String> {
                     logger.info("原单为销售单");
                     // This branch is also the fallback when no notice order is found for the
                     // document number.
-                    cspUpdateEasOrderReqDto.setPlatformOrderNo(documentNo);
+                    cspUpdateEasOrderReqDto.setPlatformOrderNo(easSaleOrderNo);
                     cspUpdateEasOrderReqDto.setCheckResult(checkResult);
 
                     if (checkResult) {

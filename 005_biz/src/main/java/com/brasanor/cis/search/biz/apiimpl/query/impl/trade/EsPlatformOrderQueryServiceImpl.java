@@ -222,8 +222,8 @@ public class EsPlatformOrderQueryServiceImpl extends BaseEsService implements Es
         // transferOrderStatus.
         List<AggFieldVo> aggFieldVoList = new ArrayList<>();
         //订单状态聚合
-        AggFieldVo saleOrderStatus = AggFieldVo.terms("transferOrderStatus");
-        aggFieldVoList.add(saleOrderStatus);
+        AggFieldVo transferOrderStatus = AggFieldVo.terms("transferOrderStatus");
+        aggFieldVoList.add(transferOrderStatus);
         queryVo.setAggFields(aggFieldVoList);
         SearchResultVo searchResultVo = searchData(indexName, queryVo);
         log.info("queryByCount-searchResultVo:{}", JSON.toJSONString(searchResultVo));

@@ -122,8 +122,8 @@ public class EsSaleRefundQueryServiceImpl extends BaseEsService implements EsSal
             List<AggFieldVo> aggFieldVoList = new ArrayList<>();
             // Terms aggregation gives one bucket per distinct refundStatus value, with its
             // document count.
-            AggFieldVo saleOrderStatus = AggFieldVo.terms("refundStatus");
-            aggFieldVoList.add(saleOrderStatus);
+            AggFieldVo refundStatus = AggFieldVo.terms("refundStatus");
+            aggFieldVoList.add(refundStatus);
 
             queryVo.setAggFields(aggFieldVoList);
 

@@ -11,8 +11,6 @@ public class DeliveryNoticeOrderRowMapper implements RowMapper<DeliveryNoticeOrd
     public DeliveryNoticeOrderRespVo mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        DeliveryNoticeOrderRespVo respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , DeliveryNoticeOrderRespVo.class);
-
-        return respVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , DeliveryNoticeOrderRespVo.class);
     }
 }

@@ -11,8 +11,6 @@ public class InPlannedOrderRowMapper implements RowMapper<InPlannedOrderVO> {
     public InPlannedOrderVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        InPlannedOrderVO respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , InPlannedOrderVO.class);
-
-        return respVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , InPlannedOrderVO.class);
     }
 }

@@ -11,8 +11,6 @@ public class NoticeOrderRowMapper implements RowMapper<InNoticeOrderVO> {
     public InNoticeOrderVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        InNoticeOrderVO respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , InNoticeOrderVO.class);
-
-        return respVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , InNoticeOrderVO.class);
     }
 }

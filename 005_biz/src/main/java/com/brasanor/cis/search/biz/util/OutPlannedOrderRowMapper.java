@@ -11,8 +11,6 @@ public class OutPlannedOrderRowMapper implements RowMapper<OutPlannedOrderVO> {
     public OutPlannedOrderVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        OutPlannedOrderVO respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , OutPlannedOrderVO.class);
-
-        return respVo;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , OutPlannedOrderVO.class);
     }
 }

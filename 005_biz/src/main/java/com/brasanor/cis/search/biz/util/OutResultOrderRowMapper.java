@@ -11,8 +11,6 @@ public class OutResultOrderRowMapper implements RowMapper<EsOutResultOrderVO> {
     public EsOutResultOrderVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        EsOutResultOrderVO outResultOrderVO = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsOutResultOrderVO.class);
-
-        return outResultOrderVO;
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsOutResultOrderVO.class);
     }
 }

@@ -14,8 +14,7 @@ public class ReceiveNoticeOrderRowMapper implements RowMapper<EsReceiveNoticeOrd
 
     @Override
     public EsReceiveNoticeOrderRespVo mapRow(Map<String, Object> docValue) {
-        EsReceiveNoticeOrderRespVo receiveNoticeOrderRespVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue),
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue),
                 EsReceiveNoticeOrderRespVo.class);
-        return receiveNoticeOrderRespVo;
     }
 }

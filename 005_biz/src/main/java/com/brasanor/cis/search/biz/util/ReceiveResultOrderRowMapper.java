@@ -15,8 +15,7 @@ public class ReceiveResultOrderRowMapper implements RowMapper<EsReceiveResultOrd
     @Override
     public EsReceiveResultOrderRespVo mapRow(Map<String, Object> docValue) {
 
-        EsReceiveResultOrderRespVo receiveResultOrderRespVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue),
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue),
                 EsReceiveResultOrderRespVo.class);
-        return receiveResultOrderRespVo;
     }
 }

@@ -15,8 +15,7 @@ public class ResultOrderRowMapper implements RowMapper<InResultOrderVO> {
     @Override
     public InResultOrderVO mapRow(Map<String, Object> docValue) {
 
-        InResultOrderVO respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue),
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue),
                 InResultOrderVO.class);
-        return respVo;
     }
 }

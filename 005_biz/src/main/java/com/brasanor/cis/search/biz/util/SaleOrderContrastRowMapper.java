@@ -15,8 +15,7 @@ public class SaleOrderContrastRowMapper implements RowMapper<SaleOrderItemRespVo
     @Override
     public SaleOrderItemRespVo mapRow(Map<String, Object> docValue) {
 
-        SaleOrderItemRespVo respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue),
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue),
                 SaleOrderItemRespVo.class);
-        return respVo;
     }
 }

@@ -15,8 +15,7 @@ public class SourceOrderRowMapper implements RowMapper<EsSourceOrderVO> {
     @Override
     public EsSourceOrderVO mapRow(Map<String, Object> docValue) {
 
-        EsSourceOrderVO physicsInventoryVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue),
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue),
                 EsSourceOrderVO.class);
-        return physicsInventoryVo;
     }
 }

@@ -15,8 +15,7 @@ public class WarehouseProvideGoodsRangeRowMapper implements RowMapper<WarehouseP
     @Override
     public WarehouseProvideGoodsRangeRespVo mapRow(Map<String, Object> docValue) {
 
-        WarehouseProvideGoodsRangeRespVo respVo = JacksonUtil.readValue(JacksonUtil.toJson(docValue),
+        return JacksonUtil.readValue(JacksonUtil.toJson(docValue),
                 WarehouseProvideGoodsRangeRespVo.class);
-        return respVo;
     }
 }

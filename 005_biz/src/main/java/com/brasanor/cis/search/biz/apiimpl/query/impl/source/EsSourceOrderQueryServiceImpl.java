@@ -83,13 +83,13 @@ public class EsSourceOrderQueryServiceImpl extends BaseEsService implements EsSo
             // [A, B, C]. Parts are trimmed and empty ones dropped, so "A, ,B" gives [A, B]. A single
             // part stays in keyword for the generic mapping and is not moved to the list.
             if(org.apache.commons.lang3.StringUtils.isNotEmpty(dto.getKeyword())){
-                List<String> strings = Arrays.stream(dto.getKeyword().replace("，", ",").split(","))
+                List<String> keywords = Arrays.stream(dto.getKeyword().replace("，", ",").split(","))
                         .map(String::trim).filter(StringUtils::isNotEmpty).collect(Collectors.toList());
-                if (strings.size() > 1){
-                    dto.setKeywordList(strings);
+                if (keywords.size() > 1){
+                    dto.setKeywordList(keywords);
                     dto.setKeyword(null);
-                } else if (strings.size() == 1) {
-                    dto.setKeyword(strings.get(0));
+                } else if (keywords.size() == 1) {
+                    dto.setKeyword(keywords.get(0));
                 }
             }
             OSSearchVo queryVo = initSearchVo(dto);

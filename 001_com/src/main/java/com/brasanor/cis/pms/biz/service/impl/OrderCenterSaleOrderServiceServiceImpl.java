@@ -1919,7 +1919,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
                 if (o.getConsignmentType() != null) {
                     // The consignment type name is looked up from the constant map. A null type
                     // leaves the name unset.
-                    vo.setConsignmentTypeName((String) ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
+                    vo.setConsignmentTypeName(ConsignmentConstant.CONSIGNMENT_TYPE.valueMap.get(o.getConsignmentType()));
                 }
                 return vo;
             }).collect(Collectors.toList());
@@ -2662,7 +2662,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
         // Called once per page with the query params; the paging fields are copied from the query
         // result and only the list is replaced with export rows.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
-            PageInfo<SaleOrderVO> respDtoPageInfo = (PageInfo<SaleOrderVO>) RestResponseHelper.extractData(this.getSaleOrderListPage(re));
+            PageInfo<SaleOrderVO> respDtoPageInfo = RestResponseHelper.extractData(this.getSaleOrderListPage(re));
             if (respDtoPageInfo == null) {
                 respDtoPageInfo = new PageInfo<>();
             }

@@ -115,7 +115,7 @@ public class ReportCenterFinishedGoodsInventoryBatchInversionReportServiceServic
 
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             // Reuses the page query so the export and the list screen map rows the same way.
-            PageInfo<BatchInversionReportVO> pageInfo = (PageInfo<BatchInversionReportVO>) getBatchInversionReportListPage(re).getData();
+            PageInfo<BatchInversionReportVO> pageInfo = getBatchInversionReportListPage(re).getData();
             PageInfo<ExportBatchInversionReportVO> voPageInfo = new PageInfo<>();
             BeanUtils.copyProperties(pageInfo, voPageInfo);
             voPageInfo.setList(pageInfo.getList().stream().map(o -> {

@@ -105,7 +105,7 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
                 SaleOrderStatusEnum.RECEIVED.getCode(),
                 SaleOrderStatusEnum.OBSOLETE.getCode())//已作废
         );
-        PageInfo<SaleOrderItemRespVo> respVoPageInfo = (PageInfo<SaleOrderItemRespVo>)RestResponseHelper.extractData(esSaleOrderQueryApi.querySaleOrderContrast(params));
+        PageInfo<SaleOrderItemRespVo> respVoPageInfo = RestResponseHelper.extractData(esSaleOrderQueryApi.querySaleOrderContrast(params));
         PageInfo<SaleOrderMonitorReportVO> pageInfo = new PageInfo<>();
         // With no rows, the returned page keeps its default totals and paging fields, because
         // nothing is copied from the search result.
@@ -135,7 +135,7 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
         // The helper pulls the data page by page through this callback. Each call reuses the
         // monitor page query with that page's params.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(params2 -> {
-            PageInfo<SaleOrderMonitorReportVO> pageInfo = (PageInfo<SaleOrderMonitorReportVO>) RestResponseHelper.extractData(getSaleOrderMonitorReportPage(params2));
+            PageInfo<SaleOrderMonitorReportVO> pageInfo = RestResponseHelper.extractData(getSaleOrderMonitorReportPage(params2));
             PageInfo<ExportSaleOrderMonitorReportVO> voPageInfo = new PageInfo<>();
             // This may also copy the source list, but setList below always replaces it.
             BeanUtils.copyProperties(pageInfo, voPageInfo);
@@ -200,7 +200,7 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
     public RestResponse<PageInfo<SaleOrderMonitorReportVO>> getSaleOrderMonitorReportPage(@ApiParam("") @Valid @RequestBody(required = false) GetSaleOrderListPageEsParams params) {
         // This reads from the trade report search API, not the contrast query used by the list
         // page above.
-        PageInfo<SaleOrderRespEsVo> respVoPageInfo = (PageInfo<SaleOrderRespEsVo>)RestResponseHelper.extractData(tradeEsReportQueryApi.querySaleOrderMonitorPage(params));
+        PageInfo<SaleOrderRespEsVo> respVoPageInfo = RestResponseHelper.extractData(tradeEsReportQueryApi.querySaleOrderMonitorPage(params));
         PageInfo<SaleOrderMonitorReportVO> pageInfo = new PageInfo<>();
         if(CollectionUtils.isEmpty(respVoPageInfo.getList())){
             return new RestResponse<>(pageInfo);
@@ -291,7 +291,7 @@ public class ReportCenterSaleOrderMonitorReportServiceServiceImpl extends Handle
         reqDto.setStringCodeResultList(getSaleOrderCountParams.getStringCodeResultList());
         reqDto.setEasVerifyStatusList(getSaleOrderCountParams.getEasVerifyStatusList());
         reqDto.setTagCodeList(getSaleOrderCountParams.getTagCodeList());
-        SaleOrderCountRespDto respDto = (SaleOrderCountRespDto) RestResponseHelper.extractData(tradeEsReportQueryApi.querySaleOrderMonitorCount(reqDto));
+        SaleOrderCountRespDto respDto = RestResponseHelper.extractData(tradeEsReportQueryApi.querySaleOrderMonitorCount(reqDto));
         SaleOrderCountVO vo = new SaleOrderCountVO();
         // A null count response returns a VO with all default values instead of failing.
         if(respDto != null){

@@ -196,7 +196,7 @@ public class StorageChargeApportionServiceImpl extends HandlerFileOperationCommo
         Map<String, Long> cargoOrgNameMap = new HashMap<>();
         Map<String, CsLogicWarehouseRespDto> logicWarehouseMap = new HashMap<>();
         // 查询全部逻辑仓库
-        List<CsLogicWarehouseRespDto> logicWarehouseRespDtoList = (List<CsLogicWarehouseRespDto>) RestResponseHelper.extractData(csLogicWarehouseQueryApi.queryListAll());
+        List<CsLogicWarehouseRespDto> logicWarehouseRespDtoList = RestResponseHelper.extractData(csLogicWarehouseQueryApi.queryListAll());
         if (CollectionUtils.isNotEmpty(logicWarehouseRespDtoList)) {
             // Only warehouses with both a cost org name and an ID are kept. On a duplicate name
             // the first ID wins.

@@ -166,7 +166,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
         queryWhDto.setPageSize(pageSize);
         queryWhDto.setPageNum(1);
 
-        PageInfo<CsPhysicsWarehousePageRespDto> whPage = (PageInfo<CsPhysicsWarehousePageRespDto>) RestResponseHelper.extractData(csPhysicsWarehouseExposedApi.queryPageInfo(queryWhDto));
+        PageInfo<CsPhysicsWarehousePageRespDto> whPage = RestResponseHelper.extractData(csPhysicsWarehouseExposedApi.queryPageInfo(queryWhDto));
         return whPage.getList().stream().collect(Collectors.toMap(CsPhysicsWarehousePageRespDto::getWarehouseCode, Function.identity(), (k1, k3) -> k1));
 
     }
@@ -301,7 +301,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // pageNum is the file number and pageSize the rows left from the file's start, so file n
         // reads page n of 50000 rows, and only a first file of fewer rows shrinks its page.
-        PageInfo<WarehouseProvideGoodsRangeRespDto> page = (PageInfo<WarehouseProvideGoodsRangeRespDto>) RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(exportQueryFilter(commonReqDto.getFilter()), commonReqDto.getPageNum(), commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000)));
+        PageInfo<WarehouseProvideGoodsRangeRespDto> page = RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(exportQueryFilter(commonReqDto.getFilter()), commonReqDto.getPageNum(), commonReqDto.getPageNum() > 1 ? 50000 : Math.min(commonReqDto.getPageSize(), 50000)));
         List<ExportWarehouseSupplyAreaDto> list = Lists.newArrayList();
         if (CollectionUtils.isNotEmpty(page.getList())) {
             Set<String> whCodes = Sets.newHashSet();
@@ -318,7 +318,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
             CsPhysicsWarehouseParamQueryDto whDto = new CsPhysicsWarehouseParamQueryDto();
             whDto.setWarehouseCodeList(new ArrayList<>(whCodes));
 
-            List<CsPhysicsWarehousePageRespDto> whList = (List<CsPhysicsWarehousePageRespDto>) RestResponseHelper.extractData(csPhysicsWarehouseExposedApi.queryParam(whDto));
+            List<CsPhysicsWarehousePageRespDto> whList = RestResponseHelper.extractData(csPhysicsWarehouseExposedApi.queryParam(whDto));
             Map<String, CsPhysicsWarehousePageRespDto> whMap = null;
             if (CollectionUtils.isNotEmpty(whList)) {
                 whMap = whList.stream().collect(Collectors.toMap(CsPhysicsWarehousePageRespDto::getWarehouseCode, Function.identity(), (k1, k2) -> k1));
@@ -331,7 +331,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
             regionReqDto.setCodes(codes);
             regionReqDto.setPageNum(1);
             regionReqDto.setPageSize(codes.size());
-            PageInfo<PcpRegionRespDto> areaPage = (PageInfo<PcpRegionRespDto>) RestResponseHelper.extractData(iPcpRegionQueryApi.queryByPage(regionReqDto));
+            PageInfo<PcpRegionRespDto> areaPage = RestResponseHelper.extractData(iPcpRegionQueryApi.queryByPage(regionReqDto));
             Map<String, PcpRegionRespDto> araeMap = null;
             if (CollectionUtils.isNotEmpty(areaPage.getList())) {
                 araeMap = areaPage.getList().stream().collect(Collectors.toMap(PcpRegionRespDto::getCode, Function.identity(), (k1, k2) -> k1));
@@ -391,7 +391,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
         BeanUtils.copyProperties(dto, queryDto);
         queryDto.setProvideLoadCode(dto.getReceiveAreaCode());
         queryDto.setPhysicsWarehouseCode(dto.getPhysicalWarehouseCode());
-        PageInfo<WarehouseProvideGoodsRangeRespDto> page = (PageInfo<WarehouseProvideGoodsRangeRespDto>) RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(JSON.toJSONString(queryDto), dto.getPageNum(), dto.getPageSize()));
+        PageInfo<WarehouseProvideGoodsRangeRespDto> page = RestResponseHelper.extractData(iWarehouseProvideGoodsRangeQueryApi.queryByPage(JSON.toJSONString(queryDto), dto.getPageNum(), dto.getPageSize()));
         PageInfo<WarehouseSupplyAreaVO> pageInfo = new PageInfo();
         // Paging totals come from the source page. The list and navigatepageNums are left out
         // because their element type differs and the list is rebuilt below.
@@ -411,7 +411,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
             CsPhysicsWarehouseParamQueryDto whDto = new CsPhysicsWarehouseParamQueryDto();
             whDto.setWarehouseCodeList(new ArrayList<>(whCodes));
 
-            List<CsPhysicsWarehousePageRespDto> whList = (List<CsPhysicsWarehousePageRespDto>) RestResponseHelper.extractData(csPhysicsWarehouseExposedApi.queryParam(whDto));
+            List<CsPhysicsWarehousePageRespDto> whList = RestResponseHelper.extractData(csPhysicsWarehouseExposedApi.queryParam(whDto));
             Map<String, CsPhysicsWarehousePageRespDto> whMap = null;
             if (CollectionUtils.isNotEmpty(whList)) {
                 whMap = whList.stream().collect(Collectors.toMap(CsPhysicsWarehousePageRespDto::getWarehouseCode, Function.identity(), (k1, k2) -> k1));
@@ -421,7 +421,7 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
             regionReqDto.setCodes(new ArrayList<>(areaCodes));
             // This uses the overload that takes a JSON string, with page 1 and a size equal to the
             // number of collected codes.
-            PageInfo<PcpRegionRespDto> areaPage = (PageInfo<PcpRegionRespDto>) RestResponseHelper.extractData(iPcpRegionQueryApi.queryByPage(JSON.toJSONString(regionReqDto), 1, areaCodes.size()));
+            PageInfo<PcpRegionRespDto> areaPage = RestResponseHelper.extractData(iPcpRegionQueryApi.queryByPage(JSON.toJSONString(regionReqDto), 1, areaCodes.size()));
             Map<String, PcpRegionRespDto> araeMap = null;
             if (CollectionUtils.isNotEmpty(areaPage.getList())) {
                 araeMap = areaPage.getList().stream().collect(Collectors.toMap(PcpRegionRespDto::getCode, Function.identity(), (k1, k2) -> k1));

@@ -151,8 +151,7 @@ public class LogicInventorySnapServiceImpl extends HandlerFileOperationCommonSer
         List<LogicInventorySnapRespDto> snapRespDtos = RestResponseHelper.extractData(logicInventorySnapQueryApi.queryByCondition(condition));
         // The date is formatted as yyyy-MM-dd to match the normalized row dates. If two snapshots
         // share a key, the first one returned is kept.
-        Map<String, LogicInventorySnapRespDto> snapRespDtoMap = snapRespDtos.stream().collect(Collectors.toMap(e -> buildKey(DateUtils.format(e.getStatisticalTime(), "yyyy-MM-dd"), e.getLongCode(), e.getBatch(), e.getWarehouseCode()), e -> e, (e1, e2) -> e1));
-        return snapRespDtoMap;
+        return snapRespDtos.stream().collect(Collectors.toMap(e -> buildKey(DateUtils.format(e.getStatisticalTime(), "yyyy-MM-dd"), e.getLongCode(), e.getBatch(), e.getWarehouseCode()), e -> e, (e1, e2) -> e1));
     }
 
     @Override

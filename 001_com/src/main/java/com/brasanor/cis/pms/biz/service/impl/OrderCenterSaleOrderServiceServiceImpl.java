@@ -2026,8 +2026,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
         csDeliveryResultOrderQueryDto.setPreOrderNo(saleOrderNo);
         csDeliveryResultOrderQueryDto.setPageNum(1);
         csDeliveryResultOrderQueryDto.setPageSize(1);
-        PageInfo<CsDeliveryResultOrderRespDto> pageInfo = RestResponseHelper.extractData(csDeliveryResultOrderQueryApi.queryByPage(csDeliveryResultOrderQueryDto));
-        return pageInfo;
+        return RestResponseHelper.extractData(csDeliveryResultOrderQueryApi.queryByPage(csDeliveryResultOrderQueryDto));
     }
 
     /**

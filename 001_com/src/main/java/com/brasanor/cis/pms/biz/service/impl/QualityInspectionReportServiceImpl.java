@@ -199,8 +199,7 @@ public class QualityInspectionReportServiceImpl extends HandlerFileOperationComm
         qualityInfoReqDto.setBatchs(queryList.stream().map(QualityInspectionDataReqDto::getBatch).distinct().collect(Collectors.toList()));
         qualityInfoReqDto.setLongCodes(queryList.stream().map(QualityInspectionDataReqDto::getLongCode).distinct().collect(Collectors.toList()));
         FetchDataService<QualityInfoReqDto, QualityInfoDetailReqDto> fetchDataService = req -> {
-            PageInfo<QualityInfoDetailReqDto> outPageInfo = qualityInfoQueryApi.infoDetailPage(req).getData();
-            return outPageInfo;
+            return qualityInfoQueryApi.infoDetailPage(req).getData();
         };
         Set<String> qualitySet = fetchDataService.fetchAll(qualityInfoReqDto).stream()
                 .map(r -> {

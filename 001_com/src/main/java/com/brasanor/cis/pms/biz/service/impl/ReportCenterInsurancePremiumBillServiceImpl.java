@@ -403,8 +403,7 @@ public class ReportCenterInsurancePremiumBillServiceImpl extends HandlerFileOper
         premiumReqDto.setExternalOrderNo(insurancePageParams.getEasNo());
         premiumReqDto.setOrderNo(insurancePageParams.getDocumentNo());
         premiumReqDto.setDocumentNo(null);
-        RestResponse<ReInsuranceBillCountDto> reInsuranceBillCountDtoRestResponse = premiumQueryApi.queryFlagCount(premiumReqDto);
-        return reInsuranceBillCountDtoRestResponse;
+        return premiumQueryApi.queryFlagCount(premiumReqDto);
     }
 
     @Override
@@ -415,8 +414,7 @@ public class ReportCenterInsurancePremiumBillServiceImpl extends HandlerFileOper
         premiumReqDto.setExternalOrderNo(insurancePageParams.getEasNo());
         premiumReqDto.setOrderNo(insurancePageParams.getDocumentNo());
         premiumReqDto.setDocumentNo(null);
-        RestResponse<ReInsurancePremiumRespDto> premiumRespDtoRestResponse = premiumQueryApi.queryInsureTotalPriceCount(premiumReqDto);
-        return premiumRespDtoRestResponse;
+        return premiumQueryApi.queryInsureTotalPriceCount(premiumReqDto);
     }
 
 }

@@ -50,8 +50,7 @@ public class ReportCenterInventoryReportInventoryReportComparisonReportServiceSe
      */
     @Override
     public RestResponse<PageInfo<InventoryComparisonReportRespDto>> getInventoryReportComparisonReportListPage(@ApiParam(value = "") @Valid @RequestBody(required = false) InventoryComparisonReqDto inventoryComparisonReqDto) {
-        RestResponse<PageInfo<InventoryComparisonReportRespDto>> re = inventoryComparisonReportQueryApi.queryInventoryReportComparisonReport(inventoryComparisonReqDto);
-        return re;
+        return inventoryComparisonReportQueryApi.queryInventoryReportComparisonReport(inventoryComparisonReqDto);
     }
 
     @Override

@@ -155,8 +155,7 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
                 // fields from the remote page.
                 PageInfo<ContractVO> contractVOPageInfo = new PageInfo<>(reportVOS);
                 BeanUtils.copyProperties(pageInfoRestResponse.getData(), contractVOPageInfo, "list");
-                RestResponse<PageInfo<ContractVO>> restResponse = new RestResponse<>(contractVOPageInfo);
-                return restResponse;
+                return new RestResponse<>(contractVOPageInfo);
             }
         }
 
@@ -195,8 +194,7 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
                 }
                 PageInfo<StorageContractChangeRecordVO> storageContractChangeRecordPageInfo = new PageInfo<>(reportVOS);
                 BeanUtils.copyProperties(pageInfoRestResponse.getData(), storageContractChangeRecordPageInfo, "list");
-                RestResponse<PageInfo<StorageContractChangeRecordVO>> restResponse = new RestResponse<>(storageContractChangeRecordPageInfo);
-                return restResponse;
+                return new RestResponse<>(storageContractChangeRecordPageInfo);
             }
         }
         return new RestResponse<>();
@@ -232,14 +230,12 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
 
     @Override
     public RestResponse<Void> modifyStorageContractOfIsCancel(String ids, int isCancel) {
-        RestResponse<Void> response = storageContractApi.modifyStorageContractOfIsCancel(ids, isCancel);
-        return response;
+        return storageContractApi.modifyStorageContractOfIsCancel(ids, isCancel);
     }
 
     @Override
     public RestResponse<StorageContractRespDto> getStorageContractDetailById(Long id) {
-        RestResponse<StorageContractRespDto> response = storageContractQueryApi.queryById(id);
-        return response;
+        return storageContractQueryApi.queryById(id);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class SortingExpenseChargingReportServiceImpl implements SortingExpenseCh
      */
     @Override
     public RestResponse<PageInfo<SortingExpenseChargingReportDto>> page(SortingExpenseChargingReportPageReqDto reqDto){
-        RestResponse<PageInfo<SortingExpenseChargingReportDto>> response = sortingExpenseChargingApi.page(reqDto);
-        return response;
+        return sortingExpenseChargingApi.page(reqDto);
     }
 
     @Override

@@ -322,8 +322,7 @@ public class StorageChargeBillServiceImpl extends HandlerFileOperationCommonServ
                 errorList.add(i);
             }
         });
-        TwoTuple<List<StorageChargeBillReqDto>, List<ImportStorageChargeBillVO>> twoTuple = new TwoTuple<>(saveList, errorList);
-        return twoTuple;
+        return new TwoTuple<>(saveList, errorList);
     }
 
     private void verification(ImportStorageChargeBillVO vo, Map<String, Double> increaseMap, Map<String, StatisticsBillRespDto> stringListMap) {

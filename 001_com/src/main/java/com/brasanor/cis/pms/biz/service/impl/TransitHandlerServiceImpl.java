@@ -336,8 +336,8 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
      * The list must not be empty: header fields are copied from the first detail. Total cartons is
      * the sum of done quantities, e.g. 4 + 6 = 10.
      */
-    private CsCommonBasicsOrderReqDto getCsCommonBasicsOrderReqDto(List<OutNoticeOrderDetailRespVo> v) {
-        OutNoticeOrderDetailRespVo outNoticeOrderDetailRespVo = v.get(0);
+    private CsCommonBasicsOrderReqDto getCsCommonBasicsOrderReqDto(List<OutNoticeOrderDetailRespVo> noticeDetails) {
+        OutNoticeOrderDetailRespVo outNoticeOrderDetailRespVo = noticeDetails.get(0);
         CsCommonBasicsOrderReqDto basicsOrderReqDto = BeanUtil.copyProperties(outNoticeOrderDetailRespVo, CsCommonBasicsOrderReqDto.class);
         basicsOrderReqDto.setRelevanceTableName(CsRelevanceTableNameEnum.CS_TRANSFER_ORDER.getCode());
         basicsOrderReqDto.setBasicsOrderOperateType(BasicsOrderOperateTypeEnum.RECEIVE.getCode());
@@ -345,8 +345,8 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
         basicsOrderReqDto.setPreOrderNo(outNoticeOrderDetailRespVo.getRelevanceNo());
         basicsOrderReqDto.setRelevanceNo(outNoticeOrderDetailRespVo.getRelevanceNo());
         //进行累加
-        basicsOrderReqDto.setTotalCartons(v.stream().map(OutNoticeOrderDetailRespVo::getDoneQuantity).reduce(BigDecimal.ZERO, BigDecimal::add));
-        basicsOrderReqDto.setOrderBasicsDetailReqDtoList(v.stream().map(detail -> {
+        basicsOrderReqDto.setTotalCartons(noticeDetails.stream().map(OutNoticeOrderDetailRespVo::getDoneQuantity).reduce(BigDecimal.ZERO, BigDecimal::add));
+        basicsOrderReqDto.setOrderBasicsDetailReqDtoList(noticeDetails.stream().map(detail -> {
             CsBasicsOrderDetailReqDto csBasicsOrderDetailReqDto = BeanUtil.copyProperties(detail, CsBasicsOrderDetailReqDto.class);
             csBasicsOrderDetailReqDto.setQuantity(detail.getDoneQuantity());
             csBasicsOrderDetailReqDto.setCargoCode(detail.getLongCode());
@@ -372,29 +372,29 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
         return new ArrayList<>(noticeMap.keySet())
                 .stream()
                 .filter(doFilterNotice(inspectionToRegularVO, logicWarehouseRespDto, noticeMap))
-                .mapToInt(re -> {
+                .mapToInt(documentNo -> {
                     //对过滤出来的订单进行取消 onlyNodeCancel 为 true 时候
-                    if (!cancel(noticeMap, re)) {
+                    if (!cancel(noticeMap, documentNo)) {
                         // Documents whose cancel failed are dropped so they are not split or
                         // re-created.
-                        noticeMap.remove(re);
+                        noticeMap.remove(documentNo);
                         return 0;
                     }
                     return 1;
                 }).sum() > 0;
     }
 
-    private boolean cancel(Map<String, List<OutNoticeOrderDetailRespVo>> noticeMap, String re) {
+    private boolean cancel(Map<String, List<OutNoticeOrderDetailRespVo>> noticeMap, String documentNo) {
         // 按照出库通知单号去调用WMS
-        log.info("调用WMS取消:{}", re);
-        boolean b = cancelWmsOrder(noticeMap.get(re).get(0));
-        log.info("调用WMS取消结果:{}", b);
+        log.info("调用WMS取消:{}", documentNo);
+        boolean wmsCancelled = cancelWmsOrder(noticeMap.get(documentNo).get(0));
+        log.info("调用WMS取消结果:{}", wmsCancelled);
         // A failed WMS cancel stops the cancel in the inventory centre for this document.
-        if (!b) {
+        if (!wmsCancelled) {
             return false;
         }
         //取消库存中心的单据
-        return cancelInventoryOrder(noticeMap.get(re));
+        return cancelInventoryOrder(noticeMap.get(documentNo));
     }
 
 
@@ -425,18 +425,18 @@ public class TransitHandlerServiceImpl implements ITransitHandlerService {
     private Predicate<String> doFilterNotice(InspectionToRegularVO inspectionToRegularVO,
                                              LogicWarehouseRespDto logicWarehouseRespDto,
                                              Map<String, List<OutNoticeOrderDetailRespVo>> noticeMap) {
-        return re -> {
-            boolean b = noticeMap.get(re)
+        return documentNo -> {
+            boolean matches = noticeMap.get(documentNo)
                     .stream()
                     .anyMatch(notice -> Objects.equals(notice.getReceiveWarehouseCode(), logicWarehouseRespDto.getWarehouseCode())
                             && Objects.equals(notice.getBatch(), inspectionToRegularVO.getBatchNo())
                             && Objects.equals(notice.getLongCode(), inspectionToRegularVO.getGoodsLongCode()));
-            if (!b) {
+            if (!matches) {
                 // Removes non-matching documents from the shared map as a side effect of the test.
-                noticeMap.remove(re);
+                noticeMap.remove(documentNo);
             }
-            log.info("doFilterNotice==>{}", b);
-            return b;
+            log.info("doFilterNotice==>{}", matches);
+            return matches;
         };
     }
 

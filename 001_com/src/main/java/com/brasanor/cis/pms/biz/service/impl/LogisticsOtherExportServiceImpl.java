@@ -35,8 +35,8 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        LogisticsFreightReportListPageParams getLogicalInventoryListPageParams = new LogisticsFreightReportListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        LogisticsFreightReportListPageParams queryParams = new LogisticsFreightReportListPageParams();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(queryParams);
         // 执行导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(re);
@@ -72,18 +72,18 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, TemplateLogisticsExportVo.class, commonReqDto.getFileName());
+        }, queryParams, TemplateLogisticsExportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        LogisticsFreightReportListPageParams getLogicalInventoryListPageParams = new LogisticsFreightReportListPageParams();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(getLogicalInventoryListPageParams);
+        LogisticsFreightReportListPageParams queryParams = new LogisticsFreightReportListPageParams();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(queryParams);
         // Only a one-row page is requested, and a null or empty list returns 0.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(getLogicalInventoryListPageParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(queryParams);
         PageInfo<LogisticsFreightReportListVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<LogisticsFreightReportListVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

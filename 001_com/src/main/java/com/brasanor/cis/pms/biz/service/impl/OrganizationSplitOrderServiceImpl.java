@@ -35,10 +35,10 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         //列表查询参数赋值
-        OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
+        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
         // A filter JSON, if any, replaces the instance created above and supplies the query
         // conditions.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
         // 分批分页查询并导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
@@ -65,7 +65,7 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
                     im.setList(list);
                     return im;
                 }
-                , getLogicalInventoryListPageParams, OrganizationSplitReportVo.class, commonReqDto.getFileName());
+                , queryParams, OrganizationSplitReportVo.class, commonReqDto.getFileName());
         // A large export can produce several files, and their addresses are returned joined with
         // commas.
         return String.join(",", urls);
@@ -74,12 +74,12 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         //列表查询参数赋值
-        OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
+        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
         // Only the first page, holding one row, is requested.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<OrganizationSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.queryOrganizationSplit(getLogicalInventoryListPageParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<OrganizationSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.queryOrganizationSplit(queryParams);
         PageInfo<OrganizationSplitReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<OrganizationSplitReportRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) return 0;

@@ -38,8 +38,8 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        ItemBlacklistPageReqDto getLogicalInventoryListPageParams =  new ItemBlacklistPageReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        ItemBlacklistPageReqDto queryParams =  new ItemBlacklistPageReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(queryParams);
         // The callback receives each page request and must return one page of view objects; the
         // helper may produce several files, whose URLs are joined with commas on return.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
@@ -82,7 +82,7 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
                 }
                 im.setList(list);
                 return im;
-            }, getLogicalInventoryListPageParams, ItemBlacklistVo.class, commonReqDto.getFileName());
+            }, queryParams, ItemBlacklistVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
@@ -94,12 +94,12 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        ItemBlacklistPageReqDto getLogicalInventoryListPageParams =  new ItemBlacklistPageReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        ItemBlacklistPageReqDto queryParams =  new ItemBlacklistPageReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(queryParams);
         // Only one row of page 1 is requested, and the result is the size of that returned list.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<ItemBlacklistDto>> pageInfoRestResponse = itemBlacklistApi.page(getLogicalInventoryListPageParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<ItemBlacklistDto>> pageInfoRestResponse = itemBlacklistApi.page(queryParams);
         PageInfo<ItemBlacklistDto> respDtoPageInfo = pageInfoRestResponse.getData();
 
         List<ItemBlacklistDto> list = respDtoPageInfo.getList();

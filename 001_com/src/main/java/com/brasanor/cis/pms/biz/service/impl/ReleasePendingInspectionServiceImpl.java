@@ -36,8 +36,8 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseLogicInventoryReqDto getLogicalInventoryListPageParams = new InspectionReleaseLogicInventoryReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        InspectionReleaseLogicInventoryReqDto queryParams = new InspectionReleaseLogicInventoryReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(queryParams);
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(re);
@@ -89,17 +89,17 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, PendingInspectionReleaseVo.class, commonReqDto.getFileName());
+        }, queryParams, PendingInspectionReleaseVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseLogicInventoryReqDto getLogicalInventoryListPageParams = new InspectionReleaseLogicInventoryReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(getLogicalInventoryListPageParams);
+        InspectionReleaseLogicInventoryReqDto queryParams = new InspectionReleaseLogicInventoryReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(queryParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(queryParams);
         List<InspectionReleaseLogicInventoryRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {
             return 0;

@@ -36,8 +36,8 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseRecordReqDto getLogicalInventoryListPageParams = new InspectionReleaseRecordReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        InspectionReleaseRecordReqDto queryParams = new InspectionReleaseRecordReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(queryParams);
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(re);
@@ -64,16 +64,16 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, InspectionReleaseRecordVo.class, commonReqDto.getFileName());
+        }, queryParams, InspectionReleaseRecordVo.class, commonReqDto.getFileName());
         return String.join(",", urls);    }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseRecordReqDto getLogicalInventoryListPageParams = new InspectionReleaseRecordReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(getLogicalInventoryListPageParams);
+        InspectionReleaseRecordReqDto queryParams = new InspectionReleaseRecordReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(queryParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(queryParams);
         PageInfo<InspectionReleaseRecordRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<InspectionReleaseRecordRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -38,10 +38,10 @@ public class ReportCenterLogisticsInReportDetailsServiceServiceImpl extends Hand
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // 对参数进行restoration
-        LogisticsInReportQueryDto getLogicalInventoryListPageParams = new LogisticsInReportQueryDto();
+        LogisticsInReportQueryDto queryParams = new LogisticsInReportQueryDto();
         // A given filter replaces the instance created above. It must be valid JSON for a
         // LogisticsInReportQueryDto.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(getLogicalInventoryListPageParams);
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(queryParams);
 
         // 调用通用的大数据导出方法
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryDto -> {
@@ -72,19 +72,19 @@ public class ReportCenterLogisticsInReportDetailsServiceServiceImpl extends Hand
             }
             resultPage.setList(list);
             return resultPage;
-        }, getLogicalInventoryListPageParams, ExportLogisticsInReportDetailsRespVo.class, commonReqDto.getFileName());
+        }, queryParams, ExportLogisticsInReportDetailsRespVo.class, commonReqDto.getFileName());
         // Large exports may produce several files, whose URLs are returned comma-separated.
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        LogisticsInReportQueryDto getLogicalInventoryListPageParams = new LogisticsInReportQueryDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(getLogicalInventoryListPageParams);
+        LogisticsInReportQueryDto queryParams = new LogisticsInReportQueryDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(queryParams);
         // Requests only the first row of the first page.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<LogisticsInReportRespDto>> pageInfoRestResponse = logisticsInReportApi.queryLogisticsInReportDetailsPage(getLogicalInventoryListPageParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<LogisticsInReportRespDto>> pageInfoRestResponse = logisticsInReportApi.queryLogisticsInReportDetailsPage(queryParams);
         PageInfo<LogisticsInReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<LogisticsInReportRespDto> list = respDtoPageInfo.getList();
         // No matching rows gives a total of 0.

@@ -36,10 +36,10 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
 
-        SecurityCodeReportReqDto getLogicalInventoryListPageParams = new SecurityCodeReportReqDto();
+        SecurityCodeReportReqDto queryParams = new SecurityCodeReportReqDto();
         // A given filter must be a JSON object and replaces the instance created on the line
         // above; without one that instance is kept.
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(queryParams);
         // The callback runs once per page. getData() is used without checking the response status.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(re);
@@ -58,18 +58,18 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, SecurityCodeReportVo.class, commonReqDto.getFileName());
+        }, queryParams, SecurityCodeReportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        SecurityCodeReportReqDto getLogicalInventoryListPageParams = new SecurityCodeReportReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        SecurityCodeReportReqDto queryParams = new SecurityCodeReportReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(queryParams);
         // Only one row is requested, so the count returned below is 0 or 1.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(getLogicalInventoryListPageParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(queryParams);
         PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SecurityCodeReportRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -34,8 +34,8 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
+        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
         // The filter JSON supplies the query conditions. The helper calls the lambda for each page
         // and returns a list of file URLs, which are joined here with commas.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
@@ -67,17 +67,17 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
                     im.setList(list);
                     return im;
                 }
-                , getLogicalInventoryListPageParams, SkuSplitReportVo.class, commonReqDto.getFileName());
+                , queryParams, SkuSplitReportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        OrganizationSplitReportReDto getLogicalInventoryListPageParams = new OrganizationSplitReportReDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(getLogicalInventoryListPageParams);
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<SkuSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.querySkuSplit(getLogicalInventoryListPageParams);
+        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<SkuSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.querySkuSplit(queryParams);
         PageInfo<SkuSplitReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SkuSplitReportRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -35,9 +35,9 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // The parsed filter is the template request that the export helper pages through, so its
         // filter fields apply to every page.
-        OrderCustomerPriorityRuleReqDto getLogicalInventoryListPageParams = new OrderCustomerPriorityRuleReqDto();
-        // 使用fastjson 将 filter 反序列化为 getLogicalInventoryListPageParams 对象
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        OrderCustomerPriorityRuleReqDto queryParams = new OrderCustomerPriorityRuleReqDto();
+        // 使用fastjson 将 filter 反序列化为 queryParams 对象
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(queryParams);
         // 开始调用大数据导出方法
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(re);
@@ -59,7 +59,7 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
             }
             im.setList(list);
             return im;
-        }, getLogicalInventoryListPageParams, OrderCustomerPriorityRuleVo.class, commonReqDto.getFileName());
+        }, queryParams, OrderCustomerPriorityRuleVo.class, commonReqDto.getFileName());
         // Several files come back as one comma-joined string; with no URLs this is an empty
         // string.
         return String.join(",", urls);
@@ -67,12 +67,12 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        OrderCustomerPriorityRuleReqDto getLogicalInventoryListPageParams = new OrderCustomerPriorityRuleReqDto();
-        getLogicalInventoryListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(getLogicalInventoryListPageParams);
+        OrderCustomerPriorityRuleReqDto queryParams = new OrderCustomerPriorityRuleReqDto();
+        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(queryParams);
         // With page size 1 the returned list holds at most one row, so this method returns 0 or 1.
-        getLogicalInventoryListPageParams.setPageSize(1);
-        getLogicalInventoryListPageParams.setPageNum(1);
-        RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(getLogicalInventoryListPageParams);
+        queryParams.setPageSize(1);
+        queryParams.setPageNum(1);
+        RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(queryParams);
         PageInfo<OrderCustomerPriorityRuleRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<OrderCustomerPriorityRuleRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

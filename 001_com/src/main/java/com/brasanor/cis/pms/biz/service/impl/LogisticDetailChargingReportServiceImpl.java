@@ -120,8 +120,8 @@ public class LogisticDetailChargingReportServiceImpl extends HandlerFileOperatio
 		List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
 			RestResponse<PageInfo<FinLogisticDetailChargingDto>> pageInfoRestResponse = queryPage(re);
 			PageInfo<FinLogisticDetailChargingDto> respDtoPageInfo = pageInfoRestResponse.getData();
-			PageInfo<ExportLogisticsDetailChargingVO> im = new PageInfo<>();
-			BeanUtils.copyProperties(respDtoPageInfo,im);
+			PageInfo<ExportLogisticsDetailChargingVO> exportPage = new PageInfo<>();
+			BeanUtils.copyProperties(respDtoPageInfo,exportPage);
 			List<ExportLogisticsDetailChargingVO> list = new ArrayList<>();
 			if(CollectionUtils.isNotEmpty(respDtoPageInfo.getList())){
 				list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -133,8 +133,8 @@ public class LogisticDetailChargingReportServiceImpl extends HandlerFileOperatio
 					return vo;
 				}).collect(Collectors.toList()));
 			}
-			im.setList(list);
-			return im;
+			exportPage.setList(list);
+			return exportPage;
 		}, reqDto, ExportLogisticsDetailChargingVO.class, commonReqDto.getFileName());
 		return String.join(",",urls);
 	}

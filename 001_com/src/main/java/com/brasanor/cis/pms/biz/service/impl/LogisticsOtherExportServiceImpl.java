@@ -41,10 +41,10 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(re);
             PageInfo<LogisticsFreightReportListVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<TemplateLogisticsExportVo> im = new PageInfo<>();
+            PageInfo<TemplateLogisticsExportVo> exportPage = new PageInfo<>();
             // Paging fields come from the response, and the row list is replaced below with the
             // converted rows.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<TemplateLogisticsExportVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                 list.addAll(respDtoPageInfo.getList().stream().map(o->{
@@ -70,8 +70,8 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, queryParams, TemplateLogisticsExportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

@@ -44,10 +44,10 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
                 re -> {
                     RestResponse<PageInfo<OrganizationSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.queryOrganizationSplit(re);
                     PageInfo<OrganizationSplitReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<OrganizationSplitReportVo> im = new PageInfo();
+                    PageInfo<OrganizationSplitReportVo> exportPage = new PageInfo();
                     // The page metadata is copied so that the helper can keep paging. The row list
                     // is replaced below with the converted rows.
-                    BeanUtils.copyProperties(respDtoPageInfo, im);
+                    BeanUtils.copyProperties(respDtoPageInfo, exportPage);
                     List<OrganizationSplitReportVo> list= Lists.newArrayList();
                     if(CollectionUtils.isNotEmpty(respDtoPageInfo.getList())){
                         list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -62,8 +62,8 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
                             return vo;
                         }).collect(Collectors.toList()));
                     }
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
                 }
                 , queryParams, OrganizationSplitReportVo.class, commonReqDto.getFileName());
         // A large export can produce several files, and their addresses are returned joined with

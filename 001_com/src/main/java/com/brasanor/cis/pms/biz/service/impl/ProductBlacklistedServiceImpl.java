@@ -45,10 +45,10 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<ItemBlacklistDto>> pageInfoRestResponse = itemBlacklistApi.page(re);
             PageInfo<ItemBlacklistDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ItemBlacklistVo> im = new PageInfo<>();
+            PageInfo<ItemBlacklistVo> exportPage = new PageInfo<>();
             // Copies the paging fields from the remote page; the copied list is replaced by the
             // converted list before the page is returned.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<ItemBlacklistVo> list = Lists.newArrayList();
             if(CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                 list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -80,8 +80,8 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
                         return vo;
                     }).collect(Collectors.toList()));
                 }
-                im.setList(list);
-                return im;
+                exportPage.setList(list);
+                return exportPage;
             }, queryParams, ItemBlacklistVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

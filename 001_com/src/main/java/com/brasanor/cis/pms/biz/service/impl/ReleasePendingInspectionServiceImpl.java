@@ -41,10 +41,10 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(re);
-            PageInfo<PendingInspectionReleaseVo> im = new PageInfo<>();
+            PageInfo<PendingInspectionReleaseVo> exportPage = new PageInfo<>();
             // Paging metadata is copied from the source page, then the list is replaced with
             // converted rows.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
 
             List<PendingInspectionReleaseVo> list = Lists.newArrayList();
             // A null or empty source list yields an empty page rather than an error.
@@ -87,8 +87,8 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, queryParams, PendingInspectionReleaseVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

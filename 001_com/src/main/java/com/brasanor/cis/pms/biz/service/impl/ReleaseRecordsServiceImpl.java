@@ -42,8 +42,8 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(re);
             PageInfo<InspectionReleaseRecordRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<InspectionReleaseRecordVo> im = new PageInfo<>();
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            PageInfo<InspectionReleaseRecordVo> exportPage = new PageInfo<>();
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
 
             List<InspectionReleaseRecordVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -62,8 +62,8 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, queryParams, InspectionReleaseRecordVo.class, commonReqDto.getFileName());
         return String.join(",", urls);    }
 

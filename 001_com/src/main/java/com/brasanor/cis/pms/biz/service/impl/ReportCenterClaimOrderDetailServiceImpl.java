@@ -96,11 +96,11 @@ public class ReportCenterClaimOrderDetailServiceImpl extends HandlerFileOperatio
                 String endTime = DateUtil.format(re.getPlatformCreateTimeEnd(), DatePattern.DATE_PATTERN.getPattern());
                 re.setPlatformCreateTimeEnd(DateUtil.parse(endTime+" 23:59:59",DatePattern.DATETIME_PATTERN.getPattern()));
                 PageInfo<ClaimOrderDetailRespDto> claimOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(platformOrderReportQueryApi.claimOrderDetailReportPage(re));
-                PageInfo<ExportClaimOrderDetailReportVo> re1 = new PageInfo<>();
+                PageInfo<ExportClaimOrderDetailReportVo> exportPage = new PageInfo<>();
                 // Copies the paging fields, such as totals and page number, onto the VO page. The
                 // list is set separately below.
-                BeanUtils.copyProperties(claimOrderDetailRespDtoPageInfo, re1);
-                logger.info("re的内容:" + re1);
+                BeanUtils.copyProperties(claimOrderDetailRespDtoPageInfo, exportPage);
+                logger.info("re的内容:" + exportPage);
                 List<ExportClaimOrderDetailReportVo> list = claimOrderDetailRespDtoPageInfo.getList().stream().map(it -> {
                     ExportClaimOrderDetailReportVo exportClaimOrderDetailReportVo = new ExportClaimOrderDetailReportVo();
                     BeanUtils.copyProperties(it, exportClaimOrderDetailReportVo);
@@ -109,9 +109,9 @@ public class ReportCenterClaimOrderDetailServiceImpl extends HandlerFileOperatio
                 }).collect(Collectors.toList());
                 // This is set after the bean copy so the returned page holds converted export rows
                 // rather than response DTOs.
-                re1.setList(list);
+                exportPage.setList(list);
 
-                return re1;
+                return exportPage;
             }, claimOrderDetailReqDto, ExportClaimOrderDetailReportVo.class, param.getFileName());
             // The file URLs are returned as one comma-separated string. A single URL comes back
             // unchanged.

@@ -45,11 +45,11 @@ public class ReportCenterInTransitInNoticeDetailServiceImpl extends HandlerFileO
                 //查询在途库存交易数据；
                 PageInfo<InTransitInNoticeDetailVo> inTransitInNoticeDetailVoPageInfo = RestResponseHelper.extractData(iCsOutNoticeOrderDetailQueryApi.inTransitInNoticeDetail(req));
                 //创建一个ExportInTransitInNoticeDetailReportVo类型的PageInfo对象re，用于存储导出的数据；
-                PageInfo<ExportInTransitInNoticeDetailReportVo> re = new PageInfo<>();
+                PageInfo<ExportInTransitInNoticeDetailReportVo> exportPage = new PageInfo<>();
                 //将inTransitInNoticeDetailVoPageInfo中的数据复制到re中；
-                BeanUtils.copyProperties(inTransitInNoticeDetailVoPageInfo,re);
+                BeanUtils.copyProperties(inTransitInNoticeDetailVoPageInfo,exportPage);
                 // This logs only the copied paging fields, since the list is set further down.
-                log.info("re的内容:" + re);
+                log.info("re的内容:" + exportPage);
                 List<ExportInTransitInNoticeDetailReportVo> list = inTransitInNoticeDetailVoPageInfo.getList().stream().map((it) -> {
                     //创建一个ExportInTransitInNoticeDetailReportVo类型的新实例；
                     ExportInTransitInNoticeDetailReportVo exportInTransitInNoticeDetailReportVo = new ExportInTransitInNoticeDetailReportVo();
@@ -60,8 +60,8 @@ public class ReportCenterInTransitInNoticeDetailServiceImpl extends HandlerFileO
                 }).collect(Collectors.toList());
                 // Replaces the source rows that were copied with the paging fields, so the export
                 // holds only the converted VOs.
-                re.setList(list);
-                return re;
+                exportPage.setList(list);
+                return exportPage;
             },inTransitInNoticeDetailReqDto, ExportInTransitInNoticeDetailReportVo.class, commonReqDto.getFileName()));
         } catch (JsonProcessingException e) {
             // A filter that cannot be parsed stops the export with an unchecked exception.

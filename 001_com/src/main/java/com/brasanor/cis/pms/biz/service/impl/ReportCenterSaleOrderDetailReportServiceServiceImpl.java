@@ -287,10 +287,10 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
         // returns are joined with commas.
         return exportExcelHelper.doBigDataDivideDataExport(req -> {
             PageInfo<SaleOrderDetailReportVO> saleOrderItemRespVoPageInfo = RestResponseHelper.extractData(this.getSaleOrderDetailReportListPage(req));
-            PageInfo<ExportReportCenterSaleOrderDetailReportVO> re = new PageInfo<>();
-            BeanUtils.copyProperties(saleOrderItemRespVoPageInfo,re);
+            PageInfo<ExportReportCenterSaleOrderDetailReportVO> exportPage = new PageInfo<>();
+            BeanUtils.copyProperties(saleOrderItemRespVoPageInfo,exportPage);
             if (CollectionUtils.isNotEmpty(saleOrderItemRespVoPageInfo.getList())){
-                re.setList(saleOrderItemRespVoPageInfo.getList().stream().map(o -> {
+                exportPage.setList(saleOrderItemRespVoPageInfo.getList().stream().map(o -> {
                     ExportReportCenterSaleOrderDetailReportVO detailReportVO = new ExportReportCenterSaleOrderDetailReportVO();
                     BeanUtils.copyProperties(o,detailReportVO);
                     detailReportVO.setSaleOrderNo(o.getSaleOrderNo());
@@ -354,9 +354,9 @@ public class ReportCenterSaleOrderDetailReportServiceServiceImpl extends Handler
                     return detailReportVO;
                 }).collect(Collectors.toList()));
             }else {
-                re.setList(new ArrayList<>(0));
+                exportPage.setList(new ArrayList<>(0));
             }
-            return re;
+            return exportPage;
         }, params, ExportReportCenterSaleOrderDetailReportVO.class, commonReqDto.getFileName()).stream().collect(Collectors.joining(","));
     }
     /**

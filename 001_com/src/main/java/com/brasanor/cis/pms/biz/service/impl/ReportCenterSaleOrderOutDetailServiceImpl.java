@@ -253,10 +253,10 @@ public class ReportCenterSaleOrderOutDetailServiceImpl extends HandlerFileOperat
 		GetSaleOrderDetailReportListPageParams finalParams = params;
 		return exportExcelHelper.doBigDataDivideDataExport(req -> {
 					PageInfo<SaleOrderDetailReportVO> saleOrderItemRespVoPageInfo = RestResponseHelper.extractData(this.getSaleOrderDetailOutPage(req));
-					PageInfo<ExportReportCenterSaleOrderOutDetailVO> re = new PageInfo<>();
-					BeanUtils.copyProperties(saleOrderItemRespVoPageInfo, re);
+					PageInfo<ExportReportCenterSaleOrderOutDetailVO> exportPage = new PageInfo<>();
+					BeanUtils.copyProperties(saleOrderItemRespVoPageInfo, exportPage);
 					if (CollectionUtils.isNotEmpty(saleOrderItemRespVoPageInfo.getList())) {
-						re.setList(saleOrderItemRespVoPageInfo.getList().stream().map(o -> {
+						exportPage.setList(saleOrderItemRespVoPageInfo.getList().stream().map(o -> {
 							ExportReportCenterSaleOrderOutDetailVO vo = new ExportReportCenterSaleOrderOutDetailVO();
 							BeanUtils.copyProperties(o, vo);
 							vo.setSaleOrderNo(o.getSaleOrderNo());
@@ -322,9 +322,9 @@ public class ReportCenterSaleOrderOutDetailServiceImpl extends HandlerFileOperat
 						}).collect(Collectors.toList()));
 					} else {
 						// An empty list rather than null, so the helper always receives a list.
-						re.setList(new ArrayList<>(0));
+						exportPage.setList(new ArrayList<>(0));
 					}
-					return re;
+					return exportPage;
 				},
 				params,
 				ExportReportCenterSaleOrderOutDetailVO.class, commonReqDto.getFileName())

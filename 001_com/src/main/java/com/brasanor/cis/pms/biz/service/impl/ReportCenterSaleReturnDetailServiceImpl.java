@@ -106,11 +106,11 @@ public class ReportCenterSaleReturnDetailServiceImpl extends HandlerFileOperatio
                                 String endTime = DateUtil.format(req.getCreateTimeEnd(), DatePattern.DATE_PATTERN.getPattern());
                                 req.setCreateTimeEnd(DateUtil.parse(endTime + " 23:59:59", DatePattern.DATETIME_PATTERN.getPattern()));
                                 PageInfo<SaleReturnDetailRespDto> pageInfo = RestResponseHelper.extractData(this.saleOrderReportQueryApi.saleReturnDetailReportPage(req));
-                                PageInfo<ExportSaleReturnDetailReportVo> re = new PageInfo<>();
+                                PageInfo<ExportSaleReturnDetailReportVo> exportPage = new PageInfo<>();
                                 // Copies the paging fields (total, pages and so on) from the
                                 // fetched page. The list is then replaced with the converted rows
                                 // below.
-                                BeanUtils.copyProperties(pageInfo, re);
+                                BeanUtils.copyProperties(pageInfo, exportPage);
                                 List<ExportSaleReturnDetailReportVo> list = pageInfo.getList()
                                         .stream()
                                         .map(it -> {
@@ -124,8 +124,8 @@ public class ReportCenterSaleReturnDetailServiceImpl extends HandlerFileOperatio
                                             }
                                             return vo;
                                         }).collect(Collectors.toList());
-                                re.setList(list);
-                                return re;
+                                exportPage.setList(list);
+                                return exportPage;
                             }
                             , reqDto, ExportSaleReturnDetailReportVo.class
                             , commonReqDto.getFileName()));

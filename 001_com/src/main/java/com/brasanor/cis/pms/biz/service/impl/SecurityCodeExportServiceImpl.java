@@ -44,10 +44,10 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(re);
             PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<SecurityCodeReportVo> im = new PageInfo<>();
+            PageInfo<SecurityCodeReportVo> exportPage = new PageInfo<>();
             // This also copies the list of response DTOs, which is replaced by the converted VO
             // list below.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<SecurityCodeReportVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                 list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -56,8 +56,8 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, queryParams, SecurityCodeReportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

@@ -42,10 +42,10 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
                 re -> {
                     RestResponse<PageInfo<SkuSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.querySkuSplit(re);
                     PageInfo<SkuSplitReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<SkuSplitReportVo> im = new PageInfo<>();
+                    PageInfo<SkuSplitReportVo> exportPage = new PageInfo<>();
                     // Copies the paging fields, such as the total, from the response. The row list
                     // is then replaced below with the converted rows.
-                    BeanUtils.copyProperties(respDtoPageInfo, im);
+                    BeanUtils.copyProperties(respDtoPageInfo, exportPage);
                     List<SkuSplitReportVo> list =Lists.newArrayList();
                     if(CollectionUtils.isNotEmpty(respDtoPageInfo.getList())){
                         list.addAll( respDtoPageInfo.getList().stream().map(o -> {
@@ -64,8 +64,8 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
                             return vo;
                         }).collect(Collectors.toList()));
                     }
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
                 }
                 , queryParams, SkuSplitReportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);

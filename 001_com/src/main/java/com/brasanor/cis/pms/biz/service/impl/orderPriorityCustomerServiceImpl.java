@@ -42,10 +42,10 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(re);
             PageInfo<OrderCustomerPriorityRuleRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<OrderCustomerPriorityRuleVo> im = new PageInfo<>();
+            PageInfo<OrderCustomerPriorityRuleVo> exportPage = new PageInfo<>();
             // This copies the paging fields (total, page number and so on) onto the Vo page;
             // setList below replaces the list, so the file gets Vo rows, not response rows.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<OrderCustomerPriorityRuleVo> list = Lists.newArrayList();
             // A null or empty result still yields a page with an empty list, not a null list.
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -57,8 +57,8 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, queryParams, OrderCustomerPriorityRuleVo.class, commonReqDto.getFileName());
         // Several files come back as one comma-joined string; with no URLs this is an empty
         // string.

@@ -4983,9 +4983,9 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
             return;
         }
         // Only the result of the first deletion is logged.
-        boolean b = cacheService.delCache("SALE_ORDER_INTRANSIT_GROUP", saleOrderNo);
+        boolean deleted = cacheService.delCache("SALE_ORDER_INTRANSIT_GROUP", saleOrderNo);
         cacheService.delCache("SALE_ORDER_ITEM_INTRANSIT_GROUP", saleOrderNo);
-        logger.info("删除缓存数据={},{}", saleOrderNo, b);
+        logger.info("删除缓存数据={},{}", saleOrderNo, deleted);
     }
 
 

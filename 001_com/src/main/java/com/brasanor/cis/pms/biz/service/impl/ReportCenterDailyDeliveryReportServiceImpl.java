@@ -228,11 +228,11 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
      */
     @Override
     public RestResponse<Void> synchronousMonthData(Long userId) {
-        RateLimiter r = RateLimiter.getInstance();
+        RateLimiter rateLimiter = RateLimiter.getInstance();
         logger.info("用户ID:{}", userId.toString());
         // The limiter is keyed by the user id string. A rejected call never reaches the report
         // API.
-        boolean result = r.tryRequest(userId.toString());
+        boolean result = rateLimiter.tryRequest(userId.toString());
         logger.info("{}用户是否可操作{}", userId,result);
         if (result == true){
             logger.info("允许{}用户操作",userId);
@@ -366,9 +366,9 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
     @Override
     public RestResponse<DailyDeliveryReportDetailCombineDto> queryDetailById(Long id) {
         if (id != null && id > 0) {
-            DailyDeliveryReportDetailPageNewReqDto r = new DailyDeliveryReportDetailPageNewReqDto();
-            r.setId(id);
-            List<DailyDeliveryReportDetailCombineDto> detailList = reportApi.queryDetailByPage(r).getData().getList();
+            DailyDeliveryReportDetailPageNewReqDto detailReqDto = new DailyDeliveryReportDetailPageNewReqDto();
+            detailReqDto.setId(id);
+            List<DailyDeliveryReportDetailCombineDto> detailList = reportApi.queryDetailByPage(detailReqDto).getData().getList();
             return new RestResponse<>(CollectionUtils.isEmpty(detailList) ? null : detailList.get(0));
         } else {
             throw new BizException("100000", "请输入正确的ID");

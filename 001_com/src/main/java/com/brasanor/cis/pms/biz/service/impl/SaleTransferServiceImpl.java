@@ -1175,13 +1175,13 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         if (CollectionUtil.isNotEmpty(inventoryCheckRespDto.getItems())) {
             // Reasons from failing items are joined with newlines. Any semicolon inside a reason
             // also becomes a newline. For example, failing reasons "a" and "b" give "a\nb".
-            String s = inventoryCheckRespDto.getItems().stream()
+            String failReasons = inventoryCheckRespDto.getItems().stream()
                     .filter(c -> !c.isCheckResult()).map(InventoryCheckItem::getCheckReason)
                     .collect(Collectors.joining(";")).replaceAll(";", "\n");
             // Any single failing item aborts the transfer, because the caller's catch turns this
             // into a group failure.
-            if (StringUtils.isNotBlank(s)) {
-                throw new BizException(s);
+            if (StringUtils.isNotBlank(failReasons)) {
+                throw new BizException(failReasons);
             }
         }
     }

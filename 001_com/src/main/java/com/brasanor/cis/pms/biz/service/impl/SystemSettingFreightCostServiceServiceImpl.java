@@ -188,15 +188,15 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
         }
         // Returns null when every row passed. Otherwise it returns the URL of an error workbook
         // whose name ends with the task code.
-        String s = null;
+        String errorMsgUrl = null;
         if(msgObj != null){
             List<ImportFreightCostMsgDto> msgList = (List<ImportFreightCostMsgDto>) msgObj;
             if(CollectionUtil.isNotEmpty(msgList)){
                 String excelName = String.format("%s%s","运费成本导入错误信息",commonReqDto.getTaskCode());
-                s = ExcelUtils.getExportUrl(msgList, ImportFreightCostMsgDto.class, null, excelName);
+                errorMsgUrl = ExcelUtils.getExportUrl(msgList, ImportFreightCostMsgDto.class, null, excelName);
             }
         }
-        return s;
+        return errorMsgUrl;
     }
 
     @Override

@@ -855,12 +855,12 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
                 if (!map.containsKey(Optional.ofNullable(e.getWmSDocumentNo()).orElse(""))) {
                     errorMsg.append("发货信息不存在；");
                 } else {
-                    List<FinLogisticDetailRespDto> list2 = map.get(e.getWmSDocumentNo());
-                    if (CollectionUtil.isEmpty(list2)) {
+                    List<FinLogisticDetailRespDto> logisticDetails = map.get(e.getWmSDocumentNo());
+                    if (CollectionUtil.isEmpty(logisticDetails)) {
                         errorMsg.append("发货信息不存在；");
                     } else {
                         // Only the first matching record is used; its id ties the saved row to it.
-                        FinLogisticDetailRespDto dto = list2.get(0);
+                        FinLogisticDetailRespDto dto = logisticDetails.get(0);
                         log.info("导入信息：{}；数据库获取到数据：{}", JSON.toJSONString(e), JSON.toJSONString(dto));
                         // 记账月份与已有数据不同则中断导入
                         if (!Objects.equals(dto.getBookkeepingDate(), Optional.ofNullable(e.getBookkeepingDate()).orElse(""))) {
@@ -874,11 +874,11 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
                     }
                 }
             } else if (!CollectionUtil.isEmpty(noMap) && noMap.containsKey(e.getShippingNo())) { // 非一单多发
-                List<FinLogisticDetailRespDto> list2 = noMap.get(e.getShippingNo());
-                if (CollectionUtil.isEmpty(list2)) {
+                List<FinLogisticDetailRespDto> logisticDetails = noMap.get(e.getShippingNo());
+                if (CollectionUtil.isEmpty(logisticDetails)) {
                     errorMsg.append("发货信息不存在；");
                 } else {
-                    FinLogisticDetailRespDto dto = list2.get(0);
+                    FinLogisticDetailRespDto dto = logisticDetails.get(0);
                     saveDto.setId(dto.getId());
                     saveDto.setOilPrice(dto.getOilPrice());
                     saveDto.setDeliveryAmount(dto.getDeliveryAmount()); // 送货费
@@ -1379,11 +1379,11 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
             queryDto.setOrderNumber(key);
             PageInfo<DailyDeliveryReportDto> restResp
                     = RestResponseHelper.extractData(dailyDeliveryReportApi.queryByPage(queryDto, 1, 10));
-            List<DailyDeliveryReportDto> list2 = restResp.getList();
+            List<DailyDeliveryReportDto> dailyReports = restResp.getList();
             // A shipping number without a daily report goes into neither map.
-            if (CollectionUtil.isNotEmpty(list2)) {
+            if (CollectionUtil.isNotEmpty(dailyReports)) {
                 // 判断是否为一单多发的数据
-                if (list2.get(0).getMuchDeliveryFlag() == 1) {
+                if (dailyReports.get(0).getMuchDeliveryFlag() == 1) {
                     Map<String, List<FinLogisticDetailRespDto>> finLogisticDetailRespDtoMap = new HashMap<>();
                     List<String> wmsOutboundCodes = entry.getValue();
                     // One query per WMS number. A number repeated in the group is queried again,
@@ -1392,17 +1392,17 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
                         FinLogisticReportReqDto reqDto = new FinLogisticReportReqDto();
                         reqDto.setTransportCode(key);
                         reqDto.setWmsOutboundCode(Optional.ofNullable(wmsOutboundCode).orElse(""));
-                        List<FinLogisticDetailRespDto> list1
+                        List<FinLogisticDetailRespDto> logisticDetails
                                 = RestResponseHelper.extractData(finLogisticsReportQueryApi.queryByPageForDailyDeliveryReport(reqDto)).getList();
-                        finLogisticDetailRespDtoMap.put(wmsOutboundCode, list1);
+                        finLogisticDetailRespDtoMap.put(wmsOutboundCode, logisticDetails);
                     }
                     yesMap.put(key, finLogisticDetailRespDtoMap);
                 } else {
                     FinLogisticReportReqDto reqDto = new FinLogisticReportReqDto();
                     reqDto.setTransportCode(key);
-                    List<FinLogisticDetailRespDto> list1
+                    List<FinLogisticDetailRespDto> logisticDetails
                             = RestResponseHelper.extractData(finLogisticsReportQueryApi.queryByPageForDailyDeliveryReport(reqDto)).getList();
-                    noMap.put(key, list1);
+                    noMap.put(key, logisticDetails);
                 }
             }
         }

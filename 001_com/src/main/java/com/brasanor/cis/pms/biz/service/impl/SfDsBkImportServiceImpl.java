@@ -132,23 +132,23 @@ public class SfDsBkImportServiceImpl extends HandlerFileOperationCommonServiceIm
             voteRangeInfoDto.setContinuationWeightTwo(i.getContinuationWeightTwo());
             dto.setVoteRangeOne(voteRangeInfoDto);
 
-            VoteRangeInfoDto dto1 = new VoteRangeInfoDto();
-            dto1.setFirstWeight(i.getTwoWeight());
-            dto1.setContinuationWeightOne(i.getContinuationTwoWeightOne());
-            dto1.setContinuationWeightTwo(i.getContinuationTwoWeightTwo());
-            dto.setVoteRangeTwo(dto1);
+            VoteRangeInfoDto voteRangeTwo = new VoteRangeInfoDto();
+            voteRangeTwo.setFirstWeight(i.getTwoWeight());
+            voteRangeTwo.setContinuationWeightOne(i.getContinuationTwoWeightOne());
+            voteRangeTwo.setContinuationWeightTwo(i.getContinuationTwoWeightTwo());
+            dto.setVoteRangeTwo(voteRangeTwo);
 
-            VoteRangeInfoDto dto2 = new VoteRangeInfoDto();
-            dto2.setFirstWeight(i.getThreeWeight());
-            dto2.setContinuationWeightOne(i.getContinuationThreeWeightOne());
-            dto2.setContinuationWeightTwo(i.getContinuationThreeWeightTwo());
-            dto.setVoteRangeThree(dto2);
+            VoteRangeInfoDto voteRangeThree = new VoteRangeInfoDto();
+            voteRangeThree.setFirstWeight(i.getThreeWeight());
+            voteRangeThree.setContinuationWeightOne(i.getContinuationThreeWeightOne());
+            voteRangeThree.setContinuationWeightTwo(i.getContinuationThreeWeightTwo());
+            dto.setVoteRangeThree(voteRangeThree);
 
-            VoteRangeInfoDto dto3 = new VoteRangeInfoDto();
-            dto3.setFirstWeight(i.getFourWeight());
-            dto3.setContinuationWeightOne(i.getContinuationFourWeightOne());
-            dto3.setContinuationWeightTwo(i.getContinuationFourWeightTwo());
-            dto.setVoteRangeFour(dto3);
+            VoteRangeInfoDto voteRangeFour = new VoteRangeInfoDto();
+            voteRangeFour.setFirstWeight(i.getFourWeight());
+            voteRangeFour.setContinuationWeightOne(i.getContinuationFourWeightOne());
+            voteRangeFour.setContinuationWeightTwo(i.getContinuationFourWeightTwo());
+            dto.setVoteRangeFour(voteRangeFour);
 
             saveDto.setParams(JSONObject.toJSONString(dto));
             // A blank message means every check passed.

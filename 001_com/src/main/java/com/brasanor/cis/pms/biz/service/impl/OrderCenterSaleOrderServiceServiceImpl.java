@@ -469,9 +469,7 @@ public class OrderCenterSaleOrderServiceServiceImpl extends HandlerFileOperation
 
     @Override
     public RestResponse<Object>  acceptDistributionAdviceSaleOrder(@Valid OrderOperationVO orderOperationVO) {
-        RestResponse<Object> restResponse = new RestResponse<>();
-
-        return restResponse;
+        return new RestResponse<>();
     }
 
     /**

@@ -88,17 +88,17 @@ public class ReportCenterLogisticsInReportServiceServiceImpl extends HandlerFile
     @Override
     public RestResponse<PageInfo<LogisticsInReportRespVo>> getPreemptionRecordReportListPage(@ApiParam("") @RequestBody(required = false) @Valid LogisticsInReportQueryDto pageParams) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        PageInfo<LogisticsInReportRespDto> preemptionVoPageInfo = RestResponseHelper.extractData(logisticsInReportApi.getLogisticsInReportListPage(pageParams));
+        PageInfo<LogisticsInReportRespDto> respDtoPageInfo = RestResponseHelper.extractData(logisticsInReportApi.getLogisticsInReportListPage(pageParams));
 
-        if (CollectionUtils.isEmpty(preemptionVoPageInfo.getList())) {
+        if (CollectionUtils.isEmpty(respDtoPageInfo.getList())) {
             // An empty page returns a response with no data, not an empty PageInfo.
             return new RestResponse<>();
         }
         PageInfo<LogisticsInReportRespVo> pageInfo = new PageInfo<>();
         // list and navigatepageNums are excluded because the list is rebuilt below with the view
         // type.
-        CubeBeanUtils.copyProperties(pageInfo, preemptionVoPageInfo, "list", "navigatepageNums");
-        List<LogisticsInReportRespVo> list = preemptionVoPageInfo.getList().stream().map(o -> {
+        CubeBeanUtils.copyProperties(pageInfo, respDtoPageInfo, "list", "navigatepageNums");
+        List<LogisticsInReportRespVo> list = respDtoPageInfo.getList().stream().map(o -> {
             LogisticsInReportRespVo vo = new LogisticsInReportRespVo();
             BeanUtils.copyProperties(o, vo);
             return vo;
@@ -110,8 +110,8 @@ public class ReportCenterLogisticsInReportServiceServiceImpl extends HandlerFile
     /**
      * 将请求参数复制到查询参数
      */
-    private void getParams(LogisticsInReportReqDto getPreemptionRecordReportListPageParams, LogisticsInReportQueryDto pageParams) {
-        BeanUtils.copyProperties(getPreemptionRecordReportListPageParams, pageParams);
+    private void getParams(LogisticsInReportReqDto requestParams, LogisticsInReportQueryDto pageParams) {
+        BeanUtils.copyProperties(requestParams, pageParams);
 
     }
 

@@ -50,16 +50,16 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
 
     @Override
     public RestResponse<PageInfo<LogisticsInReportRespVo>> getPreemptionRecordReportListPage(@ApiParam("") @Valid @RequestBody(required = false) SecurityCodeReportReqDto pageParams) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        PageInfo<SecurityCodeReportRespDto> preemptionVoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(pageParams));
+        PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(pageParams));
         // An empty result returns a response with no data, not an empty page.
-        if(CollectionUtils.isEmpty(preemptionVoPageInfo.getList())){
+        if(CollectionUtils.isEmpty(respDtoPageInfo.getList())){
             return new RestResponse<>();
         }
         PageInfo<LogisticsInReportRespVo> pageInfo = new PageInfo<>();
         // Copies the paging metadata into the new page but skips list and navigatepageNums. The
         // list is rebuilt from the source rows by matching property names.
-        CubeBeanUtils.copyProperties(pageInfo,preemptionVoPageInfo,"list","navigatepageNums");
-        List<LogisticsInReportRespVo> list = preemptionVoPageInfo.getList().stream().map(o -> {
+        CubeBeanUtils.copyProperties(pageInfo,respDtoPageInfo,"list","navigatepageNums");
+        List<LogisticsInReportRespVo> list = respDtoPageInfo.getList().stream().map(o -> {
             LogisticsInReportRespVo vo = new LogisticsInReportRespVo();
             BeanUtils.copyProperties(o, vo);
             return vo;
@@ -72,8 +72,8 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
      * Copies the parsed filter fields, the first argument, onto the query object, the second
      * argument.
      */
-    private void getParams(SecurityCodeReportReqDto getPreemptionRecordReportListPageParams, SecurityCodeReportReqDto pageParams) {
-        BeanUtils.copyProperties(getPreemptionRecordReportListPageParams,pageParams);
+    private void getParams(SecurityCodeReportReqDto requestParams, SecurityCodeReportReqDto pageParams) {
+        BeanUtils.copyProperties(requestParams,pageParams);
     }
 
     @Override
@@ -91,20 +91,20 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
         queryDto.setPageNum(1);
         queryDto.setPageSize(1);
         logger.info("防伪码报表入参:{}", JSON.toJSONString(queryDto));
-        PageInfo<SecurityCodeReportRespDto> preemptionVoPageInfo = null;
+        PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = null;
         // A failed count is logged and rethrown, so the caller sees the error.
         try{
-            preemptionVoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(queryDto));
+            respDtoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(queryDto));
         }catch (Exception e){
             logger.error("getSecurityCodeReportListPageError", e);
             throw new RuntimeException(e);
         }
 
-        logger.info("防伪码报表出参:{}", JSON.toJSONString(preemptionVoPageInfo));
-        if(preemptionVoPageInfo == null || CollectionUtils.isEmpty(preemptionVoPageInfo.getList())){
+        logger.info("防伪码报表出参:{}", JSON.toJSONString(respDtoPageInfo));
+        if(respDtoPageInfo == null || CollectionUtils.isEmpty(respDtoPageInfo.getList())){
             return 0;
         }
-        return ParamConverter.convertToInteger(preemptionVoPageInfo.getTotal());
+        return ParamConverter.convertToInteger(respDtoPageInfo.getTotal());
     }
 
     @Override
@@ -144,16 +144,16 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
                 queryDto.setPageNum(j);
                 queryDto.setPageSize(pageSize);
                 logger.info("防伪码报表入参:{}", JSON.toJSONString(queryDto));
-                PageInfo<SecurityCodeReportRespDto> preemptionVoPageInfo = null;
+                PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = null;
                 try{
-                    preemptionVoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(queryDto));
+                    respDtoPageInfo = RestResponseHelper.extractData(securityCodeReportApi.getSecurityCodeReportListPage(queryDto));
                 }catch (Exception e){
                     // A failure on any page aborts the whole export.
                     throw new RuntimeException(e);
                 }
-                logger.info("防伪码报表出参:{}", preemptionVoPageInfo.getTotal());
-                if(CollectionUtils.isNotEmpty(preemptionVoPageInfo.getList())){
-                    preemptionVoPageInfo.getList().forEach(o-> {
+                logger.info("防伪码报表出参:{}", respDtoPageInfo.getTotal());
+                if(CollectionUtils.isNotEmpty(respDtoPageInfo.getList())){
+                    respDtoPageInfo.getList().forEach(o-> {
                         ExportSecurityCodeReportRespVo vo = new ExportSecurityCodeReportRespVo();
                         BeanUtils.copyProperties(o,vo);
                         // The export row stores the issued quantity as an integer.

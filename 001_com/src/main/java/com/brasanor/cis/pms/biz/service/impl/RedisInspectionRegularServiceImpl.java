@@ -76,14 +76,14 @@ public class RedisInspectionRegularServiceImpl implements IInspectionRegularServ
     /**
      * 记录操作时间和操作人
      *
-     * @param r
+     * @param id
      */
     @Override
-    public void setPerson(Long r) {
-        log.info("保存预放行待检记录id：{}, 操作人:{}", r, context.userName());
+    public void setPerson(Long id) {
+        log.info("保存预放行待检记录id：{}, 操作人:{}", id, context.userName());
         // The stored value is "<epoch millis>_SPLIT_<user name>", which getPersons splits on
         // SYMBOL.
-        cacheService.hset(GROUP, UPDATE_KEY, r+"", System.currentTimeMillis() + SYMBOL + context.userName());
+        cacheService.hset(GROUP, UPDATE_KEY, id+"", System.currentTimeMillis() + SYMBOL + context.userName());
     }
 
     @Override

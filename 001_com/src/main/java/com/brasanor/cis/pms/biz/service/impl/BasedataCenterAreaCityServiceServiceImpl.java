@@ -77,8 +77,8 @@ public class BasedataCenterAreaCityServiceServiceImpl extends HandlerFileOperati
             }).collect(Collectors.toList());
         }
         // The export template is chosen by the request key.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(),commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(),commonReqDto.getFileName());
     }
 
     /**

@@ -226,8 +226,8 @@ public class BasedataCenterAreaServiceServiceImpl extends HandlerFileOperationCo
             }
         }
         // 上传文件
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(),commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(),commonReqDto.getFileName());
     }
 
     @Override

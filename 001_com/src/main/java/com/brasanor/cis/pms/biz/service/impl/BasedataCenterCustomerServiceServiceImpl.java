@@ -669,8 +669,8 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
         }
         // The export template comes from the request key, so the key must match a ModeTypeEnum
         // entry.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

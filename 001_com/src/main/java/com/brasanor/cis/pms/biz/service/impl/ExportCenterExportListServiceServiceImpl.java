@@ -252,12 +252,12 @@ public class ExportCenterExportListServiceServiceImpl implements ExportCenterExp
     public RestResponse<List<ExportFileSourceVO>> getExportFileSourceEnum() {
         List<ExportFileSourceVO> list = Lists.newArrayList();
         ModeTypeEnum[] values = ModeTypeEnum.values();
-        for (ModeTypeEnum anEnum : values) {
+        for (ModeTypeEnum modeType : values) {
             ExportFileSourceVO vo = new ExportFileSourceVO();
             // Modes with a blank mode type code are left out of the list.
-            if (StringUtils.isNotBlank(anEnum.getModeTypeCode())) {
-                vo.setFileSource(anEnum.getModeTypeCode());
-                vo.setFileSourceName(anEnum.getName());
+            if (StringUtils.isNotBlank(modeType.getModeTypeCode())) {
+                vo.setFileSource(modeType.getModeTypeCode());
+                vo.setFileSourceName(modeType.getName());
                 list.add(vo);
             }
         }
@@ -274,7 +274,7 @@ public class ExportCenterExportListServiceServiceImpl implements ExportCenterExp
      */
     private BdImportExportTaskEo assembleBdImportExportTaskEo(final int i, ExportListParams exportListParams, String taskCode) {
         // 找到对应的模式类型
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(exportListParams.getKey());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(exportListParams.getKey());
 
         JSONObject pageParam = new JSONObject();
         // pageNum is 1-based. For i>0, pageSize holds the rows left from this file's start: with
@@ -284,21 +284,21 @@ public class ExportCenterExportListServiceServiceImpl implements ExportCenterExp
         if (i > 0) {
             // The first file has no suffix and later files use suffix i, so the second file ends
             // in "-1".
-            fileName = String.format("%s-%s-%s", anEnum.getName(), taskCode, i);
+            fileName = String.format("%s-%s-%s", modeType.getName(), taskCode, i);
             pageParam.put("pageSize", exportListParams.getPageSize() - i*50000);
         }else {
-            fileName = String.format("%s-%s", anEnum.getName(), taskCode);
+            fileName = String.format("%s-%s", modeType.getName(), taskCode);
             // A zero total is stored as 1 for the first file.
             pageParam.put("pageSize", exportListParams.getPageSize() == 0 ? 1 : exportListParams.getPageSize());
         }
 
         BdImportExportTaskEo taskEo = new BdImportExportTaskEo();
-        taskEo.setModule(anEnum.getName());
-        taskEo.setModuleKey(anEnum.getKey());
+        taskEo.setModule(modeType.getName());
+        taskEo.setModuleKey(modeType.getKey());
         taskEo.setFileName(fileName);
         // Type 2 and status CONDUCT mark a new export task.
         taskEo.setType(2);
-        taskEo.setSource(anEnum.getModeTypeCode()); // 文件来源
+        taskEo.setSource(modeType.getModeTypeCode()); // 文件来源
         taskEo.setStatus(ImportExportStatusEnum.CONDUCT.getCode());
         taskEo.setTaskCode(taskCode);
         taskEo.setParam(exportListParams.getParams());
@@ -325,7 +325,7 @@ public class ExportCenterExportListServiceServiceImpl implements ExportCenterExp
         String placeTaskCode = codeGenerateUtil.generateNo("GD",6);
 
         // 找到对应的模式类型
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(placeExportListParams.getExportListParams().getKey());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(placeExportListParams.getExportListParams().getKey());
 
         JSONObject pageParam = new JSONObject();
         pageParam.put("pageNum", i+1);
@@ -339,11 +339,11 @@ public class ExportCenterExportListServiceServiceImpl implements ExportCenterExp
         }
 
         BdImportExportTaskEo taskEo = new BdImportExportTaskEo();
-        taskEo.setModule(anEnum.getName());
-        taskEo.setModuleKey(anEnum.getKey());
+        taskEo.setModule(modeType.getName());
+        taskEo.setModuleKey(modeType.getKey());
         taskEo.setFileName(fileName);
         taskEo.setType(2);
-        taskEo.setSource(anEnum.getModeTypeCode()); // 文件来源
+        taskEo.setSource(modeType.getModeTypeCode()); // 文件来源
         taskEo.setStatus(ImportExportStatusEnum.CONDUCT.getCode());
         taskEo.setTaskCode(taskCode);
         // The whole ExportListParams is stored, including pageSize, which by now holds the total

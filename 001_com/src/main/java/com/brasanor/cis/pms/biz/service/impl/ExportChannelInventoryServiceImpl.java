@@ -83,9 +83,9 @@ public class ExportChannelInventoryServiceImpl extends HandlerFileOperationCommo
 
         }
         // The request key picks the template used to lay out the uploaded file.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
         // 上传文件
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
 
         }
 

@@ -100,8 +100,8 @@ public class ExportProductRepairReportServiceImpl extends HandlerFileOperationCo
             }).collect(Collectors.toList());
         }
         // The export template is chosen by the request key, not by this class.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

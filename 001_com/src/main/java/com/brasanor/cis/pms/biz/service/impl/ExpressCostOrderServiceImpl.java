@@ -430,8 +430,8 @@ public class ExpressCostOrderServiceImpl extends HandlerFileOperationCommonServi
             pageInfo = RestResponseHelper.extractData(expressCostDetailQueryApi.queryByPage(params));
         }
 
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(resultList, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(resultList, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
 

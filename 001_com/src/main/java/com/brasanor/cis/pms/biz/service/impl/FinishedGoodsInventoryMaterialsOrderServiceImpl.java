@@ -338,8 +338,8 @@ public class FinishedGoodsInventoryMaterialsOrderServiceImpl extends HandlerFile
             }).collect(Collectors.toList());
         }
         // The export template is chosen by the request key.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

@@ -349,8 +349,8 @@ public class FinishedGoodsInventoryProductRepairServiceServiceImpl extends Handl
         }
         // The export template is chosen by the request key, so the key must match a ModeTypeEnum
         // entry.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

@@ -207,18 +207,18 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
         checkParam(commonReqDto.getKey(), commonReqDto.getUrl());
         //检验文件类型是否支持
         EasyPoiExportUtil.checkFileInfo(commonReqDto.getUrl());
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        logger.info("模板头:{}", anEnum);
-        Class<? extends ImportBaseModeDto> importTemplate = anEnum.getImportTemplate();
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        logger.info("模板头:{}", modeType);
+        Class<? extends ImportBaseModeDto> importTemplate = modeType.getImportTemplate();
         // Templates without a class on the enum fall back to a lookup by key, for the header check
         // and for row parsing below.
-        if (anEnum.getImportTemplate() == null) {
-            importTemplate = EasyPoiExportUtil.getClassTemplate(anEnum.getKey());
+        if (modeType.getImportTemplate() == null) {
+            importTemplate = EasyPoiExportUtil.getClassTemplate(modeType.getKey());
         }
         logger.info("模板:{}", importTemplate);
         // Header index is zero-based: with 2 head rows the header is checked at index 1. A value
         // of 0 stays 0.
-        Integer headRow = anEnum.getHeadRows() > 0 ? anEnum.getHeadRows() - 1 : anEnum.getHeadRows();
+        Integer headRow = modeType.getHeadRows() > 0 ? modeType.getHeadRows() - 1 : modeType.getHeadRows();
         logger.info("解析头结果:{}", headRow);
         //检验头
         try (InputStream headerStream = ExcelUtils.getInputStream(commonReqDto.getUrl())) {
@@ -233,7 +233,7 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
             long startTime = System.currentTimeMillis();
             ExcelImportResult<ImportBaseModeDto> result = null;
             try (InputStream dataStream = ExcelUtils.getInputStream(commonReqDto.getUrl())) {
-                result = EasyPoiExportUtil.handlerExcelDataResult(importTemplate, dataStream, anEnum.getHeadRows());
+                result = EasyPoiExportUtil.handlerExcelDataResult(importTemplate, dataStream, modeType.getHeadRows());
             } catch (Exception e) {
                 throw new BizException("上传文件解析校验失败：" + e.getMessage());
             }
@@ -242,7 +242,7 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
             if (result.isVerfiyFail()) {
                 // Row numbers in the error are shifted by one when the template has head rows. For
                 // example, rowNum 5 is reported as row 6.
-                int index = anEnum.getHeadRows() > 0 ? 1 : 0;
+                int index = modeType.getHeadRows() > 0 ? 1 : 0;
                 // The first failing row throws, so only that row's error reaches the caller.
                 result.getFailList().forEach(l -> {
                     throw new BizException(String.format("第%s行数据有误,%s", l.getRowNum() + index, l.getErrorMsg()));
@@ -255,7 +255,7 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
 
             // Express import codes may have up to 20000 rows. All other templates are capped at
             // 2000.
-            if (ModeTypeEnum.expressImportCodes().contains(anEnum.getKey())) {
+            if (ModeTypeEnum.expressImportCodes().contains(modeType.getKey())) {
                 if (result.getList().size() > 20000) {
                     throw new BizException("最多只能导入20000行数据");
                 }
@@ -293,15 +293,15 @@ public class ImportCenterServiceServiceImpl implements ImportCenterService {
      * @return 导入任务
      */
     private ImportTaskVO saveImportTask(String key, String importFileUrl, String fileName, boolean resolveFileSize) {
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(key);
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(key);
         //保存数据
         BdImportExportTaskEo taskEo = new BdImportExportTaskEo();
         taskEo.setFileUrl(importFileUrl);
-        taskEo.setModule(anEnum.getName());
+        taskEo.setModule(modeType.getName());
         // Type 1 marks the row as an import task. New tasks start in the CONDUCT status.
         taskEo.setType(1);
-        taskEo.setModuleKey(anEnum.getKey());
-        taskEo.setSource(anEnum.getModeTypeCode());
+        taskEo.setModuleKey(modeType.getKey());
+        taskEo.setSource(modeType.getModeTypeCode());
         taskEo.setStatus(ImportExportStatusEnum.CONDUCT.getCode());
         // Task codes carry the "IM" prefix. This code is the key that getImportFileStatus looks
         // up.

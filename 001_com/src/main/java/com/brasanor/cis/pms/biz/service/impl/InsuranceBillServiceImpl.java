@@ -91,8 +91,8 @@ public class InsuranceBillServiceImpl extends HandlerFileOperationCommonServiceI
             respDtoPageInfo = RestResponseHelper.extractData(billQueryApi.queryByPage(JSONObject.toJSONString(billReqDto), billReqDto.getPageNum(), billReqDto.getPageSize()));
         }
         // The export template is chosen from the request key.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

@@ -63,8 +63,8 @@ public class InsuranceBillSummaryServiceImpl extends HandlerFileOperationCommonS
         countVO.setInsureFeeSum(total);
         exportList.add(countVO);
 
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(requestVo.getKey());
-        return EasyPoiExportUtil.uploadFile(exportList, anEnum.getExportTemplate(), requestVo.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(requestVo.getKey());
+        return EasyPoiExportUtil.uploadFile(exportList, modeType.getExportTemplate(), requestVo.getFileName());
     }
 
     @Override

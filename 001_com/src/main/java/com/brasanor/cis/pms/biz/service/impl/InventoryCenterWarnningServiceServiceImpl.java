@@ -520,7 +520,7 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
         }
         // The export template comes from the mode type resolved by the request key. An empty page
         // still uploads a file built from an empty list.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 }

@@ -88,8 +88,8 @@ public class OpDailyDeliveryReportOriginalDetailServiceServiceImpl extends Handl
             logger.info("WMS每日发货报表明细导出查询出参:{}", pageInfo.getTotal());
             if (CollectionUtils.isEmpty(pageInfo.getList())) {
                 // When nothing matched at all, a file is still uploaded from the empty list.
-                ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-                return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+                ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+                return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
             }
 
             pageInfo.getList().forEach(info -> {

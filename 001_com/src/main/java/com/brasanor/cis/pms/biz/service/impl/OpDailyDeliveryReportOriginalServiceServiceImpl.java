@@ -83,8 +83,8 @@ public class OpDailyDeliveryReportOriginalServiceServiceImpl extends HandlerFile
             logger.info("WMS每日发货报表导出查询出参:{}", pageInfo.getTotal());
             // An empty first page still produces an uploaded file with no data rows.
             if (CollectionUtils.isEmpty(pageInfo.getList())) {
-                ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-                return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+                ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+                return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
             }
 
             pageInfo.getList().forEach(info -> {

@@ -116,8 +116,8 @@ public class OrderCenterSaleOrderItemServiceServiceImpl extends HandlerFileOpera
         }
         // The request key selects the export template, so this handler and the template must agree
         // on the row layout of ExportOrderCenterSaleOrderItemVO.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

@@ -487,9 +487,9 @@ public class OrderCenterSaleReturnOrderServiceServiceImpl extends HandlerFileOpe
         /**
          * 按导出模板生成并上传文件
          */
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
         // The export template comes from the mode looked up by the request key.
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     /**

@@ -829,9 +829,9 @@ public class ReportCenterDailyDeliveryReportServiceImpl extends HandlerFileOpera
      * abstractFileOperationCommonService is used.
      */
     private AbstractFileOperationCommonService getCommonService(String module) {
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(module);
-        AbstractFileOperationCommonService commonService = this.mapService.get(String.format("%s_%s", MAP_SERVICE_NAME, anEnum.getModeTypeCode()));
-        logger.info("-----------key:{}", String.format("%s_%s", MAP_SERVICE_NAME, anEnum.getModeTypeCode()));
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(module);
+        AbstractFileOperationCommonService commonService = this.mapService.get(String.format("%s_%s", MAP_SERVICE_NAME, modeType.getModeTypeCode()));
+        logger.info("-----------key:{}", String.format("%s_%s", MAP_SERVICE_NAME, modeType.getModeTypeCode()));
         mapService.entrySet();
         logger.info("获取到的commonService:{}", commonService);
         if (Objects.isNull(commonService)) {

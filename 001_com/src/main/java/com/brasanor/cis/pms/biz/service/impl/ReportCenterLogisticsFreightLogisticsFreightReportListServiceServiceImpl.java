@@ -1321,9 +1321,9 @@ public class ReportCenterLogisticsFreightLogisticsFreightReportListServiceServic
         // that fall on different pages are therefore still collapsed.
         mergeOrder(list);
 
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
 
-        url = EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        url = EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
         return url;
     }
 

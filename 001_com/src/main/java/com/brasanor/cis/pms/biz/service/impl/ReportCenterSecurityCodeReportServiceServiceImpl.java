@@ -166,7 +166,7 @@ public class ReportCenterSecurityCodeReportServiceServiceImpl extends HandlerFil
 
         // All rows are held in memory and then uploaded in one go, using the template that the
         // mode key selects.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 }

@@ -262,8 +262,8 @@ public class ReportCenterSortingReportSortingCostReportServiceServiceImpl extend
             }
         }
         // The export template comes from the mode registered for the request key.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
 
     }
 

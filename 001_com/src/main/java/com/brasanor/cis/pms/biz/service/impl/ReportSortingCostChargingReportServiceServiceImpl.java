@@ -178,10 +178,10 @@ public class ReportSortingCostChargingReportServiceServiceImpl extends HandlerFi
             }
         }
         // 获取模版
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
 
         // All rows are held in memory until this single upload.
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
     public void setExportSortingCostReportVO(SortingExpenseChargingReportDto reportDto, ExportSortingCostChargingReportVO vo){
         String businessType = reportDto.getBusinessType();

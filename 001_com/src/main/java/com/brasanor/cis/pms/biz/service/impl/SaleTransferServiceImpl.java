@@ -842,16 +842,16 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         logger.info("创建打印托运单任务：{}", JSON.toJSONString(saleOrderNos));
         String fileName = "托运单打印_" + System.currentTimeMillis();
         String taskCode = codeGenerateUtil.generateNo("DY", 4);
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance("1024");
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance("1024");
         BdImportExportTaskEo taskEo = new BdImportExportTaskEo();
-        taskEo.setModule(anEnum.getName());
-        taskEo.setModuleKey(anEnum.getKey());
+        taskEo.setModule(modeType.getName());
+        taskEo.setModuleKey(modeType.getKey());
         taskEo.setFileName(fileName);
         // 生成打印任务
         taskEo.setType(2);
         // The task starts in CONDUCT. Only executeShippingOrderPrintTask moves it to SUCCESS or
         // FAIL.
-        taskEo.setSource(anEnum.getModeTypeCode());
+        taskEo.setSource(modeType.getModeTypeCode());
         taskEo.setStatus(ImportExportStatusEnum.CONDUCT.getCode());
         taskEo.setTaskCode(taskCode);
         taskEo.setParam(JSON.toJSONString(saleOrderNos));

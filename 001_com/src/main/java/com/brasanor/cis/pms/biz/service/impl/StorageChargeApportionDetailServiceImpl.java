@@ -90,8 +90,8 @@ public class StorageChargeApportionDetailServiceImpl extends HandlerFileOperatio
             }).collect(Collectors.toList());
         }
         // The export template comes from the enum entry matching the request key.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

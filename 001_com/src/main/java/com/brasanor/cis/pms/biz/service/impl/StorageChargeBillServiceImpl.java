@@ -211,8 +211,8 @@ public class StorageChargeBillServiceImpl extends HandlerFileOperationCommonServ
                 return vo;
             }).collect(Collectors.toList());
         }
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

@@ -297,8 +297,8 @@ public class SystemSettingFreightCostServiceServiceImpl extends HandlerFileOpera
             }).collect(Collectors.toList());
         }
         // The export template is chosen from the key in the request.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(exportCommonReqDto.getKey());
-        return  EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), exportCommonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(exportCommonReqDto.getKey());
+        return  EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), exportCommonReqDto.getFileName());
     }
 
     @Override

@@ -368,8 +368,8 @@ public class SystemSettingWarehouseSupplyAreaServiceServiceImpl extends HandlerF
         }
         // The request key selects the ModeTypeEnum entry, and that entry supplies the export
         // template.
-        ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
-        return EasyPoiExportUtil.uploadFile(list, anEnum.getExportTemplate(), commonReqDto.getFileName());
+        ModeTypeEnum modeType = ModeTypeEnum.getInstance(commonReqDto.getKey());
+        return EasyPoiExportUtil.uploadFile(list, modeType.getExportTemplate(), commonReqDto.getFileName());
     }
 
     @Override

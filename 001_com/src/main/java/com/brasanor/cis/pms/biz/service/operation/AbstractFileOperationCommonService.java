@@ -44,8 +44,8 @@ public abstract class AbstractFileOperationCommonService {
         if (modeTypeEnum.getImportTemplate() == null)
             importTemplate = EasyPoiExportUtil.getClassTemplate(modeTypeEnum.getKey());
         // 第几行为小标题
-        Integer subTitleRow = modeTypeEnum.getHeadRows() > 0 ? modeTypeEnum.getHeadRows() - 1 : modeTypeEnum.getHeadRows();
-        logger.info("解析模板的数据：{}", subTitleRow);
+        Integer lastHeadRow = modeTypeEnum.getHeadRows() > 0 ? modeTypeEnum.getHeadRows() - 1 : modeTypeEnum.getHeadRows();
+        logger.info("解析模板的数据：{}", lastHeadRow);
         // 解析文件
         ExcelImportResult<ImportBaseModeDto> excelDataResult = EasyPoiExportUtil.handlerExcelDataResult(importTemplate, commonReqDto.getUrl(), modeTypeEnum.getHeadRows());
         if (excelDataResult.isVerfiyFail()) {

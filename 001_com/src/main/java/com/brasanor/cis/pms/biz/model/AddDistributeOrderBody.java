@@ -412,7 +412,7 @@ public class AddDistributeOrderBody {
         final AddDistributeOrderBody other = (AddDistributeOrderBody) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe: two nulls count as equal, and null against a value does not.

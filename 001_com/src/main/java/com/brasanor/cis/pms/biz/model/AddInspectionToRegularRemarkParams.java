@@ -79,7 +79,7 @@ public class AddInspectionToRegularRemarkParams {
         if (!(o instanceof AddInspectionToRegularRemarkParams)) return false;
         final AddInspectionToRegularRemarkParams other = (AddInspectionToRegularRemarkParams) o;
         // Consulting the other side's canEqual keeps equals symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$colourId = this.getColourId();
         final Object other$colourId = other.getColourId();
         if (this$colourId == null ? other$colourId != null : !this$colourId.equals(other$colourId)) return false;

@@ -248,7 +248,7 @@ public class AddLogicalWarehouseParamsAllOf {
         // Asking the other object's canEqual keeps equals symmetric when a subclass adds fields. A
         // subclass that overrides canEqual to accept only its own type will refuse to equal a
         // plain instance, whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseCode = this.getWarehouseCode();
         final Object other$warehouseCode = other.getWarehouseCode();
         if (this$warehouseCode == null ? other$warehouseCode != null : !this$warehouseCode.equals(other$warehouseCode))

@@ -404,7 +404,7 @@ public class AddProductOrderParams   {
                 final AddProductOrderParams other = (AddProductOrderParams) o;
                 // This lets a subclass that overrides canEqual refuse equality with a plain
                 // instance, so that a.equals(b) and b.equals(a) always agree.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$id = this.getId();
                 final Object other$id = other.getId();
                 if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -840,7 +840,7 @@ public class AddSaleOrderParams {
         // The other object is asked whether it accepts this one. A subclass that overrides
         // canEqual to accept only its own type then refuses a plain AddSaleOrderParams. That keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The numeric id and flag fields are checked first, then the string and object fields in

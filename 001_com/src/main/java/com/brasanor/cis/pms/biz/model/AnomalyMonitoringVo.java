@@ -98,7 +98,7 @@ public class AnomalyMonitoringVo extends ImportBaseModeDto {
 		final AnomalyMonitoringVo other = (AnomalyMonitoringVo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
 		// it accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$documentNo = this.getDocumentNo();
 		Object other$documentNo = other.getDocumentNo();
 		if (this$documentNo == null ? other$documentNo != null : !this$documentNo.equals(other$documentNo)) return false;

@@ -47,7 +47,7 @@ public class ApiBusinessTypeVOAllOf {
         if (o == this) return true;
         if (!(o instanceof ApiBusinessTypeVOAllOf)) return false;
         final ApiBusinessTypeVOAllOf other = (ApiBusinessTypeVOAllOf) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$businessType = this.getBusinessType();
         Object other$businessType = other.getBusinessType();
         if (this$businessType == null ? other$businessType != null : !this$businessType.equals(other$businessType)) return false;

@@ -318,7 +318,7 @@ public class ApiLogVOAllOf  {
         final ApiLogVOAllOf other = (ApiLogVOAllOf) o;
         // Checking the other side's canEqual means a subclass that narrows equality is refused in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$billNo = this.getBillNo();
         Object other$billNo = other.getBillNo();
         if (this$billNo == null ? other$billNo != null : !this$billNo.equals(other$billNo)) return false;

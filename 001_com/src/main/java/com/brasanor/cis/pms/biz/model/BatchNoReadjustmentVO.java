@@ -259,7 +259,7 @@ public class BatchNoReadjustmentVO {
 		final BatchNoReadjustmentVO other = (BatchNoReadjustmentVO) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain instance, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$id = this.getId();

@@ -233,7 +233,7 @@ public class BatchNoReadjustmentVOAllOf {
         final BatchNoReadjustmentVOAllOf other = (BatchNoReadjustmentVOAllOf) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$totalNum = this.getTotalNum();

@@ -88,7 +88,7 @@ public class BatchPhysicalWarehouseParams {
             return false;
         }
         final BatchPhysicalWarehouseParams other = (BatchPhysicalWarehouseParams) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$physicalWarehouseCodes = this.getPhysicalWarehouseCodes();

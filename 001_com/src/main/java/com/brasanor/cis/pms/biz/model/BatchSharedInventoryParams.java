@@ -85,7 +85,7 @@ public class BatchSharedInventoryParams {
             return false;
         }
         final BatchSharedInventoryParams other = (BatchSharedInventoryParams) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$strategyCodes = this.getStrategyCodes();

@@ -88,7 +88,7 @@ public class BatchSplitSaleOrderParams {
             return false;
         }
         final BatchSplitSaleOrderParams other = (BatchSplitSaleOrderParams) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderNoList = this.getOrderNoList();

@@ -290,7 +290,7 @@ public class CommonBillVO {
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual. A subclass instance can then reject this one even though it passes the
         // instanceof test.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object thisBusinessType = this.getBusinessType();

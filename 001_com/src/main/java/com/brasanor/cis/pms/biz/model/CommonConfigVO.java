@@ -581,7 +581,7 @@ public class CommonConfigVO {
         // The check runs in both directions. A subclass that overrides canEqual to accept only its
         // own type makes equals fail against a plain CommonConfigVO, so a.equals(b) and
         // b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each block treats two nulls as equal and null against non-null as unequal. Values are
         // compared with equals, not ==, so two Integer 200 values match even though Integer
         // caching only covers -128 to 127.

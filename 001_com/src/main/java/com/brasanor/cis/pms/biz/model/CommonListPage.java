@@ -129,7 +129,7 @@ public class CommonListPage {
         }
         final CommonListPage other = (CommonListPage) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object thisData = this.getData();

@@ -129,7 +129,7 @@ public class CommonResponse {
     final CommonResponse other = (CommonResponse) o;
     // Asking the other side as well lets a subclass that overrides canEqual refuse equality with a
     // plain CommonResponse, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$data = this.getData();

@@ -37,7 +37,7 @@ public class CommonValidVO {
       return false;
     }
     final CommonValidVO other = (CommonValidVO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$isValid = this.getIsValid();

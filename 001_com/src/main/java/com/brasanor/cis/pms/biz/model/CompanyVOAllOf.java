@@ -265,7 +265,7 @@ public class CompanyVOAllOf {
     }
     final CompanyVOAllOf other = (CompanyVOAllOf) o;
     // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$creditCode = this.getCreditCode();

@@ -120,7 +120,7 @@ public class ConsignmentOrderDispatcherInfoVo {
         final ConsignmentOrderDispatcherInfoVo other = (ConsignmentOrderDispatcherInfoVo) o;
         // Checking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$consignmentNo = this.getConsignmentNo();
         final Object other$consignmentNo = other.getConsignmentNo();
         if (this$consignmentNo == null ? other$consignmentNo != null : !this$consignmentNo.equals(other$consignmentNo))

@@ -127,7 +127,7 @@ public class ConsignmentOrderLogisticsInfoVo {
         final ConsignmentOrderLogisticsInfoVo other = (ConsignmentOrderLogisticsInfoVo) o;
         // Checking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$consignmentNo = this.getConsignmentNo();
         final Object other$consignmentNo = other.getConsignmentNo();
         if (this$consignmentNo == null ? other$consignmentNo != null : !this$consignmentNo.equals(other$consignmentNo))

@@ -184,7 +184,7 @@ public class ExportBatchInversionReportVO extends ImportBaseModeDto {
         // The canEqual check keeps equals symmetric. If a subclass overrides canEqual to require
         // its own type, its instances never equal a plain ExportBatchInversionReportVO, in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // oldBalance is an Integer and is compared with equals, not ==. Two separately boxed equal
         // counts therefore still match.
         final Object this$oldBalance = this.getOldBalance();

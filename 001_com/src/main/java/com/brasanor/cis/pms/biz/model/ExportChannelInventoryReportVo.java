@@ -196,7 +196,7 @@ public class ExportChannelInventoryReportVo extends ImportBaseModeDto {
         final ExportChannelInventoryReportVo other = (ExportChannelInventoryReportVo) o;
         // Asking the other object's canEqual keeps equality symmetric. Without it, a subclass that
         // narrows canEqual could make a.equals(b) true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logicBalance = this.getLogicBalance();
         final Object other$logicBalance = other.getLogicBalance();
         if (this$logicBalance == null ? other$logicBalance != null : !this$logicBalance.equals(other$logicBalance))

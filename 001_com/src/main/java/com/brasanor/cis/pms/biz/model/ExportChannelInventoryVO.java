@@ -203,7 +203,7 @@ public class ExportChannelInventoryVO extends ImportBaseModeDto {
         final ExportChannelInventoryVO other = (ExportChannelInventoryVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsLongCode = this.getGoodsLongCode();
         final Object other$goodsLongCode = other.getGoodsLongCode();
         if (this$goodsLongCode == null ? other$goodsLongCode != null : !this$goodsLongCode.equals(other$goodsLongCode))

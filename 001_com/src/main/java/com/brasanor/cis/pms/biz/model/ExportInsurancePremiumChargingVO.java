@@ -537,7 +537,7 @@ public class ExportInsurancePremiumChargingVO extends ImportBaseModeDto {
         final ExportInsurancePremiumChargingVO other = (ExportInsurancePremiumChargingVO) o;
         // The other object is asked too, so a subclass that overrides canEqual can refuse equality
         // from either side and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Only fields declared here are compared and super.equals is never called, so two rows

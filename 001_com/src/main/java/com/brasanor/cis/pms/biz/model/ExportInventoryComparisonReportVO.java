@@ -282,7 +282,7 @@ public class ExportInventoryComparisonReportVO extends ImportBaseModeDto {
         // Also asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can then refuse equality with a plain instance, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$statisticsTime = this.getStatisticsTime();
         final Object other$statisticsTime = other.getStatisticsTime();
         // Null-safe comparison: two nulls count as equal, and null against any value, even an

@@ -257,7 +257,7 @@ public class ExportInventoryLockReportVO extends ImportBaseModeDto {
         final ExportInventoryLockReportVO other = (ExportInventoryLockReportVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsLongCode = this.getGoodsLongCode();
         final Object other$goodsLongCode = other.getGoodsLongCode();
         if (this$goodsLongCode == null ? other$goodsLongCode != null : !this$goodsLongCode.equals(other$goodsLongCode))

@@ -224,7 +224,7 @@ public class ExportOutSourceOrderVO extends ImportBaseModeDto {
         final ExportOutSourceOrderVO other = (ExportOutSourceOrderVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalNum = this.getTotalNum();
         final Object other$totalNum = other.getTotalNum();
         if (this$totalNum == null ? other$totalNum != null : !this$totalNum.equals(other$totalNum)) return false;

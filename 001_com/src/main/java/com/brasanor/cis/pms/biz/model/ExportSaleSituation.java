@@ -167,7 +167,7 @@ public class ExportSaleSituation extends ImportBaseModeDto {
         final ExportSaleSituation other = (ExportSaleSituation) o;
         // A subclass that overrides canEqual can refuse equality with this class, which keeps
         // equals symmetric when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prodLargeClass = this.getProdLargeClass();
         final Object other$prodLargeClass = other.getProdLargeClass();
         if (this$prodLargeClass == null ? other$prodLargeClass != null : !this$prodLargeClass.equals(other$prodLargeClass))

@@ -158,7 +158,7 @@ public class GetChannelInventoryListPageParams {
         final GetChannelInventoryListPageParams other = (GetChannelInventoryListPageParams) o;
         // Asking the other object too keeps equals symmetric if a subclass overrides canEqual to
         // accept fewer types.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

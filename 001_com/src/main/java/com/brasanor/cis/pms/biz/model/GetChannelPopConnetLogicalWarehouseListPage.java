@@ -103,7 +103,7 @@ public class GetChannelPopConnetLogicalWarehouseListPage {
         final GetChannelPopConnetLogicalWarehouseListPage other = (GetChannelPopConnetLogicalWarehouseListPage) o;
         // Checked in both directions so equality stays symmetric with a subclass that narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

@@ -107,7 +107,7 @@ public class GetChannelPopConnetOrderChannelListPage {
         final GetChannelPopConnetOrderChannelListPage other = (GetChannelPopConnetOrderChannelListPage) o;
         // The reverse check keeps a.equals(b) and b.equals(a) in agreement when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

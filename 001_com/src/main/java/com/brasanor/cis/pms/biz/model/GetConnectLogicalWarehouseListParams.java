@@ -80,7 +80,7 @@ public class GetConnectLogicalWarehouseListParams {
         final GetConnectLogicalWarehouseListParams other = (GetConnectLogicalWarehouseListParams) o;
         // Calling the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

@@ -80,7 +80,7 @@ public class GetConnectOrderChannelListParams {
         final GetConnectOrderChannelListParams other = (GetConnectOrderChannelListParams) o;
         // The reverse canEqual check stops a subclass instance from equalling a base instance in
         // one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

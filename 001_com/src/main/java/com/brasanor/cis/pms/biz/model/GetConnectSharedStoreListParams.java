@@ -78,7 +78,7 @@ public class GetConnectSharedStoreListParams {
         if (!(o instanceof GetConnectSharedStoreListParams)) return false;
         final GetConnectSharedStoreListParams other = (GetConnectSharedStoreListParams) o;
         // Asking other.canEqual(this) keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

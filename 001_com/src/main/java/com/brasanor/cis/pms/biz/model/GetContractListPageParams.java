@@ -129,7 +129,7 @@ public class GetContractListPageParams {
         if (!(o instanceof GetContractListPageParams)) return false;
         final GetContractListPageParams other = (GetContractListPageParams) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -319,7 +319,7 @@ public class GetCustomerListPageParams {
         // canEqual is asked of the other object, so a subclass that overrides it refuses equality
         // in both directions. A subclass that adds fields without overriding it makes equals
         // asymmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pageSize = this.getPageSize();

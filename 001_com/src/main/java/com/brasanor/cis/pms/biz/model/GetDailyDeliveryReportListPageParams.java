@@ -356,7 +356,7 @@ public class GetDailyDeliveryReportListPageParams {
 		final GetDailyDeliveryReportListPageParams other = (GetDailyDeliveryReportListPageParams) o;
 		// Asks the other side whether it accepts this class as well. This keeps equals symmetric
 		// if a subclass overrides canEqual to refuse plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Null-safe comparison used for every field: two nulls count as equal, and null against

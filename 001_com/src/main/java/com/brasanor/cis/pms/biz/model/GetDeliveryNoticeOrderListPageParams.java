@@ -230,7 +230,7 @@ public class GetDeliveryNoticeOrderListPageParams {
         final GetDeliveryNoticeOrderListPageParams other = (GetDeliveryNoticeOrderListPageParams) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) still agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -229,7 +229,7 @@ public class GetDeliveryResultOrderListPageParams {
         final GetDeliveryResultOrderListPageParams other = (GetDeliveryResultOrderListPageParams) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

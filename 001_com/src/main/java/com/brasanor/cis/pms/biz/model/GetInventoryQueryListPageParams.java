@@ -240,7 +240,7 @@ public class GetInventoryQueryListPageParams {
         // This asks the other side whether it accepts this type. A subclass that overrides
         // canEqual then rejects a plain instance. Without this call, base.equals(sub) could be
         // true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

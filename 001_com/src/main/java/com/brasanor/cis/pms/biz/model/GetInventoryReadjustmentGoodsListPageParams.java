@@ -67,7 +67,7 @@ public class GetInventoryReadjustmentGoodsListPageParams {
         if (o == this) return true;
         if (!(o instanceof GetInventoryReadjustmentGoodsListPageParams)) return false;
         final GetInventoryReadjustmentGoodsListPageParams other = (GetInventoryReadjustmentGoodsListPageParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -190,7 +190,7 @@ public class GetLockRecordReportListPageParams {
         final GetLockRecordReportListPageParams other = (GetLockRecordReportListPageParams) o;
         // canEqual lets a subclass that overrides it refuse equality. This keeps equals symmetric
         // when one side is a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -174,7 +174,7 @@ public class GetLogicWarehouseListPageParams {
         if (o == this) return true;
         if (!(o instanceof GetLogicWarehouseListPageParams)) return false;
         final GetLogicWarehouseListPageParams other = (GetLogicWarehouseListPageParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

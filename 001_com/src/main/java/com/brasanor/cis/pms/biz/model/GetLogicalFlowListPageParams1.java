@@ -266,7 +266,7 @@ public class GetLogicalFlowListPageParams1 {
     final GetLogicalFlowListPageParams1 other = (GetLogicalFlowListPageParams1) o;
     // Asking the other object's canEqual keeps equals symmetric when a subclass overrides canEqual
     // to refuse plain instances of this class.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$pageSize = this.getPageSize();
     final Object other$pageSize = other.getPageSize();
     if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -186,7 +186,7 @@ public class GetLogicalInventoryWarningListPageParams {
     final GetLogicalInventoryWarningListPageParams other = (GetLogicalInventoryWarningListPageParams) o;
     // Deferring to the other object's canEqual keeps equality symmetric if a subclass narrows what
     // it accepts.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$pageSize = this.getPageSize();
     final Object other$pageSize = other.getPageSize();
     if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

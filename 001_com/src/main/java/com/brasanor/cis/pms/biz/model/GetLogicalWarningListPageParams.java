@@ -187,7 +187,7 @@ public class GetLogicalWarningListPageParams {
     final GetLogicalWarningListPageParams other = (GetLogicalWarningListPageParams) o;
     // The reverse canEqual call keeps a.equals(b) and b.equals(a) in agreement when subclasses are
     // involved.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$pageSize = this.getPageSize();
     final Object other$pageSize = other.getPageSize();
     if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

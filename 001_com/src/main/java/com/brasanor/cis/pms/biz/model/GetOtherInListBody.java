@@ -186,7 +186,7 @@ public class GetOtherInListBody implements Serializable {
         final GetOtherInListBody other = (GetOtherInListBody) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual. A subclass that adds fields needs to override both methods.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

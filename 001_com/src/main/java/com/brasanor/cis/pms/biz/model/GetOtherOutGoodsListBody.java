@@ -78,7 +78,7 @@ public class GetOtherOutGoodsListBody {
         if (o == this) return true;
         if (!(o instanceof GetOtherOutGoodsListBody)) return false;
         final GetOtherOutGoodsListBody other = (GetOtherOutGoodsListBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -359,7 +359,7 @@ public class GetOtherOutListBody {
         // The other side must accept this class through its own canEqual. A subclass that
         // overrides canEqual can refuse equality, which keeps the result the same whichever side
         // equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;

@@ -233,7 +233,7 @@ public class GetOutResultOrderListPageParams {
         final GetOutResultOrderListPageParams other = (GetOutResultOrderListPageParams) o;
         // Asks the other object whether it accepts this class as a peer. A subclass that overrides
         // canEqual can then refuse to equal a base instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pageSize = this.getPageSize();

@@ -169,7 +169,7 @@ public class GetOutSourceOrderListPageParams {
         final GetOutSourceOrderListPageParams other = (GetOutSourceOrderListPageParams) o;
         // Lets a subclass refuse equality with a base instance, so a.equals(b) and b.equals(a)
         // stay in agreement. It must keep matching the instanceof check above.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The page fields are checked first here but printed last by toString. The order in equals

@@ -191,7 +191,7 @@ public class GetPhysicalWarehouseListPageParams {
         final GetPhysicalWarehouseListPageParams other = (GetPhysicalWarehouseListPageParams) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse to equal a plain instance, and a plain instance then refuses it too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

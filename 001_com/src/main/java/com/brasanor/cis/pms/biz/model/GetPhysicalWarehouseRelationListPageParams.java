@@ -100,7 +100,7 @@ public class GetPhysicalWarehouseRelationListPageParams {
         final GetPhysicalWarehouseRelationListPageParams other = (GetPhysicalWarehouseRelationListPageParams) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

@@ -231,7 +231,7 @@ public class GetPlatformOrderListPageParams {
         // This asks the other object whether it accepts this type as well. A subclass that narrows
         // canEqual then never equals a plain instance in either direction, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         // A null on one side and a value on the other count as different. Two nulls count as the

@@ -252,7 +252,7 @@ public class GetPreemptionRecordReportListPageParams {
     final GetPreemptionRecordReportListPageParams other = (GetPreemptionRecordReportListPageParams) o;
     // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
     // narrow equality.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$pageSize = this.getPageSize();

@@ -186,7 +186,7 @@ public class GetPreoccupyInventoryQueryListPageParams {
     }
     final GetPreoccupyInventoryQueryListPageParams other = (GetPreoccupyInventoryQueryListPageParams) o;
     // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$pageSize = this.getPageSize();

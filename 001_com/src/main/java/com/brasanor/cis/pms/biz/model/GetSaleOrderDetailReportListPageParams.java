@@ -804,7 +804,7 @@ public class GetSaleOrderDetailReportListPageParams {
         // Asks the other object whether it accepts this class as an equal. A subclass that
         // overrides canEqual can refuse equality with plain instances, which keeps equals
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
         // Two nulls count as equal, and null against a value counts as unequal. Every field check

@@ -223,7 +223,7 @@ public class GetSaleReturnOrderCountParams {
 		final GetSaleReturnOrderCountParams other = (GetSaleReturnOrderCountParams) o;
 		// Asking the other side keeps equals symmetric when one operand is a subclass that narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$saleReturnOrderNo = this.getSaleReturnOrderNo();
 		final Object other$saleReturnOrderNo = other.getSaleReturnOrderNo();
 		// A null field equals only another null. An empty string is not treated as null, so "" and

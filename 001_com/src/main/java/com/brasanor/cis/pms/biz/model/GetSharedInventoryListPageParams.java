@@ -155,7 +155,7 @@ public class GetSharedInventoryListPageParams {
         if (!(o instanceof GetSharedInventoryListPageParams)) return false;
         final GetSharedInventoryListPageParams other = (GetSharedInventoryListPageParams) o;
         // Asking the other object too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging is compared before the filters. Because every field takes part, the same filters
         // on another page are not equal. Two nulls count as equal.
         final Object this$pageSize = this.getPageSize();

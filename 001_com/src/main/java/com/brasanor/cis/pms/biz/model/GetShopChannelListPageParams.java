@@ -117,7 +117,7 @@ public class GetShopChannelListPageParams {
         if (!(o instanceof GetShopChannelListPageParams)) return false;
         final GetShopChannelListPageParams other = (GetShopChannelListPageParams) o;
         // Asking the other object too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging is compared first. Every field takes part, with two nulls counting as equal, so
         // both the filters and the page must match.
         final Object this$pageSize = this.getPageSize();

@@ -145,7 +145,7 @@ public class GetShopListPageParams {
         final GetShopListPageParams other = (GetShopListPageParams) o;
         // The other side's canEqual is asked too, so a subclass that narrows equality keeps the
         // comparison symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

@@ -195,7 +195,7 @@ public class GetSortingBillReportParams {
         final GetSortingBillReportParams other = (GetSortingBillReportParams) o;
         // The other side's canEqual is asked too, so a subclass that narrows equality stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -135,7 +135,7 @@ public class ImportCheckGoodsMsgDto extends ImportBaseModeDto {
         final ImportCheckGoodsMsgDto other = (ImportCheckGoodsMsgDto) o;
         // This check keeps equality symmetric. A subclass that narrows canEqual to its own type
         // makes the comparison fail in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$longCode = this.getLongCode();
         final Object other$longCode = other.getLongCode();
         if (this$longCode == null ? other$longCode != null : !this$longCode.equals(other$longCode)) return false;

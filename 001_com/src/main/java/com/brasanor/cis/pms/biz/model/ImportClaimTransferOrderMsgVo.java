@@ -205,7 +205,7 @@ public class ImportClaimTransferOrderMsgVo implements Serializable {
         final ImportClaimTransferOrderMsgVo other = (ImportClaimTransferOrderMsgVo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessType = this.getBusinessType();
         final Object other$businessType = other.getBusinessType();
         if (this$businessType == null ? other$businessType != null : !this$businessType.equals(other$businessType))

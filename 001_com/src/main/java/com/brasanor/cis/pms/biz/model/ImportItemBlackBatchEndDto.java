@@ -63,7 +63,7 @@ public class ImportItemBlackBatchEndDto extends ImportBaseModeDto {
         final ImportItemBlackBatchEndDto other = (ImportItemBlackBatchEndDto) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality, which keeps
         // equals symmetric. Fields inherited from ImportBaseModeDto are not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuCode = this.getSkuCode();
         final Object other$skuCode = other.getSkuCode();
         if (this$skuCode == null ? other$skuCode != null : !this$skuCode.equals(other$skuCode)) return false;

@@ -73,7 +73,7 @@ public class ImportItemBlackBatchEndMsgVo extends ImportBaseModeDto {
         final ImportItemBlackBatchEndMsgVo other = (ImportItemBlackBatchEndMsgVo) o;
         // The canEqual check keeps equals symmetric against subclasses. Inherited fields are not
         // compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuCode = this.getSkuCode();
         final Object other$skuCode = other.getSkuCode();
         if (this$skuCode == null ? other$skuCode != null : !this$skuCode.equals(other$skuCode)) return false;

@@ -62,7 +62,7 @@ public class ImportItemBlackBatchNoDto extends ImportBaseModeDto {
         final ImportItemBlackBatchNoDto other = (ImportItemBlackBatchNoDto) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Fields
         // from ImportBaseModeDto are left out.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuCode = this.getSkuCode();
         final Object other$skuCode = other.getSkuCode();
         if (this$skuCode == null ? other$skuCode != null : !this$skuCode.equals(other$skuCode)) return false;

@@ -72,7 +72,7 @@ public class ImportItemBlackBatchNoMsgVo extends ImportBaseModeDto {
         final ImportItemBlackBatchNoMsgVo other = (ImportItemBlackBatchNoMsgVo) o;
         // The canEqual check keeps equals symmetric against subclasses that override it. Inherited
         // fields are not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuCode = this.getSkuCode();
         final Object other$skuCode = other.getSkuCode();
         if (this$skuCode == null ? other$skuCode != null : !this$skuCode.equals(other$skuCode)) return false;

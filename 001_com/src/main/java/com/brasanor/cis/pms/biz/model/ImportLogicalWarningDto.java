@@ -60,7 +60,7 @@ public class ImportLogicalWarningDto extends ImportBaseModeDto {
         final ImportLogicalWarningDto other = (ImportLogicalWarningDto) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Fields
         // inherited from ImportBaseModeDto are not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseCode = this.getWarehouseCode();
         final Object other$warehouseCode = other.getWarehouseCode();
         if (this$warehouseCode == null ? other$warehouseCode != null : !this$warehouseCode.equals(other$warehouseCode))

@@ -75,7 +75,7 @@ public class ImportLogicalWarningMsgDto extends ImportBaseModeDto {
         final ImportLogicalWarningMsgDto other = (ImportLogicalWarningMsgDto) o;
         // The canEqual check keeps equals symmetric against subclasses. Inherited fields are left
         // out.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseCode = this.getWarehouseCode();
         final Object other$warehouseCode = other.getWarehouseCode();
         if (this$warehouseCode == null ? other$warehouseCode != null : !this$warehouseCode.equals(other$warehouseCode))

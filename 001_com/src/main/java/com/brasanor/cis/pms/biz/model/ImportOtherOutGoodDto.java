@@ -56,7 +56,7 @@ public class ImportOtherOutGoodDto extends ImportBaseModeDto {
         if (o == this) return true;
         if (!(o instanceof ImportOtherOutGoodDto)) return false;
         ImportOtherOutGoodDto other = (ImportOtherOutGoodDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$longCode = this.getLongCode();
         Object other$longCode = other.getLongCode();
         if (this$longCode == null ? other$longCode != null : !this$longCode.equals(other$longCode)) return false;

@@ -68,7 +68,7 @@ public class ImportOtherOutGoodMsgVo extends ImportBaseModeDto {
         if (o == this) return true;
         if (!(o instanceof ImportOtherOutGoodMsgVo)) return false;
         ImportOtherOutGoodMsgVo other = (ImportOtherOutGoodMsgVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$longCode = this.getLongCode();
         Object other$longCode = other.getLongCode();
         if (this$longCode == null ? other$longCode != null : !this$longCode.equals(other$longCode)) return false;

@@ -104,7 +104,7 @@ public class ImportQualityInspectionMsgDto extends ImportBaseModeDto {
         if (o == this) return true;
         if (!(o instanceof ImportQualityInspectionMsgDto)) return false;
         ImportQualityInspectionMsgDto other = (ImportQualityInspectionMsgDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemLongCode = this.getItemLongCode();
         Object other$itemLongCode = other.getItemLongCode();
         if (this$itemLongCode == null ? other$itemLongCode != null : !this$itemLongCode.equals(other$itemLongCode))

@@ -83,7 +83,7 @@ public class ImportQualityInspectionReportVO extends ImportBaseModeDto {
         if (o == this) return true;
         if (!(o instanceof ImportQualityInspectionReportVO)) return false;
         ImportQualityInspectionReportVO other = (ImportQualityInspectionReportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemLongCode = this.getItemLongCode();
         Object other$itemLongCode = other.getItemLongCode();
         if (this$itemLongCode == null ? other$itemLongCode != null : !this$itemLongCode.equals(other$itemLongCode))

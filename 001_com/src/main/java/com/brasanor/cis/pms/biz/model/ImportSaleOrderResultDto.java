@@ -620,7 +620,7 @@ public class ImportSaleOrderResultDto extends ImportBaseModeDto {
         final ImportSaleOrderResultDto other = (ImportSaleOrderResultDto) o;
         // Asks the other object whether it accepts this class. A subclass that narrows canEqual
         // will then refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The three Long ids are compared first. The order only affects how soon a mismatch
         // returns, not the result.
         final Object this$organizationId = this.getOrganizationId();

@@ -83,7 +83,7 @@ public class ImportTranserOrderGoodMsgDto extends ImportBaseModeDto {
         final ImportTranserOrderGoodMsgDto other = (ImportTranserOrderGoodMsgDto) o;
         // A subclass can override canEqual to refuse a plain instance, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$longCode = getLongCode();

@@ -130,7 +130,7 @@ public class ImportTransferOrderMsgVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ImportTransferOrderMsgVo)) return false;
         final ImportTransferOrderMsgVo other = (ImportTransferOrderMsgVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outLogicWarehouseName = this.getOutLogicWarehouseName();
         final Object other$outLogicWarehouseName = other.getOutLogicWarehouseName();
         if (this$outLogicWarehouseName == null ? other$outLogicWarehouseName != null : !this$outLogicWarehouseName.equals(other$outLogicWarehouseName))

@@ -184,7 +184,7 @@ public class LogicWarehouseVOAllOf   {
     final LogicWarehouseVOAllOf other = (LogicWarehouseVOAllOf) o;
     // Asking the other side's canEqual keeps equals symmetric when a subclass narrows equality by
     // overriding canEqual.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$warehouseId = this.getWarehouseId();
     final Object other$warehouseId = other.getWarehouseId();
     if (this$warehouseId == null ? other$warehouseId != null : !this$warehouseId.equals(other$warehouseId)) return false;

@@ -200,7 +200,7 @@ public class LogicalChangeFlowVOAllOf   {
     if (!(o instanceof LogicalChangeFlowVOAllOf)) return false;
     final LogicalChangeFlowVOAllOf other = (LogicalChangeFlowVOAllOf) o;
     // Asking the other side's canEqual keeps equals symmetric when a subclass narrows equality.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$goodsLongCode = this.getGoodsLongCode();
     final Object other$goodsLongCode = other.getGoodsLongCode();
     if (this$goodsLongCode == null ? other$goodsLongCode != null : !this$goodsLongCode.equals(other$goodsLongCode)) return false;

@@ -315,7 +315,7 @@ public class LogicalFlowVOAllOf {
         final LogicalFlowVOAllOf other = (LogicalFlowVOAllOf) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

@@ -126,7 +126,7 @@ public class LogicalInventoryCountVO {
         if (!(o instanceof LogicalInventoryCountVO)) return false;
         final LogicalInventoryCountVO other = (LogicalInventoryCountVO) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$actualInventory = this.getActualInventory();
         final Object other$actualInventory = other.getActualInventory();
         if (this$actualInventory == null ? other$actualInventory != null : !this$actualInventory.equals(other$actualInventory))

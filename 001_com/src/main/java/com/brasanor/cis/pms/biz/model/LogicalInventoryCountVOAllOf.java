@@ -119,7 +119,7 @@ public class LogicalInventoryCountVOAllOf {
         LogicalInventoryCountVOAllOf other = (LogicalInventoryCountVOAllOf) o;
         // Asking the other side too keeps equals symmetric with subclasses. A subclass that
         // overrides canEqual to reject this type makes equality fail in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$actualInventory = this.getActualInventory();

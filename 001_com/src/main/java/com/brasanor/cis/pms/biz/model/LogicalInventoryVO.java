@@ -540,7 +540,7 @@ public class LogicalInventoryVO {
         final LogicalInventoryVO other = (LogicalInventoryVO) o;
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual can refuse, which keeps equals symmetric between parent and child instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric wrapper fields are compared first and the string fields after them. Changing
         // this order affects only how soon a mismatch returns false, never the result.
         final Object this$id = this.getId();

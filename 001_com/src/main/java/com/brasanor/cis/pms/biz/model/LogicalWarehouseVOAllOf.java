@@ -217,7 +217,7 @@ public class LogicalWarehouseVOAllOf   {
     final LogicalWarehouseVOAllOf other = (LogicalWarehouseVOAllOf) o;
     // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
     // keeps equals symmetric in both directions.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this_warehouseId = this.getWarehouseId();

@@ -160,7 +160,7 @@ public class LogisticsCompanyAssociationSettingsListParams   {
       return false;
     }
     final LogisticsCompanyAssociationSettingsListParams other = (LogisticsCompanyAssociationSettingsListParams) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this_pageSize = this.getPageSize();

@@ -422,7 +422,7 @@ public class LogisticsFreightConfigVO {
         final LogisticsFreightConfigVO other = (LogisticsFreightConfigVO) o;
         // This is asked of the other object, so a subclass can override canEqual to refuse
         // equality with plain instances. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every field uses this null-safe check: both null counts as equal, and exactly one null

@@ -149,7 +149,7 @@ public class LogisticsFreightReportUpdateBillingPageParams {
         LogisticsFreightReportUpdateBillingPageParams other = (LogisticsFreightReportUpdateBillingPageParams) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality.
         // This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$pageSize = getPageSize();

@@ -106,7 +106,7 @@ public class MaiyouWarehouseAreaMappingExportVo extends ImportBaseModeDto {
         final MaiyouWarehouseAreaMappingExportVo other = (MaiyouWarehouseAreaMappingExportVo) o;
         // Checking the other side lets a subclass that overrides canEqual decline equality, so the
         // comparison stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$code = this.getCode();
         final Object other$code = other.getCode();
         if (this$code == null ? other$code != null : !this$code.equals(other$code)) return false;

@@ -88,7 +88,7 @@ public class OrderCenterLogicalWarehouseVO {
         OrderCenterLogicalWarehouseVO other = (OrderCenterLogicalWarehouseVO) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object thisId = this.getId();
         final Object otherId = other.getId();

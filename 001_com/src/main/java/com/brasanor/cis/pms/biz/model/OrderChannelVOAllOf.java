@@ -137,7 +137,7 @@ private String            orderChannelName;
     OrderChannelVOAllOf other = (OrderChannelVOAllOf) o;
     // Delegating to the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement
     // when a subclass narrows canEqual.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object thisOrderChannelStatus = this.getOrderChannelStatus();
     final Object otherOrderChannelStatus = other.getOrderChannelStatus();

@@ -171,7 +171,7 @@ public class OrderGoodsBatchVO   {
       return false;
     OrderGoodsBatchVO other = (OrderGoodsBatchVO) o;
     // Checking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object thisBatch = this.getBatch();
     final Object otherBatch = other.getBatch();

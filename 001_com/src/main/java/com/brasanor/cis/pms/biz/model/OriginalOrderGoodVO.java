@@ -749,7 +749,7 @@ public class OriginalOrderGoodVO {
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // OriginalOrderGoodVO, which keeps equals symmetric in both directions. A subclass that
         // adds fields to equals must override equals, canEqual and hashCode together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // id is compared first but does not act as identity. Two objects with the same id still
         // differ if any other field differs, and two objects with null ids and matching fields are
         // equal.

@@ -713,7 +713,7 @@ public class OtherOutVO {
 		// Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
 		// reject plain OtherOutVO instances. A subclass that adds fields and overrides equals
 		// should override canEqual as well.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Null-safe match. Two nulls are equal, while a null and a non-null value never are. Every

@@ -199,7 +199,7 @@ public class OutInventtoryPreemptionVo  extends ImportBaseModeDto {
         final OutInventtoryPreemptionVo other = (OutInventtoryPreemptionVo) o;
         // Asks the other object too, so a subclass that overrides canEqual can refuse equality
         // with this class and equals stays symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preemptNum = this.getPreemptNum();
         final Object other$preemptNum = other.getPreemptNum();
         // Null-safe test: two nulls count as equal, while one null against a value does not.

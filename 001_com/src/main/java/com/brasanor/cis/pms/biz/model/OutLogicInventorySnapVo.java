@@ -264,7 +264,7 @@ public class OutLogicInventorySnapVo extends ImportBaseModeDto {
         final OutLogicInventorySnapVo other = (OutLogicInventorySnapVo) o;
         // canEqual lets a subclass that overrides it refuse equality with this type, so
         // a.equals(b) and b.equals(a) keep the same answer across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only fields declared in this class are compared; super.equals is never called, so rows
         // that differ only in inherited ImportBaseModeDto state count as equal.
         final Object this$balance = this.getBalance();

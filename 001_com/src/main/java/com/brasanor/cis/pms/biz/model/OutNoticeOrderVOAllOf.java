@@ -45,7 +45,7 @@ public class OutNoticeOrderVOAllOf {
         final OutNoticeOrderVOAllOf other = (OutNoticeOrderVOAllOf) o;
         // Asking the other object too means a subclass that narrows canEqual is refused from
         // either side, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outResultNo = this.getOutResultNo();
         final Object other$outResultNo = other.getOutResultNo();
         // Lists compare element by element and order counts, so [A, B] does not equal [B, A].

@@ -87,7 +87,7 @@ public class OutSourceReturnOrderVOAllOf {
         final OutSourceReturnOrderVOAllOf other = (OutSourceReturnOrderVOAllOf) o;
         // Also asks the other object's canEqual. A subclass that overrides canEqual is then never
         // equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$associatedDocumentList = this.getAssociatedDocumentList();
         final Object other$associatedDocumentList = other.getAssociatedDocumentList();
         // List equality goes element by element and in order, so the same documents in a different

@@ -236,7 +236,7 @@ public class OutVirtualChangeFlowVO extends ImportBaseModeDto {
         final OutVirtualChangeFlowVO other = (OutVirtualChangeFlowVO) o;
         // The other object's canEqual must also accept this one. Otherwise a subclass instance
         // could equal a base instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Integer values are compared with equals, not ==. Equal numbers therefore match even
         // outside the small-value Integer cache.
         final Object this$beforeChangeInventory = this.getBeforeChangeInventory();

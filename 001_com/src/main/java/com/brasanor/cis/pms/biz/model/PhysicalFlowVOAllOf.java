@@ -206,7 +206,7 @@ public class PhysicalFlowVOAllOf {
         final PhysicalFlowVOAllOf other = (PhysicalFlowVOAllOf) o;
         // The reverse canEqual check keeps equality symmetric with subclasses. A subclass that
         // adds fields must override equals, hashCode and canEqual together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric fields are compared first. The order only affects how early a mismatch returns,
         // never the result.
         final Object this$beforeInventory = this.getBeforeInventory();

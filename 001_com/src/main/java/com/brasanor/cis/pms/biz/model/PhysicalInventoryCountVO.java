@@ -112,7 +112,7 @@ public class PhysicalInventoryCountVO {
         final PhysicalInventoryCountVO other = (PhysicalInventoryCountVO) o;
         // The reverse canEqual check keeps equality symmetric. A subclass adding fields must
         // override equals, hashCode and canEqual together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$actualInventory = this.getActualInventory();
         final Object other$actualInventory = other.getActualInventory();
         if (this$actualInventory == null ? other$actualInventory != null : !this$actualInventory.equals(other$actualInventory))

@@ -113,7 +113,7 @@ public class PhysicalInventoryCountVOAllOf {
         final PhysicalInventoryCountVOAllOf other = (PhysicalInventoryCountVOAllOf) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
         // Any added field needs equals, hashCode and canEqual updated together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$actualInventory = this.getActualInventory();
         final Object other$actualInventory = other.getActualInventory();
         if (this$actualInventory == null ? other$actualInventory != null : !this$actualInventory.equals(other$actualInventory))

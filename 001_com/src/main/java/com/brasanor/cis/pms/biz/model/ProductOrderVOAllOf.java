@@ -126,7 +126,7 @@ public class ProductOrderVOAllOf  {
     final ProductOrderVOAllOf other = (ProductOrderVOAllOf) o;
     // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
     // reject plain instances of this class.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
         return false;
     }
     final Object this$associatedDocumentList = this.getAssociatedDocumentList();

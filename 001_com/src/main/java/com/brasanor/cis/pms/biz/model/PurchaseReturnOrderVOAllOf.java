@@ -82,7 +82,7 @@ public class PurchaseReturnOrderVOAllOf {
     final PurchaseReturnOrderVOAllOf other = (PurchaseReturnOrderVOAllOf) o;
     // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
     // keeps equals symmetric in both directions.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$associatedDocumentList = this.getAssociatedDocumentList();

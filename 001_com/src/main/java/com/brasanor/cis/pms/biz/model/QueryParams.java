@@ -121,7 +121,7 @@ public class QueryParams {
             return false;
         }
         final QueryParams other = (QueryParams) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // equals and hashCode cover the same six fields. A new field must be added to both, and to

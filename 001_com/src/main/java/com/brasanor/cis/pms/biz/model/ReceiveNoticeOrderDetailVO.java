@@ -190,7 +190,7 @@ public class ReceiveNoticeOrderDetailVO {
         final ReceiveNoticeOrderDetailVO other = (ReceiveNoticeOrderDetailVO) o;
         // Asks the other object too, so a subclass that overrides canEqual can refuse equality and
         // keep the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         // goodsId is checked first. The order of checks only changes how soon a mismatch returns,

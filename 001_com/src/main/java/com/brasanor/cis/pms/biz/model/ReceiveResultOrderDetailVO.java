@@ -216,7 +216,7 @@ public class ReceiveResultOrderDetailVO {
         final ReceiveResultOrderDetailVO other = (ReceiveResultOrderDetailVO) o;
         // canEqual lets a subclass that adds state refuse to equal this type, which keeps equals
         // symmetric. A subclass that overrides equals must override canEqual as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

@@ -50,7 +50,7 @@ public class ReceiveResultOrderVOAllOf {
         if (o == this) return true;
         if (!(o instanceof ReceiveResultOrderVOAllOf)) return false;
         final ReceiveResultOrderVOAllOf other = (ReceiveResultOrderVOAllOf) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receiveNoticeNo = this.getReceiveNoticeNo();
         final Object other$receiveNoticeNo = other.getReceiveNoticeNo();
         if (this$receiveNoticeNo == null ? other$receiveNoticeNo != null : !this$receiveNoticeNo.equals(other$receiveNoticeNo))

@@ -61,7 +61,7 @@ public class SaleGoodsVOLadderPrices {
 			return false;
 		}
 		final SaleGoodsVOLadderPrices other = (SaleGoodsVOLadderPrices) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$lower = this.getLower();

@@ -121,7 +121,7 @@ public class SaleOrderContrastVOAllOf {
 		final SaleOrderContrastVOAllOf other = (SaleOrderContrastVOAllOf) o;
 		// canEqual is asked of the other object so that a subclass overriding it can refuse
 		// equality with this type. This keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$platformOrderNo = this.getPlatformOrderNo();

@@ -853,7 +853,7 @@ public class SaleOrderDetailReportVO {
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // accept only its own type. Without it, a base instance could equal a subclass instance
         // while the reverse call returned false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -103,7 +103,7 @@ public class SaleOrderGoodsNumVO   {
         final SaleOrderGoodsNumVO other = (SaleOrderGoodsNumVO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows what it
         // may equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsTotalNum = this.getGoodsTotalNum();
         final Object other$goodsTotalNum = other.getGoodsTotalNum();
         if (this$goodsTotalNum == null ? other$goodsTotalNum != null : !this$goodsTotalNum.equals(other$goodsTotalNum)) return false;

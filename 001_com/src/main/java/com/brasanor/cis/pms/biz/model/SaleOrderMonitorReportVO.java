@@ -19,7 +19,7 @@ public class SaleOrderMonitorReportVO extends SaleOrderRespEsVo {
         if (o == this) return true;
         if (!(o instanceof SaleOrderMonitorReportVO)) return false;
         final SaleOrderMonitorReportVO other = (SaleOrderMonitorReportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

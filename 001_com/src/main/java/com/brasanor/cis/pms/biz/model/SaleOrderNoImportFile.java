@@ -59,7 +59,7 @@ public class SaleOrderNoImportFile   {
         if (o == this) return true;
         if (!(o instanceof SaleOrderNoImportFile)) return false;
         final SaleOrderNoImportFile other = (SaleOrderNoImportFile) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$importFileUrl = this.getImportFileUrl();
         final Object other$importFileUrl = other.getImportFileUrl();
         if (this$importFileUrl == null ? other$importFileUrl != null : !this$importFileUrl.equals(other$importFileUrl)) return false;

@@ -799,7 +799,7 @@ public class SaleOrderVOAllOf {
         // SaleOrderVOAllOf from either side, which keeps equals symmetric. A subclass that adds
         // state must override both canEqual and equals, or it will compare equal to a base
         // instance with the same values.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformOrderNo = this.getPlatformOrderNo();
         final Object other$platformOrderNo = other.getPlatformOrderNo();
         if (this$platformOrderNo == null ? other$platformOrderNo != null : !this$platformOrderNo.equals(other$platformOrderNo))

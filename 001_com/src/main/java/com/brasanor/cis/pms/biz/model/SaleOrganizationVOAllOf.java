@@ -79,7 +79,7 @@ public class SaleOrganizationVOAllOf   {
         if (o == this) return true;
         if (!(o instanceof SaleOrganizationVOAllOf)) return false;
         final SaleOrganizationVOAllOf other = (SaleOrganizationVOAllOf) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrganizationCompanyName = this.getSaleOrganizationCompanyName();
         final Object other$saleOrganizationCompanyName = other.getSaleOrganizationCompanyName();
         if (this$saleOrganizationCompanyName == null ? other$saleOrganizationCompanyName != null : !this$saleOrganizationCompanyName.equals(other$saleOrganizationCompanyName)) return false;

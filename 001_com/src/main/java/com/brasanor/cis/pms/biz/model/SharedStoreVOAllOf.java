@@ -74,7 +74,7 @@ public class SharedStoreVOAllOf {
         final SharedStoreVOAllOf other = (SharedStoreVOAllOf) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality, which
         // keeps equals symmetric between parent and subclass instances.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Two null codes count as equal; a null and a non-null code do not.
         if (this.getStoreCode() == null ? other.getStoreCode() != null : !this.getStoreCode()

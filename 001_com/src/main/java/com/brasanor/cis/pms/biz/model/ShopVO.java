@@ -316,7 +316,7 @@ public class ShopVO {
         final ShopVO other = (ShopVO) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain ShopVO. Without it,
         // base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

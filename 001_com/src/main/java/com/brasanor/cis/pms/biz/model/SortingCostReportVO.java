@@ -713,7 +713,7 @@ public class SortingCostReportVO {
         // The other object is asked too. A subclass that overrides canEqual to accept only its own
         // type then fails equality in both directions, which keeps equals symmetric between this
         // class and that subclass.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // id is checked first only so a mismatch fails fast. It is not an identity key, and two

@@ -370,7 +370,7 @@ public class SourcingOrderVO {
 		// This asks the other object whether it accepts this one. It keeps equality symmetric when
 		// a subclass adds fields. A subclass that overrides equals must also override canEqual, or
 		// a base instance could equal a subclass instance while the reverse is false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The id and quantity are compared before the strings. The order changes only how soon a
 		// mismatch returns false, not the result.
 		final Object this$id = this.getId();

@@ -107,7 +107,7 @@ public class StorageContractChangeRecordVO  {
         final StorageContractChangeRecordVO other = (StorageContractChangeRecordVO) o;
         // Asking the other object through canEqual keeps equality symmetric if a subclass
         // overrides canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

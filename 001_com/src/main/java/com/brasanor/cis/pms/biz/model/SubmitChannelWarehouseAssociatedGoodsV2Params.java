@@ -98,7 +98,7 @@ public class SubmitChannelWarehouseAssociatedGoodsV2Params  {
         if (o == this) return true;
         if (!(o instanceof SubmitChannelWarehouseAssociatedGoodsV2Params)) return false;
         final SubmitChannelWarehouseAssociatedGoodsV2Params other = (SubmitChannelWarehouseAssociatedGoodsV2Params) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -82,7 +82,7 @@ public class SubmitChannelWarehouseAssociatedV2Params  {
         if (o == this) return true;
         if (!(o instanceof SubmitChannelWarehouseAssociatedV2Params)) return false;
         final SubmitChannelWarehouseAssociatedV2Params other = (SubmitChannelWarehouseAssociatedV2Params) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelWarehouseCode = this.getChannelWarehouseCode();
         final Object other$channelWarehouseCode = other.getChannelWarehouseCode();
         if (this$channelWarehouseCode == null ? other$channelWarehouseCode != null : !this$channelWarehouseCode.equals(other$channelWarehouseCode)) return false;

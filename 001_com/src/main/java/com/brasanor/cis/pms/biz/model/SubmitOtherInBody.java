@@ -342,7 +342,7 @@ public class SubmitOtherInBody {
     SubmitOtherInBody other = (SubmitOtherInBody) o;
     // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual to
     // demand its own type will never equal a plain SubmitOtherInBody in either direction.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     java.lang.Object this$id = this.getId();
     java.lang.Object other$id = other.getId();
     // Each field follows the same null rule. Two nulls match, a null never matches a non-null

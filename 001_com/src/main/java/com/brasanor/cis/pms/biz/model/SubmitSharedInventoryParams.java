@@ -116,7 +116,7 @@ public class SubmitSharedInventoryParams {
         SubmitSharedInventoryParams other = (SubmitSharedInventoryParams) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$strategyId = this.getStrategyId();
         final Object other$strategyId = other.getStrategyId();
         if (this$strategyId == null ? other$strategyId != null : !this$strategyId.equals(other$strategyId))

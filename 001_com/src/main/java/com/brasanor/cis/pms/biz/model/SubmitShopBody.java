@@ -114,7 +114,7 @@ public class SubmitShopBody {
         SubmitShopBody other = (SubmitShopBody) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

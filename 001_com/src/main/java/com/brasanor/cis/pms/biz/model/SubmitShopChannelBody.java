@@ -72,7 +72,7 @@ public class SubmitShopChannelBody {
         final SubmitShopChannelBody other = (SubmitShopChannelBody) o;
         // Asking the other object's canEqual keeps equality symmetric. Without it, a subclass that
         // narrows canEqual could equal a base instance while the reverse comparison says no.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$shopChannelStatus = this.getShopChannelStatus();

@@ -42,7 +42,7 @@ public class SubmitSourcingRuleParams {
         final SubmitSourcingRuleParams other = (SubmitSourcingRuleParams) o;
         // Calls canEqual on the other object so that equality stays symmetric with any subclass
         // that overrides it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$oldData = this.getOldData();

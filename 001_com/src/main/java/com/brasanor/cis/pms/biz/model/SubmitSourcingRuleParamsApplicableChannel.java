@@ -51,7 +51,7 @@ public class SubmitSourcingRuleParamsApplicableChannel {
             return false;
         }
         final SubmitSourcingRuleParamsApplicableChannel other = (SubmitSourcingRuleParamsApplicableChannel) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$add = this.getAdd();

@@ -50,7 +50,7 @@ public class SubmitSourcingRuleParamsApplicableCustomers {
             return false;
         }
         final SubmitSourcingRuleParamsApplicableCustomers other = (SubmitSourcingRuleParamsApplicableCustomers) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$add = this.getAdd();

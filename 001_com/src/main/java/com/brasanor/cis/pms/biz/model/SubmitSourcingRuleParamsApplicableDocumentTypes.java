@@ -51,7 +51,7 @@ public class SubmitSourcingRuleParamsApplicableDocumentTypes {
             return false;
         }
         final SubmitSourcingRuleParamsApplicableDocumentTypes other = (SubmitSourcingRuleParamsApplicableDocumentTypes) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$add = this.getAdd();

@@ -51,7 +51,7 @@ public class SubmitSourcingRuleParamsApplicableLogicalWarehouse {
             return false;
         }
         final SubmitSourcingRuleParamsApplicableLogicalWarehouse other = (SubmitSourcingRuleParamsApplicableLogicalWarehouse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$add = this.getAdd();

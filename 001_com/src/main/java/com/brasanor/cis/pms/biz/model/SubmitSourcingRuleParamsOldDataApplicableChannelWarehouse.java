@@ -46,7 +46,7 @@ public class SubmitSourcingRuleParamsOldDataApplicableChannelWarehouse {
             return false;
         }
         final SubmitSourcingRuleParamsOldDataApplicableChannelWarehouse other = (SubmitSourcingRuleParamsOldDataApplicableChannelWarehouse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$isAll = this.getIsAll();

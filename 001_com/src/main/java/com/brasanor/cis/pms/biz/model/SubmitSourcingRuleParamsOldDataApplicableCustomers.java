@@ -45,7 +45,7 @@ public class SubmitSourcingRuleParamsOldDataApplicableCustomers {
             return false;
         }
         final SubmitSourcingRuleParamsOldDataApplicableCustomers other = (SubmitSourcingRuleParamsOldDataApplicableCustomers) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$isAll = this.getIsAll();

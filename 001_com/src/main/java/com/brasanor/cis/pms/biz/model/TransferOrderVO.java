@@ -1471,7 +1471,7 @@ public class TransferOrderVO {
         // base.equals(sub) and sub.equals(base) are both false, not just one of them. Removing
         // this check lets a base instance claim equality with a subclass instance that has extra
         // state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         // Two nulls count as equal; a null and a non-null value never do. Every later field uses

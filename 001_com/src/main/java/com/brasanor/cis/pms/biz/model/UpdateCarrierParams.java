@@ -218,7 +218,7 @@ public class UpdateCarrierParams {
         final UpdateCarrierParams other = (UpdateCarrierParams) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse equality with a plain instance, in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$carrierCode = this.getCarrierCode();
         final java.lang.Object other$carrierCode = other.getCarrierCode();
         if (this$carrierCode == null ? other$carrierCode != null : !this$carrierCode.equals(other$carrierCode))

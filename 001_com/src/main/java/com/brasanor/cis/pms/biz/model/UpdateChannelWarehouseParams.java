@@ -76,7 +76,7 @@ public class UpdateChannelWarehouseParams {
         if (o == this) return true;
         if (!(o instanceof UpdateChannelWarehouseParams)) return false;
         final UpdateChannelWarehouseParams other = (UpdateChannelWarehouseParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$warehouseId = this.getWarehouseId();
         final java.lang.Object other$warehouseId = other.getWarehouseId();
         if (this$warehouseId == null ? other$warehouseId != null : !this$warehouseId.equals(other$warehouseId))

@@ -106,7 +106,7 @@ public class UpdateGoodsPalletNumParams {
         final UpdateGoodsPalletNumParams other = (UpdateGoodsPalletNumParams) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsSku = this.getGoodsSku();
         final Object other$goodsSku = other.getGoodsSku();
         if (this$goodsSku == null ? other$goodsSku != null : !this$goodsSku.equals(other$goodsSku)) return false;

@@ -87,7 +87,7 @@ public class UpdateGoodsPriceParams {
         if (o == this) return true;
         if (!(o instanceof UpdateGoodsPriceParams)) return false;
         final UpdateGoodsPriceParams other = (UpdateGoodsPriceParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -191,7 +191,7 @@ public class UpdateLogicWarehouseParams {
         final UpdateLogicWarehouseParams other = (UpdateLogicWarehouseParams) o;
         // Checking canEqual on the other object lets a subclass refuse equality with this type, so
         // a.equals(b) and b.equals(a) cannot disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseId = this.getWarehouseId();
         final Object other$warehouseId = other.getWarehouseId();
         if (this$warehouseId == null ? other$warehouseId != null : !this$warehouseId.equals(other$warehouseId))

@@ -62,7 +62,7 @@ public class WarehouseStrategyVOOverallWarehouse {
         final WarehouseStrategyVOOverallWarehouse other = (WarehouseStrategyVOOverallWarehouse) o;
         // A subclass can override canEqual to refuse equality with a plain instance, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$priority = this.getPriority();
         final Object other$priority = other.getPriority();
         if (this$priority == null ? other$priority != null : !this$priority.equals(other$priority)) return false;

@@ -60,7 +60,7 @@ public class WarehouseStrategyVOTargetWarehouse {
         if (o == this) return true;
         if (!(o instanceof WarehouseStrategyVOTargetWarehouse)) return false;
         final WarehouseStrategyVOTargetWarehouse other = (WarehouseStrategyVOTargetWarehouse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$priority = this.getPriority();
         final Object other$priority = other.getPriority();
         // Integer is compared with equals rather than ==, so equal priorities outside the small

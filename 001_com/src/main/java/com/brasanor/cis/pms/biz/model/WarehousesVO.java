@@ -321,7 +321,7 @@ public class WarehousesVO {
         final WarehousesVO other = (WarehousesVO) o;
         // The argument's canEqual is asked about this object, so a subclass that narrows canEqual
         // stays unequal to a base instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deliveryLogicalWarehouseCode = this.getDeliveryLogicalWarehouseCode();
         final Object other$deliveryLogicalWarehouseCode = other.getDeliveryLogicalWarehouseCode();
         // A null field matches only null. Non-null values use String.equals, so case and

@@ -58,12 +58,12 @@ public class LogisticsDetailChargingPlaceExportServiceImpl extends HandlerFileOp
         // inside it, such as the bookkeeping date, are read at top level.
         this.getDate(commonReqDto);
         log.info("物流计费明细报表归档导出日期转换后的参数：{}", commonReqDto);
-        FinLogisticDetailChargingDto queryParams = new FinLogisticDetailChargingDto();
+        FinLogisticDetailChargingDto finLogisticDetailChargingDto = new FinLogisticDetailChargingDto();
         if (StringUtils.isNotBlank(commonReqDto.getFilter())) {
-            queryParams = JSON.parseObject(commonReqDto.getFilter(), FinLogisticDetailChargingDto.class);
+            finLogisticDetailChargingDto = JSON.parseObject(commonReqDto.getFilter(), FinLogisticDetailChargingDto.class);
         }
         // The archive export does not run without a bookkeeping date.
-        AssertUtil.isFalse(StringUtils.isBlank(queryParams.getBookkeepingDate()), "记账日期不能为空");
+        AssertUtil.isFalse(StringUtils.isBlank(finLogisticDetailChargingDto.getBookkeepingDate()), "记账日期不能为空");
         log.info("物流计费明细报表归档导出日期转换后，类型转换后的参数：{}", commonReqDto);
 
         List<Long> waitPlaceIdList = new ArrayList<>();
@@ -86,7 +86,7 @@ public class LogisticsDetailChargingPlaceExportServiceImpl extends HandlerFileOp
                 waitPlaceIdList.addAll(respDtoPageInfo.getList().stream().map(BaseDto::getId).filter(Objects::nonNull).collect(Collectors.toList()));
                 pageInfo.setList(list);
                 return pageInfo;
-            }, queryParams, ExportLogisticsDetailChargingVO.class, commonReqDto.getFileName());
+            }, finLogisticDetailChargingDto, ExportLogisticsDetailChargingVO.class, commonReqDto.getFileName());
             AssertUtil.isFalse(CollectionUtils.isEmpty(urls), "物流计费明细报表归档导出异常，没有生成文件链接");
         } catch (Exception e) {
             errorMsg.set("导出执行失败:" + e.getMessage());

@@ -35,8 +35,8 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        LogisticsFreightReportListPageParams queryParams = new LogisticsFreightReportListPageParams();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(queryParams);
+        LogisticsFreightReportListPageParams logisticsFreightReportListPageParams = new LogisticsFreightReportListPageParams();
+        logisticsFreightReportListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(logisticsFreightReportListPageParams);
         // 执行导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(re);
@@ -72,18 +72,18 @@ public class LogisticsOtherExportServiceImpl extends HandlerFileOperationCommonS
             }
             exportPage.setList(list);
             return exportPage;
-        }, queryParams, TemplateLogisticsExportVo.class, commonReqDto.getFileName());
+        }, logisticsFreightReportListPageParams, TemplateLogisticsExportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        LogisticsFreightReportListPageParams queryParams = new LogisticsFreightReportListPageParams();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(queryParams);
+        LogisticsFreightReportListPageParams logisticsFreightReportListPageParams = new LogisticsFreightReportListPageParams();
+        logisticsFreightReportListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(logisticsFreightReportListPageParams);
         // Only a one-row page is requested, and a null or empty list returns 0.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(queryParams);
+        logisticsFreightReportListPageParams.setPageSize(1);
+        logisticsFreightReportListPageParams.setPageNum(1);
+        RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(logisticsFreightReportListPageParams);
         PageInfo<LogisticsFreightReportListVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<LogisticsFreightReportListVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

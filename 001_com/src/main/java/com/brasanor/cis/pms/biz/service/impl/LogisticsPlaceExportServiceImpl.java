@@ -63,9 +63,9 @@ public class LogisticsPlaceExportServiceImpl extends HandlerFileOperationCommonS
         // bookkeepingDate, which the next check requires.
         getDate(commonReqDto);
         log.info("物流运费报表归档导出日期转换后的参数：{}", commonReqDto);
-        LogisticsFreightReportListPageParams queryParams = new LogisticsFreightReportListPageParams();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(queryParams);
-        AssertUtil.isFalse(StringUtils.isBlank(queryParams.getBookkeepingDate()), "记账日期不能为空");
+        LogisticsFreightReportListPageParams logisticsFreightReportListPageParams = new LogisticsFreightReportListPageParams();
+        logisticsFreightReportListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(logisticsFreightReportListPageParams);
+        AssertUtil.isFalse(StringUtils.isBlank(logisticsFreightReportListPageParams.getBookkeepingDate()), "记账日期不能为空");
         log.info("物流运费报表归档导出日期转换后，类型转换后的参数：{}", commonReqDto);
         List<Long> waitPlaceIdList = new ArrayList<>();
         // A single formatter instance is shared by every row of every page.
@@ -170,7 +170,7 @@ public class LogisticsPlaceExportServiceImpl extends HandlerFileOperationCommonS
                 mergeOrder(list);
                 pageInfo.setList(list);
                 return pageInfo;
-            }, queryParams, TemplateLogisticsExportDto.class, commonReqDto.getFileName());
+            }, logisticsFreightReportListPageParams, TemplateLogisticsExportDto.class, commonReqDto.getFileName());
             AssertUtil.isFalse(CollectionUtils.isEmpty(urls), "物流费用报表归档导出异常，没有生成文件链接");
         } catch (Exception e) {
             // The failure reason is kept for the callback in finally, then the exception is
@@ -206,13 +206,13 @@ public class LogisticsPlaceExportServiceImpl extends HandlerFileOperationCommonS
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         getDate(commonReqDto);
-        LogisticsFreightReportListPageParams queryParams = new LogisticsFreightReportListPageParams();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(queryParams);
+        LogisticsFreightReportListPageParams logisticsFreightReportListPageParams = new LogisticsFreightReportListPageParams();
+        logisticsFreightReportListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsFreightReportListPageParams.class)).orElse(logisticsFreightReportListPageParams);
         // Only the first row is requested, so the result is the size of that one-row page, or 0
         // when nothing matches.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(queryParams);
+        logisticsFreightReportListPageParams.setPageSize(1);
+        logisticsFreightReportListPageParams.setPageNum(1);
+        RestResponse<PageInfo<LogisticsFreightReportListVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogisticsFreightReportListPage(logisticsFreightReportListPageParams);
         PageInfo<LogisticsFreightReportListVO> respDtoPageInfo = pageInfoRestResponse.getData();
         List<LogisticsFreightReportListVO> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -35,10 +35,10 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         //列表查询参数赋值
-        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
+        OrganizationSplitReportReDto organizationSplitReportReDto = new OrganizationSplitReportReDto();
         // A filter JSON, if any, replaces the instance created above and supplies the query
         // conditions.
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
+        organizationSplitReportReDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(organizationSplitReportReDto);
         // 分批分页查询并导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
                 re -> {
@@ -65,7 +65,7 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
                     exportPage.setList(list);
                     return exportPage;
                 }
-                , queryParams, OrganizationSplitReportVo.class, commonReqDto.getFileName());
+                , organizationSplitReportReDto, OrganizationSplitReportVo.class, commonReqDto.getFileName());
         // A large export can produce several files, and their addresses are returned joined with
         // commas.
         return String.join(",", urls);
@@ -74,12 +74,12 @@ public class OrganizationSplitOrderServiceImpl extends HandlerFileOperationCommo
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
         //列表查询参数赋值
-        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
+        OrganizationSplitReportReDto organizationSplitReportReDto = new OrganizationSplitReportReDto();
+        organizationSplitReportReDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(organizationSplitReportReDto);
         // Only the first page, holding one row, is requested.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<OrganizationSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.queryOrganizationSplit(queryParams);
+        organizationSplitReportReDto.setPageSize(1);
+        organizationSplitReportReDto.setPageNum(1);
+        RestResponse<PageInfo<OrganizationSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.queryOrganizationSplit(organizationSplitReportReDto);
         PageInfo<OrganizationSplitReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<OrganizationSplitReportRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) return 0;

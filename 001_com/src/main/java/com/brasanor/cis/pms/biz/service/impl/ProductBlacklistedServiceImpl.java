@@ -38,8 +38,8 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        ItemBlacklistPageReqDto queryParams =  new ItemBlacklistPageReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(queryParams);
+        ItemBlacklistPageReqDto itemBlacklistPageReqDto =  new ItemBlacklistPageReqDto();
+        itemBlacklistPageReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(itemBlacklistPageReqDto);
         // The callback receives each page request and must return one page of view objects; the
         // helper may produce several files, whose URLs are joined with commas on return.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
@@ -82,7 +82,7 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
                 }
                 exportPage.setList(list);
                 return exportPage;
-            }, queryParams, ItemBlacklistVo.class, commonReqDto.getFileName());
+            }, itemBlacklistPageReqDto, ItemBlacklistVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
@@ -94,12 +94,12 @@ public class ProductBlacklistedServiceImpl extends HandlerFileOperationCommonSer
      */
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        ItemBlacklistPageReqDto queryParams =  new ItemBlacklistPageReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(queryParams);
+        ItemBlacklistPageReqDto itemBlacklistPageReqDto =  new ItemBlacklistPageReqDto();
+        itemBlacklistPageReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ItemBlacklistPageReqDto.class)).orElse(itemBlacklistPageReqDto);
         // Only one row of page 1 is requested, and the result is the size of that returned list.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<ItemBlacklistDto>> pageInfoRestResponse = itemBlacklistApi.page(queryParams);
+        itemBlacklistPageReqDto.setPageSize(1);
+        itemBlacklistPageReqDto.setPageNum(1);
+        RestResponse<PageInfo<ItemBlacklistDto>> pageInfoRestResponse = itemBlacklistApi.page(itemBlacklistPageReqDto);
         PageInfo<ItemBlacklistDto> respDtoPageInfo = pageInfoRestResponse.getData();
 
         List<ItemBlacklistDto> list = respDtoPageInfo.getList();

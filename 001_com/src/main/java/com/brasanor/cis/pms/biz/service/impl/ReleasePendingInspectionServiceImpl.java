@@ -36,8 +36,8 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseLogicInventoryReqDto queryParams = new InspectionReleaseLogicInventoryReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(queryParams);
+        InspectionReleaseLogicInventoryReqDto inspectionReleaseLogicInventoryReqDto = new InspectionReleaseLogicInventoryReqDto();
+        inspectionReleaseLogicInventoryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(inspectionReleaseLogicInventoryReqDto);
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(re);
@@ -89,17 +89,17 @@ public class ReleasePendingInspectionServiceImpl extends HandlerFileOperationCom
             }
             exportPage.setList(list);
             return exportPage;
-        }, queryParams, PendingInspectionReleaseVo.class, commonReqDto.getFileName());
+        }, inspectionReleaseLogicInventoryReqDto, PendingInspectionReleaseVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseLogicInventoryReqDto queryParams = new InspectionReleaseLogicInventoryReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(queryParams);
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(queryParams);
+        InspectionReleaseLogicInventoryReqDto inspectionReleaseLogicInventoryReqDto = new InspectionReleaseLogicInventoryReqDto();
+        inspectionReleaseLogicInventoryReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseLogicInventoryReqDto.class)).orElse(inspectionReleaseLogicInventoryReqDto);
+        inspectionReleaseLogicInventoryReqDto.setPageSize(1);
+        inspectionReleaseLogicInventoryReqDto.setPageNum(1);
+        PageInfo<InspectionReleaseLogicInventoryRespDto> respDtoPageInfo = inspectionReleaseService.queryInspectionReleaseInventoryPage(inspectionReleaseLogicInventoryReqDto);
         List<InspectionReleaseLogicInventoryRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {
             return 0;

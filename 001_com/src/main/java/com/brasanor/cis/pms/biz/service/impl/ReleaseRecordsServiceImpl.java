@@ -36,8 +36,8 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
 
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseRecordReqDto queryParams = new InspectionReleaseRecordReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(queryParams);
+        InspectionReleaseRecordReqDto inspectionReleaseRecordReqDto = new InspectionReleaseRecordReqDto();
+        inspectionReleaseRecordReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(inspectionReleaseRecordReqDto);
         // 大数据分批导出
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(re);
@@ -64,16 +64,16 @@ public class ReleaseRecordsServiceImpl extends HandlerFileOperationCommonService
             }
             exportPage.setList(list);
             return exportPage;
-        }, queryParams, InspectionReleaseRecordVo.class, commonReqDto.getFileName());
+        }, inspectionReleaseRecordReqDto, InspectionReleaseRecordVo.class, commonReqDto.getFileName());
         return String.join(",", urls);    }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        InspectionReleaseRecordReqDto queryParams = new InspectionReleaseRecordReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(queryParams);
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(queryParams);
+        InspectionReleaseRecordReqDto inspectionReleaseRecordReqDto = new InspectionReleaseRecordReqDto();
+        inspectionReleaseRecordReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), InspectionReleaseRecordReqDto.class)).orElse(inspectionReleaseRecordReqDto);
+        inspectionReleaseRecordReqDto.setPageSize(1);
+        inspectionReleaseRecordReqDto.setPageNum(1);
+        RestResponse<PageInfo<InspectionReleaseRecordRespDto>> pageInfoRestResponse = iInspectionReleaseOrderQueryApi.queryPage(inspectionReleaseRecordReqDto);
         PageInfo<InspectionReleaseRecordRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<InspectionReleaseRecordRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -38,10 +38,10 @@ public class ReportCenterLogisticsInReportDetailsServiceServiceImpl extends Hand
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // 对参数进行restoration
-        LogisticsInReportQueryDto queryParams = new LogisticsInReportQueryDto();
+        LogisticsInReportQueryDto logisticsInReportQueryDto = new LogisticsInReportQueryDto();
         // A given filter replaces the instance created above. It must be valid JSON for a
         // LogisticsInReportQueryDto.
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(queryParams);
+        logisticsInReportQueryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(logisticsInReportQueryDto);
 
         // 调用通用的大数据导出方法
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryDto -> {
@@ -72,19 +72,19 @@ public class ReportCenterLogisticsInReportDetailsServiceServiceImpl extends Hand
             }
             resultPage.setList(list);
             return resultPage;
-        }, queryParams, ExportLogisticsInReportDetailsRespVo.class, commonReqDto.getFileName());
+        }, logisticsInReportQueryDto, ExportLogisticsInReportDetailsRespVo.class, commonReqDto.getFileName());
         // Large exports may produce several files, whose URLs are returned comma-separated.
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        LogisticsInReportQueryDto queryParams = new LogisticsInReportQueryDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(queryParams);
+        LogisticsInReportQueryDto logisticsInReportQueryDto = new LogisticsInReportQueryDto();
+        logisticsInReportQueryDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), LogisticsInReportQueryDto.class)).orElse(logisticsInReportQueryDto);
         // Requests only the first row of the first page.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<LogisticsInReportRespDto>> pageInfoRestResponse = logisticsInReportApi.queryLogisticsInReportDetailsPage(queryParams);
+        logisticsInReportQueryDto.setPageSize(1);
+        logisticsInReportQueryDto.setPageNum(1);
+        RestResponse<PageInfo<LogisticsInReportRespDto>> pageInfoRestResponse = logisticsInReportApi.queryLogisticsInReportDetailsPage(logisticsInReportQueryDto);
         PageInfo<LogisticsInReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<LogisticsInReportRespDto> list = respDtoPageInfo.getList();
         // No matching rows gives a total of 0.

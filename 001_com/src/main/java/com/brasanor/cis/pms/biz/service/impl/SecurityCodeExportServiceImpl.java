@@ -36,10 +36,10 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
 
-        SecurityCodeReportReqDto queryParams = new SecurityCodeReportReqDto();
+        SecurityCodeReportReqDto securityCodeReportReqDto = new SecurityCodeReportReqDto();
         // A given filter must be a JSON object and replaces the instance created on the line
         // above; without one that instance is kept.
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(queryParams);
+        securityCodeReportReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(securityCodeReportReqDto);
         // The callback runs once per page. getData() is used without checking the response status.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(re);
@@ -58,18 +58,18 @@ public class SecurityCodeExportServiceImpl extends HandlerFileOperationCommonSer
             }
             exportPage.setList(list);
             return exportPage;
-        }, queryParams, SecurityCodeReportVo.class, commonReqDto.getFileName());
+        }, securityCodeReportReqDto, SecurityCodeReportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        SecurityCodeReportReqDto queryParams = new SecurityCodeReportReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(queryParams);
+        SecurityCodeReportReqDto securityCodeReportReqDto = new SecurityCodeReportReqDto();
+        securityCodeReportReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), SecurityCodeReportReqDto.class)).orElse(securityCodeReportReqDto);
         // Only one row is requested, so the count returned below is 0 or 1.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(queryParams);
+        securityCodeReportReqDto.setPageSize(1);
+        securityCodeReportReqDto.setPageNum(1);
+        RestResponse<PageInfo<SecurityCodeReportRespDto>> pageInfoRestResponse = securityCodeReportApi.getSecurityCodeReportListPage(securityCodeReportReqDto);
         PageInfo<SecurityCodeReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SecurityCodeReportRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

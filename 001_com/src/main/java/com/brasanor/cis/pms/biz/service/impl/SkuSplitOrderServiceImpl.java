@@ -34,8 +34,8 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
      */
     @Override
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
-        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
+        OrganizationSplitReportReDto organizationSplitReportReDto = new OrganizationSplitReportReDto();
+        organizationSplitReportReDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(organizationSplitReportReDto);
         // The filter JSON supplies the query conditions. The helper calls the lambda for each page
         // and returns a list of file URLs, which are joined here with commas.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
@@ -67,17 +67,17 @@ public class SkuSplitOrderServiceImpl extends HandlerFileOperationCommonServiceI
                     exportPage.setList(list);
                     return exportPage;
                 }
-                , queryParams, SkuSplitReportVo.class, commonReqDto.getFileName());
+                , organizationSplitReportReDto, SkuSplitReportVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        OrganizationSplitReportReDto queryParams = new OrganizationSplitReportReDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(queryParams);
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<SkuSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.querySkuSplit(queryParams);
+        OrganizationSplitReportReDto organizationSplitReportReDto = new OrganizationSplitReportReDto();
+        organizationSplitReportReDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrganizationSplitReportReDto.class)).orElse(organizationSplitReportReDto);
+        organizationSplitReportReDto.setPageSize(1);
+        organizationSplitReportReDto.setPageNum(1);
+        RestResponse<PageInfo<SkuSplitReportRespDto>> pageInfoRestResponse = tradeEsReportQueryApi.querySkuSplit(organizationSplitReportReDto);
         PageInfo<SkuSplitReportRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<SkuSplitReportRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

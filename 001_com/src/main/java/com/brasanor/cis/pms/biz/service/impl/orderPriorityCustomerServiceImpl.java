@@ -35,9 +35,9 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         // The parsed filter is the template request that the export helper pages through, so its
         // filter fields apply to every page.
-        OrderCustomerPriorityRuleReqDto queryParams = new OrderCustomerPriorityRuleReqDto();
-        // 使用fastjson 将 filter 反序列化为 queryParams 对象
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(queryParams);
+        OrderCustomerPriorityRuleReqDto orderCustomerPriorityRuleReqDto = new OrderCustomerPriorityRuleReqDto();
+        // 使用fastjson 将 filter 反序列化为 orderCustomerPriorityRuleReqDto 对象
+        orderCustomerPriorityRuleReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(orderCustomerPriorityRuleReqDto);
         // 开始调用大数据导出方法
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(re);
@@ -59,7 +59,7 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
             }
             exportPage.setList(list);
             return exportPage;
-        }, queryParams, OrderCustomerPriorityRuleVo.class, commonReqDto.getFileName());
+        }, orderCustomerPriorityRuleReqDto, OrderCustomerPriorityRuleVo.class, commonReqDto.getFileName());
         // Several files come back as one comma-joined string; with no URLs this is an empty
         // string.
         return String.join(",", urls);
@@ -67,12 +67,12 @@ public class orderPriorityCustomerServiceImpl extends HandlerFileOperationCommon
 
     @Override
     public Integer exportTotal(ExportFileOperationCommonReqDto commonReqDto) {
-        OrderCustomerPriorityRuleReqDto queryParams = new OrderCustomerPriorityRuleReqDto();
-        queryParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(queryParams);
+        OrderCustomerPriorityRuleReqDto orderCustomerPriorityRuleReqDto = new OrderCustomerPriorityRuleReqDto();
+        orderCustomerPriorityRuleReqDto = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), OrderCustomerPriorityRuleReqDto.class)).orElse(orderCustomerPriorityRuleReqDto);
         // With page size 1 the returned list holds at most one row, so this method returns 0 or 1.
-        queryParams.setPageSize(1);
-        queryParams.setPageNum(1);
-        RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(queryParams);
+        orderCustomerPriorityRuleReqDto.setPageSize(1);
+        orderCustomerPriorityRuleReqDto.setPageNum(1);
+        RestResponse<PageInfo<OrderCustomerPriorityRuleRespDto>> pageInfoRestResponse = iOrderCustomerPriorityRuleQueryApi.queryByPage(orderCustomerPriorityRuleReqDto);
         PageInfo<OrderCustomerPriorityRuleRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
         List<OrderCustomerPriorityRuleRespDto> list = respDtoPageInfo.getList();
         if (CollectionUtils.isEmpty(list)) {

@@ -46,10 +46,10 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
                 re -> {
                     RestResponse<PageInfo<DistributionClueRespDto>> pageInfoRestResponse = IDistributionClueOptServiceImpl.queryByPage(re);
                     PageInfo<DistributionClueRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<DistributionClueVo> im = new PageInfo<>();
+                    PageInfo<DistributionClueVo> exportPage = new PageInfo<>();
                     // Copies the paging metadata from the response. The list is replaced below
                     // with converted VOs.
-                    org.springframework.beans.BeanUtils.copyProperties(respDtoPageInfo,im);
+                    org.springframework.beans.BeanUtils.copyProperties(respDtoPageInfo,exportPage);
                     List<DistributionClueVo> list = Lists.newArrayList();
                     if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                         list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -70,8 +70,8 @@ public class AutomaticDistributionServiceImpl extends HandlerFileOperationCommon
                             return vo;
                         }).collect(Collectors.toList()));
                     }
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
                 }
                 , distributionClueReqDto
                 , DistributionClueVo.class,commonReqDto.getFileName());

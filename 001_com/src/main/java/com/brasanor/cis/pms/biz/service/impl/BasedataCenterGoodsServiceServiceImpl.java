@@ -401,9 +401,9 @@ public class BasedataCenterGoodsServiceServiceImpl extends HandlerFileOperationC
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(
             re -> {
                 PageInfo<GoodsVO> data = getGoodsListPage(re).getData();
-                PageInfo<GoodsExportVO> im = new PageInfo<>();
-                BeanUtils.copyProperties(data, im);
-                im.setList(data.getList().stream().map(item -> {
+                PageInfo<GoodsExportVO> exportPage = new PageInfo<>();
+                BeanUtils.copyProperties(data, exportPage);
+                exportPage.setList(data.getList().stream().map(item -> {
                     GoodsExportVO goodsExportVO = new GoodsExportVO();
                     BeanUtils.copyProperties(item, goodsExportVO);
                     // Every exported row carries the item's actual status.
@@ -428,7 +428,7 @@ public class BasedataCenterGoodsServiceServiceImpl extends HandlerFileOperationC
                         }).orElse(""));
                     return goodsExportVO;
                 }).collect(Collectors.toList()));
-                return im;
+                return exportPage;
             },
             params,
             GoodsExportVO.class,

@@ -40,10 +40,10 @@ public class ExportAvailableTotalInventoryServiceImpl extends HandlerFileOperati
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<LogicalInventoryVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogicalInventoryTotalListPage(re);
             PageInfo<LogicalInventoryVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportAvailableInventoryVO> im = new PageInfo<>();
+            PageInfo<ExportAvailableInventoryVO> exportPage = new PageInfo<>();
             // Copies the paging metadata from the source page. The list it also carries is
             // replaced with converted rows below.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
 
             List<ExportAvailableInventoryVO> list = Lists.newArrayList();
             // A null or empty page still yields an empty list, never null.
@@ -63,8 +63,8 @@ public class ExportAvailableTotalInventoryServiceImpl extends HandlerFileOperati
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getLogicalInventoryListPageParams, ExportAvailableInventoryVO.class, commonReqDto.getFileName());
         // One URL per generated file, joined with commas.
         return String.join(",", urls);

@@ -42,9 +42,9 @@ public class ExportBatchLogicalInventoryServiceImpl extends HandlerFileOperation
             // The helper calls this lambda once per chunk, passing the page query in re.
             RestResponse<PageInfo<LogicalInventoryVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogicalInventoryListPage(re);
             PageInfo<LogicalInventoryVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportBatchLogicalInventoryVO> im = new PageInfo<>();
+            PageInfo<ExportBatchLogicalInventoryVO> exportPage = new PageInfo<>();
             // Carries the paging metadata over. The list is overwritten below with converted rows.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
 
             List<ExportBatchLogicalInventoryVO> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -71,8 +71,8 @@ public class ExportBatchLogicalInventoryServiceImpl extends HandlerFileOperation
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getLogicalInventoryListPageParams, ExportBatchLogicalInventoryVO.class, commonReqDto.getFileName());
         // One URL per generated file, joined with commas.
         return String.join(",", urls);

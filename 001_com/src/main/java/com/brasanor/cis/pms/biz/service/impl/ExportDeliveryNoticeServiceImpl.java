@@ -48,14 +48,14 @@ public class ExportDeliveryNoticeServiceImpl extends HandlerFileOperationCommonS
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<DeliveryNoticeOrderVO>> respVoPageInfo = inventoryCenterBillDeliveryNoticeOrderServiceService.getDeliveryNoticeOrderListPage(re);
             PageInfo<DeliveryNoticeOrderVO> respDtoPageInfo = respVoPageInfo.getData();
-            PageInfo<ExportDeliveryNoticeVO> im = new PageInfo<>();
+            PageInfo<ExportDeliveryNoticeVO> exportPage = new PageInfo<>();
             // This copies the paging figures. The list is set again from the converted rows at the
             // end, so the copied list is not kept.
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
 
             // If there is no page data, the page built so far is returned without any rows.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             List<ExportDeliveryNoticeVO> lists = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -97,8 +97,8 @@ public class ExportDeliveryNoticeServiceImpl extends HandlerFileOperationCommonS
                         }
                 ).collect(Collectors.toList()));
             }
-            im.setList(lists);
-            return im;
+            exportPage.setList(lists);
+            return exportPage;
         }, getDeliveryNoticeOrderListPageParams, ExportDeliveryNoticeVO.class, commonReqDto.getFileName());
         // Each URL the helper returns is kept, separated by commas.
         return String.join(",", urls);

@@ -42,10 +42,10 @@ public class ExportFinancialOrganizationServiceImpl extends HandlerFileOperation
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<EasCostOrgRespDto>> pageInfoRestResponse = easCostOrgQueryApi.queryListByPage(re);
             PageInfo<EasCostOrgRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportEasCostOrgVo> im = new PageInfo<>();
+            PageInfo<ExportEasCostOrgVo> exportPage = new PageInfo<>();
             // This copies the paging figures. The row list is replaced by the converted rows
             // below.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
 
             List<ExportEasCostOrgVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -65,8 +65,8 @@ public class ExportFinancialOrganizationServiceImpl extends HandlerFileOperation
                         }
                 ).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, easCostOrgReqDto, ExportEasCostOrgVo.class, commonReqDto.getFileName());
         // Each URL the helper returns is kept, separated by commas.
         return String.join(",", urls);

@@ -52,9 +52,9 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
                 FinishedInventoryRespDto finishedInventoryRespDto = respDtoPageInfo.getList().get(0);
                 finishedInventoryRespDto.setFinishedInventoryCountRespDtos(data);
             }
-            PageInfo<ExportFinishedInventoryVo> im = new PageInfo<>();
+            PageInfo<ExportFinishedInventoryVo> exportPage = new PageInfo<>();
             // The page's raw list is copied too, but it is replaced below with the converted rows.
-            BeanUtils.copyProperties(respDtoPageInfo,im);
+            BeanUtils.copyProperties(respDtoPageInfo,exportPage);
             List<ExportFinishedInventoryVo> list = Lists.newArrayList();
             Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -92,8 +92,8 @@ public class ExportFinishedInventoryReport extends HandlerFileOperationCommonSer
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, finishedInventoryReqDto, ExportFinishedInventoryVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

@@ -46,12 +46,12 @@ public class ExportInNoticeServiceImpl extends HandlerFileOperationCommonService
 		 List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
 			 RestResponse<PageInfo<InNoticeOrderVO>> pageInfoRestResponse = inventoryCenterBillInNoticeOrderService.getInNoticeListPage(re);
 			 PageInfo<InNoticeOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-			 PageInfo<ExportInNoticeReportVO> im = new PageInfo<>();
+			 PageInfo<ExportInNoticeReportVO> exportPage = new PageInfo<>();
 			 // Paging counters are copied before the null check so they carry over; the row list
 			 // is built below because its element type differs.
-			 BeanUtil.copyProperties(respDtoPageInfo,im,false);
+			 BeanUtil.copyProperties(respDtoPageInfo,exportPage,false);
 			 if(ObjectUtils.isEmpty(respDtoPageInfo)){
-				 return im;
+				 return exportPage;
 			 }
 			 List<ExportInNoticeReportVO> list = Lists.newArrayList();
 				 if(CollectionUtils.isNotEmpty(respDtoPageInfo.getList())){
@@ -103,8 +103,8 @@ public class ExportInNoticeServiceImpl extends HandlerFileOperationCommonService
 						 return vo;
 					 }).collect(Collectors.toList()));
 				 }
-			 im.setList(list);
-			 return im;
+			 exportPage.setList(list);
+			 return exportPage;
 		 },params,ExportInNoticeReportVO.class, commonReqDto.getFileName());
 		 return String.join(",", urls);
 	 }

@@ -45,12 +45,12 @@ public class ExportIssueResultDocServiceImpl extends HandlerFileOperationCommonS
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<OutResultOrderVO>> pageInfoRestResponse = inventoryCenterBillOutResultOrderService.getOutResultOrderListPage(re);
             PageInfo<OutResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportResultOrderVo> im = new PageInfo();
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            PageInfo<ExportResultOrderVo> exportPage = new PageInfo();
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
             // ObjectUtils.isEmpty is true here only for null data. The page is then returned as
             // copied, so getList() is never called on null.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             List<ExportResultOrderVo> list = Lists.newArrayList();
             // A null or empty result list still leaves an empty list on the page, never null.
@@ -88,8 +88,8 @@ public class ExportIssueResultDocServiceImpl extends HandlerFileOperationCommonS
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getOutResultOrderListPageParams, ExportResultOrderVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

@@ -42,8 +42,8 @@ public class ExportLogicalInventoryServiceImpl extends HandlerFileOperationCommo
             RestResponse<PageInfo<LogicalInventoryVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.getLogicalInventoryListPage(re);
             PageInfo<LogicalInventoryVO> respDtoPageInfo = pageInfoRestResponse.getData();
 
-            PageInfo<ExportLogicalInventoryVO> im = new PageInfo();
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            PageInfo<ExportLogicalInventoryVO> exportPage = new PageInfo();
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<ExportLogicalInventoryVO> list = Lists.newArrayList();
 
             // A null or empty result list still leaves an empty list on the page, never null.
@@ -117,8 +117,8 @@ public class ExportLogicalInventoryServiceImpl extends HandlerFileOperationCommo
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getLogicalInventoryListPageParams, ExportLogicalInventoryVO.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

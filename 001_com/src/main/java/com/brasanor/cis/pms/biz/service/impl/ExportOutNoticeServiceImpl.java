@@ -51,8 +51,8 @@ public class ExportOutNoticeServiceImpl extends HandlerFileOperationCommonServic
                 (re) -> {
                     RestResponse<PageInfo<OutNoticeOrderVO>> pageInfoRestResponse = inventoryCenterBillOutNoticeOrderService.getOutNoticeOrderListPage(re);
                     PageInfo<OutNoticeOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<ExportOutNoticeReportVO> im = new PageInfo<>();
-                    BeanUtils.copyProperties(respDtoPageInfo,im);
+                    PageInfo<ExportOutNoticeReportVO> exportPage = new PageInfo<>();
+                    BeanUtils.copyProperties(respDtoPageInfo,exportPage);
                     List<ExportOutNoticeReportVO> list = Lists.newArrayList();
                     // A null or empty source list gives an empty export list, so stream is never
                     // called on null.
@@ -116,8 +116,8 @@ public class ExportOutNoticeServiceImpl extends HandlerFileOperationCommonServic
                             return vo;
                         }).collect(Collectors.toList()));
                     }
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
 
                 },
                 params, ExportOutNoticeReportVO.class, commonReqDto.getFileName());

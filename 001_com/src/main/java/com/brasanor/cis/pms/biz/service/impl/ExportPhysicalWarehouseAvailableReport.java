@@ -48,10 +48,10 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
             RestResponse<PageInfo<PhysicalInventoryRespDto>> pageInfoRestResponse = inventoryCenterInquiryServiceService.queryPhysicalByPage(queryParams);
             PageInfo<PhysicalInventoryRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportPhysicalWarehouseVo> im = new PageInfo<>();
+            PageInfo<ExportPhysicalWarehouseVo> exportPage = new PageInfo<>();
             // Copies the paging fields from the remote page. The row list is set separately below
             // because the element types differ.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<ExportPhysicalWarehouseVo> list = Lists.newArrayList();
 
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -76,8 +76,8 @@ public class ExportPhysicalWarehouseAvailableReport extends HandlerFileOperation
                 }).collect(Collectors.toList()));
 
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, physicalInventoryReqDto, ExportPhysicalWarehouseVo.class, commonReqDto.getFileName());
 
         // Several files can come back from the divided export. They are returned as one

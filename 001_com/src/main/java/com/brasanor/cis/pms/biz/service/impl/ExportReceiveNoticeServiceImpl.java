@@ -51,15 +51,15 @@ public class ExportReceiveNoticeServiceImpl  extends HandlerFileOperationCommonS
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
             RestResponse<PageInfo<ReceiveNoticeOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveNoticeOrderService.getReceiveNoticeOrderListPage(queryParams);
             PageInfo<ReceiveNoticeOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportReceiveNoticeReportVO> im = new PageInfo<>();
+            PageInfo<ExportReceiveNoticeReportVO> exportPage = new PageInfo<>();
             // When the remote page is empty, the new wrapper is returned with no rows.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             // Copies the paging fields from the remote page into the export page. The rows are
             // replaced below because the element types differ.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
             List<ExportReceiveNoticeReportVO> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                 list.addAll(respDtoPageInfo.getList().stream().map(o -> {
@@ -100,8 +100,8 @@ public class ExportReceiveNoticeServiceImpl  extends HandlerFileOperationCommonS
                 }).collect(Collectors.toList()));
             }
             // The converted rows replace the copied list, so the page holds export rows only.
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, params, ExportReceiveNoticeReportVO.class, commonReqDto.getFileName());
 
         return String.join(",", urls);

@@ -50,13 +50,13 @@ public class ExportReceivingResultServiceImpl extends HandlerFileOperationCommon
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(queryParams -> {
             RestResponse<PageInfo<ReceiveResultOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveResultOrderService.getReceiveResultOrderListPage(queryParams);
             PageInfo<ReceiveResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportReceivingResultVo> im = new PageInfo<>();
+            PageInfo<ExportReceivingResultVo> exportPage = new PageInfo<>();
             // Copies the paging fields onto the export page before any early return. An empty page
             // therefore still carries them.
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
             // An empty remote page ends here with no rows set.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             List<ExportReceivingResultVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -92,8 +92,8 @@ public class ExportReceivingResultServiceImpl extends HandlerFileOperationCommon
                 }).collect(Collectors.toList()));
             }
             // The converted rows replace the copied list.
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getReceiveResultOrderListPageParams, ExportReceivingResultVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);

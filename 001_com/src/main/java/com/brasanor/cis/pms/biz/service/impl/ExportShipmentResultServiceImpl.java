@@ -55,14 +55,14 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
                 re -> {
                     RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(re);
                     PageInfo<DeliveryResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<ExportShipmentResultVo> im = new PageInfo<>();
+                    PageInfo<ExportShipmentResultVo> exportPage = new PageInfo<>();
                     // Paging fields are copied before the empty check, so the early return below
                     // still hands back this page object. Passing false keeps property name
                     // matching case-sensitive.
-                    BeanUtil.copyProperties(respDtoPageInfo, im, false);
+                    BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
                     // An empty response yields a page whose list was never set here.
                     if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                        return im;
+                        return exportPage;
                     }
                     List<ExportShipmentResultVo> list = Lists.newArrayList();
                     if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -111,8 +111,8 @@ public class ExportShipmentResultServiceImpl extends HandlerFileOperationCommonS
                             return vo;
                         }).collect(Collectors.toList()));
                     }
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
                 },
                 getDeliveryResultOrderListPageParams,
                 ExportShipmentResultVo.class,

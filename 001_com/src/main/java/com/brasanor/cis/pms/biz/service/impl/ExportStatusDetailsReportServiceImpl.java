@@ -50,10 +50,10 @@ public class ExportStatusDetailsReportServiceImpl extends HandlerFileOperationCo
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport((re) -> {
             RestResponse<PageInfo<CsNoticeWmsStatusRespDto>> pageInfoRestResponse = iDeliveryNoticeOrderQueryApi.queryNoticeWmsPage(re);
             PageInfo<CsNoticeWmsStatusRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<CsNoticeWmsStatusVo> im = new PageInfo<>();
+            PageInfo<CsNoticeWmsStatusVo> exportPage = new PageInfo<>();
             // Copies the paging totals from the response page. The list is set again below because
             // its element type differs.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<CsNoticeWmsStatusVo> list = Lists.newArrayList();
             // A null or empty page still yields an empty list, never null.
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -85,8 +85,8 @@ public class ExportStatusDetailsReportServiceImpl extends HandlerFileOperationCo
                             return vo;
                         }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, csNoticeWmsStatusReqDto, CsNoticeWmsStatusVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

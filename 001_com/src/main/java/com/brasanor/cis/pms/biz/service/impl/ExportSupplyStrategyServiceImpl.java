@@ -47,10 +47,10 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
                 re -> {
                     RestResponse<PageInfo<SharedInventoryVO>> pageInfoRestResponse = inventoryCenterSharedInventoryService.getSharedInventoryListPage(re);
                     PageInfo<SharedInventoryVO> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<ExportSupplyStrategyVo> im = new PageInfo<>();
+                    PageInfo<ExportSupplyStrategyVo> exportPage = new PageInfo<>();
                     // Copies the paging metadata. The list is replaced by the converted entries
                     // below.
-                    org.springframework.beans.BeanUtils.copyProperties(respDtoPageInfo, im);
+                    org.springframework.beans.BeanUtils.copyProperties(respDtoPageInfo, exportPage);
                     List<ExportSupplyStrategyVo> list = Lists.newArrayList();
                     if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
                         list.addAll(respDtoPageInfo.getList()
@@ -84,8 +84,8 @@ public class ExportSupplyStrategyServiceImpl extends HandlerFileOperationCommonS
                                                    .collect(Collectors.toList()));
                         
                     }
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
                 }, getSharedInventoryListPageParams, ExportSupplyStrategyVo.class, commonReqDto.getFileName());
         return String.join(",", urls);
     }

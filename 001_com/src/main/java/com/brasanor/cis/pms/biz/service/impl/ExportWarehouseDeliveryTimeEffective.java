@@ -48,10 +48,10 @@ public class ExportWarehouseDeliveryTimeEffective extends HandlerFileOperationCo
             // export rows.
             RestResponse<PageInfo<DeliveryTimeLimitVO>> pageInfoRestResponse = inventoryCenterInquiryServiceService.queryPageDeliveryTime(re);
             PageInfo<DeliveryTimeLimitVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportDeliveryTimeVO> im = new PageInfo<>();
+            PageInfo<ExportDeliveryTimeVO> exportPage = new PageInfo<>();
             // Copies the paging metadata so the export helper can keep paging. The list is set
             // separately below.
-            BeanUtils.copyProperties(respDtoPageInfo, im);
+            BeanUtils.copyProperties(respDtoPageInfo, exportPage);
             List<ExportDeliveryTimeVO> list = Lists.newArrayList();
             // A null or empty page still yields a page with an empty list.
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -64,8 +64,8 @@ public class ExportWarehouseDeliveryTimeEffective extends HandlerFileOperationCo
                     return vo;
                 }).collect(Collectors.toList()));
             }
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, deliveryTimeLimitParams, ExportDeliveryTimeVO.class, exportFileOperationCommonReqDto.getFileName());
         // Each file URL produced by the helper is joined with commas into one string.
         return String.join(",", urls);

@@ -51,14 +51,14 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<ReceiveResultOrderVO>> pageInfoRestResponse = inventoryCenterBillReceiveResultOrderService.getReceiveResultOrderListPage(re);
             PageInfo<ReceiveResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportWarehouseReceiptVo> im = new PageInfo<ExportWarehouseReceiptVo>();
+            PageInfo<ExportWarehouseReceiptVo> exportPage = new PageInfo<ExportWarehouseReceiptVo>();
             // Copies paging fields such as total and page number from the response page. The false
             // argument makes property names match case-sensitively. The list is set again further
             // down.
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
             // When the response has no data, the page is returned without its list being set.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             List<ExportWarehouseReceiptVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -100,8 +100,8 @@ public class ExportWarehouseReceiptServiceImpl extends HandlerFileOperationCommo
             }
             // The mapped rows replace the copied list, so a page without rows ends up with an
             // empty list.
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getReceiveResultOrderListPageParams, ExportWarehouseReceiptVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);

@@ -49,14 +49,14 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<DeliveryResultOrderVO>> pageInfoRestResponse = inventoryCenterBillDeliveryResultOrderService.getDeliveryResultOrderListPage(re);
             PageInfo<DeliveryResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportResultDocumentVo> im = new PageInfo<ExportResultDocumentVo>();
+            PageInfo<ExportResultDocumentVo> exportPage = new PageInfo<ExportResultDocumentVo>();
             // Paging fields such as total and page number come from the response page. Hutool
             // matches property names case-sensitively here because of the false argument. The list
             // is replaced below.
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
             // When the response data is empty, the page goes back without its list being set.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             List<ExportResultDocumentVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -98,8 +98,8 @@ public class ExportWarehouseShipmentServiceImpl extends HandlerFileOperationComm
             }
             // The mapped rows always replace the copied list. A page with no rows gets an empty
             // list.
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getDeliveryResultOrderListPageParams, ExportResultDocumentVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);

@@ -51,13 +51,13 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
             RestResponse<PageInfo<InResultOrderVO>> pageInfoRestResponse = inventoryCenterBillInResultOrderService.getInResultListPage(re);
             PageInfo<InResultOrderVO> respDtoPageInfo = pageInfoRestResponse.getData();
-            PageInfo<ExportResultSheetVo> im = new PageInfo<ExportResultSheetVo>();
+            PageInfo<ExportResultSheetVo> exportPage = new PageInfo<ExportResultSheetVo>();
             // Copies paging fields such as total and page number from the response page. With
             // false, property names are matched case-sensitively. The list is set again below.
-            BeanUtil.copyProperties(respDtoPageInfo, im, false);
+            BeanUtil.copyProperties(respDtoPageInfo, exportPage, false);
             // When no data comes back, the page is returned with no list set.
             if (ObjectUtils.isEmpty(respDtoPageInfo)) {
-                return im;
+                return exportPage;
             }
             List<ExportResultSheetVo> list = Lists.newArrayList();
             if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())) {
@@ -100,8 +100,8 @@ public class ExportWarehousingResultServiceImpl extends HandlerFileOperationComm
             }
             // The mapped rows replace the copied list, so a page without rows carries an empty
             // list.
-            im.setList(list);
-            return im;
+            exportPage.setList(list);
+            return exportPage;
         }, getInResultListPageParams, ExportResultSheetVo.class, commonReqDto.getFileName());
 
         return String.join(",", urls);

@@ -49,10 +49,10 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
                 {
                     RestResponse<PageInfo<ConsignmentOrderReturnRespDto>> pageInfoRestResponse = iConsignmentOrderQueryApi.queryWaybillListPage(re);
                     PageInfo<ConsignmentOrderReturnRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
-                    PageInfo<ConsignmentOrderReturnVo> im = new PageInfo<ConsignmentOrderReturnVo>();
+                    PageInfo<ConsignmentOrderReturnVo> exportPage = new PageInfo<ConsignmentOrderReturnVo>();
                     // Spring copies paging fields such as total and page number by property name.
                     // The list is set again below.
-                    BeanUtils.copyProperties(respDtoPageInfo,im);
+                    BeanUtils.copyProperties(respDtoPageInfo,exportPage);
                     List<ConsignmentOrderReturnVo> list = Lists.newArrayList();
                     if (CollectionUtils.isNotEmpty(respDtoPageInfo.getList())){
                         list.addAll(respDtoPageInfo.getList().stream().map(o->{
@@ -76,8 +76,8 @@ public class ExportWaybillListReportServiceImpl extends HandlerFileOperationComm
                     }
                     // The mapped rows replace the copied list, so a page without rows gets an
                     // empty list.
-                    im.setList(list);
-                    return im;
+                    exportPage.setList(list);
+                    return exportPage;
                 }
                 , consignmentOrderQueryReqDto, ConsignmentOrderReturnVo.class, commonReqDto.getFileName());
 

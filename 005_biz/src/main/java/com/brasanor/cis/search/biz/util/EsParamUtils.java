@@ -77,11 +77,11 @@ public class EsParamUtils {
                         List<Field> keyFieldList = keyFieldMap.get(condition.key());
                         if(keyFieldList.size()==2){
                             // 按优先级排序，起始值在前
-                            List<Field> collect = keyFieldList.stream()
+                            List<Field> sortedKeyFields = keyFieldList.stream()
                                     .sorted(Comparator.comparing(handle -> handle.getAnnotation(SearchCondition.class).priority()))
                                     .collect(Collectors.toList());
-                            String o1 = getText(getFieldVal(obj, collect.get(0)));
-                            String o2 = getText(getFieldVal(obj, collect.get(1)));
+                            String o1 = getText(getFieldVal(obj, sortedKeyFields.get(0)));
+                            String o2 = getText(getFieldVal(obj, sortedKeyFields.get(1)));
                             // The start is widened to 00:00:00 and the end to 23:59:59 of its day,
                             // then both are sent as epoch milliseconds.
                             logger.info("范围搜索:{},[{},{}]", getKey(field,condition.key()),beginTimeLong(o1),endTimeLong(o2));

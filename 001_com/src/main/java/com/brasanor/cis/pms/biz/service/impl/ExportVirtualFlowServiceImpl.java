@@ -50,7 +50,7 @@ public class ExportVirtualFlowServiceImpl extends HandlerFileOperationCommonServ
                     // Brings over paging fields such as total; the row list is replaced further
                     // down with the converted rows.
                     BeanUtils.copyProperties(pageInfo, voPageInfo);
-                    List<OutVirtualChangeFlowVO> collect = pageInfo.getList().stream().map(item -> {
+                    List<OutVirtualChangeFlowVO> exportVos = pageInfo.getList().stream().map(item -> {
                         OutVirtualChangeFlowVO changeFlowVO = new OutVirtualChangeFlowVO();
                         BeanUtils.copyProperties(item, changeFlowVO);
                         // Inventory type codes are shown as Chinese labels; an unrecognised code
@@ -89,7 +89,7 @@ public class ExportVirtualFlowServiceImpl extends HandlerFileOperationCommonServ
                         return changeFlowVO;
                     }).collect(Collectors.toList());
 
-                    voPageInfo.setList(collect);
+                    voPageInfo.setList(exportVos);
                     return voPageInfo;
                 },
                 params,

@@ -52,7 +52,7 @@ public class ExportVirtualTotalInventoryServiceImpl extends HandlerFileOperation
 
                     PageInfo<ExportVirtualInventoryVO> voPageInfo = new PageInfo<>();
                     BeanUtils.copyProperties(pageInfo, voPageInfo);
-                    List<ExportVirtualInventoryVO> collect = pageInfo.getList().stream().map(item -> {
+                    List<ExportVirtualInventoryVO> exportVos = pageInfo.getList().stream().map(item -> {
                         ExportVirtualInventoryVO vo = new ExportVirtualInventoryVO();
                         // Matching fields are copied first, and the explicit setters below
                         // override them; the long goods code column takes the SKU.
@@ -69,7 +69,7 @@ public class ExportVirtualTotalInventoryServiceImpl extends HandlerFileOperation
                         return vo;
                     }).collect(Collectors.toList());
 
-                    voPageInfo.setList(collect);
+                    voPageInfo.setList(exportVos);
                     return voPageInfo;
                 },
                 params,

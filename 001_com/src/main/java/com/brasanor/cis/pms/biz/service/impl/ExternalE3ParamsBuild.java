@@ -40,13 +40,13 @@ public class ExternalE3ParamsBuild {
      * applies unchanged.
      */
     public List<E3BSOtherDetailAddReqDto> buildDetailList2(List<CsTransferOrderDetailRespDto> detail, WarehouseCorrespondingSystemEnum systemEnum){
-        List<CsOutNoticeOrderDetailRespDto> collect = detail.stream().map(d -> {
+        List<CsOutNoticeOrderDetailRespDto> noticeDetails = detail.stream().map(d -> {
             CsOutNoticeOrderDetailRespDto dto = new CsOutNoticeOrderDetailRespDto();
             dto.setLongCode(d.getLongCode());
             dto.setPlanQuantity(d.getQuantity());
             return dto;
         }).collect(Collectors.toList());
-        return buildDetailList(collect, systemEnum);
+        return buildDetailList(noticeDetails, systemEnum);
     }
 
 

@@ -1148,7 +1148,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
         // Full-width commas are normalised first, so "A，B,C" yields three numbers, each becoming
         // one update entry. Empty parts between commas become empty numbers, while trailing
         // empties are dropped by split.
-        List<SaleOrderUpdate> collect = Arrays.stream(saleOrderRespDto.getEasOutOrderNo().replace("，", ",").split(","))
+        List<SaleOrderUpdate> saleOrderUpdates = Arrays.stream(saleOrderRespDto.getEasOutOrderNo().replace("，", ",").split(","))
                 .map(str -> {
                     SaleOrderUpdate saleOrderUpdate = new SaleOrderUpdate();
                     saleOrderUpdate.setNumber(str);
@@ -1161,7 +1161,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
                 }).collect(Collectors.toList());
 
         // All entries go to EAS in one call as a single JSON array.
-        executeToEas(OpenapiDefineEnum.EAS015, JSON.toJSONString(collect));
+        executeToEas(OpenapiDefineEnum.EAS015, JSON.toJSONString(saleOrderUpdates));
     }
 
     private void saleSignToSAP(String saleOrderNo) {
@@ -1881,7 +1881,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
                 null);
         reqDto.setBz(dto.getRemark());
         reqDto.setIsAutoComplete("1");
-        List<E3BSPurchaseAddDetailReqDto> collect = dto.getDeliveryReceiveResultDetailRespDtoList().stream().map(item -> {
+        List<E3BSPurchaseAddDetailReqDto> skuDetails = dto.getDeliveryReceiveResultDetailRespDtoList().stream().map(item -> {
             E3BSPurchaseAddDetailReqDto detailReqDto = new E3BSPurchaseAddDetailReqDto();
             // The SKU is the part of the long code after the last dot. For example, "A.B.123"
             // gives "123". A code with no dot gives lastIndexOf -1, so the whole code is kept.
@@ -1906,7 +1906,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
 
             return detailReqDto;
         }).collect(Collectors.toList());
-        reqDto.setSku(collect);
+        reqDto.setSku(skuDetails);
         // The same order-type test as the warehouse lookup. Delivery results become a purchase
         // refund and receipts become a purchase add, so the warehouse checked always matches the
         // call made.
@@ -2533,7 +2533,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
         }
         // Each apportioned detail becomes one PSI line. Null optional fields stay null rather than
         // becoming the string "null".
-        List<PSIOrderItemDto> collect = detailRespDtoList.stream().map(item -> {
+        List<PSIOrderItemDto> itemList = detailRespDtoList.stream().map(item -> {
             PSIOrderItemDto itemDto = new PSIOrderItemDto();
             //订单明细id
             itemDto.setId(ObjectUtil.isNotEmpty(item.getDetailItemId())?item.getDetailItemId().toString():null);
@@ -2551,7 +2551,7 @@ public class ExternalPointServiceImpl implements ExternalPointService {
             itemDto.setDiscountAmount(ObjectUtil.isNotEmpty(item.getDiscountAmount())?item.getDiscountAmount().toString():null);
             return itemDto;
         }).collect(Collectors.toList());
-        psiOrderDto.setItemList(collect);
+        psiOrderDto.setItemList(itemList);
         externalPsiApi.createOrder(psiOrderDto);
     }
 

@@ -431,9 +431,9 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
                 // Exact match on the ChargeModeEnum name. No match leaves chargeMode unset and
                 // adds no error.
                 if (StringUtils.isNotBlank(dto.getBillingMethodName())) {
-                    List<ChargeModeEnum> collect = Arrays.stream(ChargeModeEnum.values()).filter(f -> f.getName().equals(dto.getBillingMethodName())).collect(Collectors.toList());
-                    if (CollectionUtil.isNotEmpty(collect)) {
-                        insDto.setChargeMode(collect.get(0).getType().toString());
+                    List<ChargeModeEnum> chargeModes = Arrays.stream(ChargeModeEnum.values()).filter(f -> f.getName().equals(dto.getBillingMethodName())).collect(Collectors.toList());
+                    if (CollectionUtil.isNotEmpty(chargeModes)) {
+                        insDto.setChargeMode(chargeModes.get(0).getType().toString());
                     }
                 }
                 // Fixed values for every new record: no id, billing flag 1, type MERGE_OTHER, no
@@ -1209,16 +1209,16 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
         if (CollectionUtils.isEmpty(list)) {
             return new HashMap<>();
         }
-        List<String> collect = list.stream().map(TemplateFixPriceDto::getDocumentNo)
+        List<String> documentNos = list.stream().map(TemplateFixPriceDto::getDocumentNo)
                 .filter(StringUtils::isNotEmpty)
                 .collect(Collectors.toList());
-        if (CollectionUtils.isEmpty(collect)) {
+        if (CollectionUtils.isEmpty(documentNos)) {
             return new HashMap<>();
         }
         OutResultOrderReqDto outResultOrderReqDto = new OutResultOrderReqDto();
         outResultOrderReqDto.setPageNum(1);
         outResultOrderReqDto.setPageSize(1000);
-        outResultOrderReqDto.setDocumentNos(collect);
+        outResultOrderReqDto.setDocumentNos(documentNos);
 
         List<OutResultOrderRespDto> outResultOrderRespDtoList = new ArrayList<>();
         // Reads pages of 1000 until the first empty page, so the service must return an empty list
@@ -1246,16 +1246,16 @@ public class LogisticsFixPriceImportServiceImpl extends HandlerFileOperationComm
         if (CollectionUtils.isEmpty(list)) {
             return new HashMap<>();
         }
-        List<String> collect = list.stream().map(TemplateFixPriceDto::getOutDocumentNo)
+        List<String> outDocumentNos = list.stream().map(TemplateFixPriceDto::getOutDocumentNo)
                 .filter(StringUtils::isNotEmpty)
                 .collect(Collectors.toList());
-        if (CollectionUtils.isEmpty(collect)) {
+        if (CollectionUtils.isEmpty(outDocumentNos)) {
             return new HashMap<>();
         }
         EsOutNoticeOrderListPageParams esOutNoticeOrderListPageParams = new EsOutNoticeOrderListPageParams();
         esOutNoticeOrderListPageParams.setPageNum(1);
         esOutNoticeOrderListPageParams.setPageSize(1000);
-        esOutNoticeOrderListPageParams.setDocumentNos(collect);
+        esOutNoticeOrderListPageParams.setDocumentNos(outDocumentNos);
 
         List<OutNoticeOrderVO> outNoticeOrderVOList = new ArrayList<>();
         // Same paging rule as for outbound result orders: stop at the first empty page, last

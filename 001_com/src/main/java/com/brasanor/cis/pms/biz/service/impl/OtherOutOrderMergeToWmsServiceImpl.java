@@ -94,13 +94,13 @@ public class OtherOutOrderMergeToWmsServiceImpl implements IOtherOutOrderMergeTo
 			logger.info("单据已终结，已无相关单据");
 			return;
 		}
-		List<String> collect = filterList.stream().map(CsOtherStorageOrderRespDto::getOrderStatus).distinct().collect(Collectors.toList());
+		List<String> orderStatuses = filterList.stream().map(CsOtherStorageOrderRespDto::getOrderStatus).distinct().collect(Collectors.toList());
 		// The push waits while any remaining order is still in audit or waiting to be committed.
 		// It is sent only once every remaining order is past those states.
-		if (collect.contains(CsOtherStorageOrderStatusEnum.OUT.WAIT_LEVEL_ONE_AUDIT.getCode())
-				|| collect.contains(CsOtherStorageOrderStatusEnum.OUT.WAIT_LEVEL_TWO_AUDIT.getCode())
-				|| collect.contains(CsOtherStorageOrderStatusEnum.OUT.AUDIT_FAILED.getCode())
-				|| collect.contains(CsOtherStorageOrderStatusEnum.OUT.WAIT_COMMIT.getCode())) {
+		if (orderStatuses.contains(CsOtherStorageOrderStatusEnum.OUT.WAIT_LEVEL_ONE_AUDIT.getCode())
+				|| orderStatuses.contains(CsOtherStorageOrderStatusEnum.OUT.WAIT_LEVEL_TWO_AUDIT.getCode())
+				|| orderStatuses.contains(CsOtherStorageOrderStatusEnum.OUT.AUDIT_FAILED.getCode())
+				|| orderStatuses.contains(CsOtherStorageOrderStatusEnum.OUT.WAIT_COMMIT.getCode())) {
 			return;
 		}
 		MessageVo messageVo = new MessageVo();

@@ -367,10 +367,10 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         csTransferOrderReqDto.setTotalQuantity(saleOrderItemRespDtos.stream()
             .map(SaleOrderItemRespDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add));
         // 构建调拨明细
-        Map<String, List<SaleOrderItemRespDto>> collect = saleOrderItemRespDtos.stream()
+        Map<String, List<SaleOrderItemRespDto>> itemsBySku = saleOrderItemRespDtos.stream()
             .collect(Collectors.groupingBy(SaleOrderItemRespDto::getSkuCode));
         List<CsTransferOrderDetailReqDto> detailList = new ArrayList<>();
-        collect.forEach((key, value) -> {
+        itemsBySku.forEach((key, value) -> {
             CsTransferOrderDetailReqDto detailReqDto = new CsTransferOrderDetailReqDto();
             detailReqDto.setCargoId(value.get(0).getItemId());
             detailReqDto.setCargoCode(value.get(0).getSkuCode());
@@ -598,7 +598,7 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
                 saleTransferOrderReqDto.setPlatformOrderNo(saleOrderRespDto.getPlatformOrderNo());
                 saleTransferOrderReqDto.setTransferOrderNo(transferOrderNo);
                 saleTransferOrderReqDto.setTransferQuantity(dto.getTotalNum());
-                List<SaleTransferOrderDetailReqDto> collect = dto.getDetailReqDtoList().stream().map(detail -> {
+                List<SaleTransferOrderDetailReqDto> detailList = dto.getDetailReqDtoList().stream().map(detail -> {
                     SaleTransferOrderDetailReqDto detailReqDto = new SaleTransferOrderDetailReqDto();
                     detailReqDto.setSaleOrderNo(saleTransferOrderReqDto.getSaleOrderNo());
                     detailReqDto.setTransferOrderNo(saleTransferOrderReqDto.getTransferOrderNo());
@@ -606,7 +606,7 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
                     detailReqDto.setSkuCode(detail.getSkuCode());
                     return detailReqDto;
                 }).collect(Collectors.toList());
-                saleTransferOrderReqDto.setSaleTransferOrderDetailReqDtoList(collect);
+                saleTransferOrderReqDto.setSaleTransferOrderDetailReqDtoList(detailList);
                 RestResponseHelper.extractData(saleTransferOrderApi.addSaleTransferOrder(saleTransferOrderReqDto));
                 reqRespList.add(dto);
             } catch (Exception e) {
@@ -627,7 +627,7 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
         saleTransferOrderReqDto.setPlatformOrderNo(saleOrder.getPlatformOrderNo());
         saleTransferOrderReqDto.setTransferOrderNo(reqDto.getCsOtherStorageOrderReqDto().getTransferOrderNo());
         saleTransferOrderReqDto.setTransferQuantity(reqDto.getCsOtherStorageOrderReqDto().getTotalQuantity());
-        List<SaleTransferOrderDetailReqDto> collect = reqDto.getDetailList().stream().map(detail -> {
+        List<SaleTransferOrderDetailReqDto> detailList = reqDto.getDetailList().stream().map(detail -> {
             SaleTransferOrderDetailReqDto detailReqDto = new SaleTransferOrderDetailReqDto();
             detailReqDto.setSaleOrderNo(saleTransferOrderReqDto.getSaleOrderNo());
             detailReqDto.setTransferOrderNo(saleTransferOrderReqDto.getTransferOrderNo());
@@ -636,7 +636,7 @@ public class SaleTransferServiceImpl extends HandlerFileOperationCommonServiceIm
             detailReqDto.setSkuCode(detail.getLongCode());
             return detailReqDto;
         }).collect(Collectors.toList());
-        saleTransferOrderReqDto.setSaleTransferOrderDetailReqDtoList(collect);
+        saleTransferOrderReqDto.setSaleTransferOrderDetailReqDtoList(detailList);
         return RestResponseHelper.extractData(saleTransferOrderApi.addSaleTransferOrder(saleTransferOrderReqDto));
     }
 

@@ -233,8 +233,8 @@ public class StorageChargeDetailServiceImpl extends HandlerFileOperationCommonSe
         importParams.setTitleRows(0);
         try (InputStream inputStream = file.getInputStream()) {
             ExcelImportResult<ImportStorageChargeDetailChangeVo> result = ExcelImportUtil.importExcelMore(inputStream, ImportStorageChargeDetailChangeVo.class, importParams);
-            List<ImportStorageChargeDetailChangeVo> collect = result.getList().stream().filter(c -> !BeanPropertyNullUtil.isAllFieldNull(c)).collect(Collectors.toList());
-            bizImportDataReqDto.setExcelImportResult(collect);
+            List<ImportStorageChargeDetailChangeVo> changeRows = result.getList().stream().filter(c -> !BeanPropertyNullUtil.isAllFieldNull(c)).collect(Collectors.toList());
+            bizImportDataReqDto.setExcelImportResult(changeRows);
         } catch (Exception e) {
             //输出异常信息
             e.printStackTrace();

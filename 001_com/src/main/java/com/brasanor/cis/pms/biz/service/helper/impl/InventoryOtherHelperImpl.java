@@ -300,7 +300,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
         String value = Optional.ofNullable(pcpDictApi.queryByGroupCodeAndCode("COMMON_CONFIG", "OTHER_OUT_OTHER_CHANNEL_CHECK").getData())
                 .map(DictDto::getValue).orElse("0");
         if (value.equals("1")) {
-            List<InventoryCheckItem> collect = submitOtherOutBody.getGoodsList().stream().map(good -> {
+            List<InventoryCheckItem> checkItems = submitOtherOutBody.getGoodsList().stream().map(good -> {
                 InventoryCheckItem item = new InventoryCheckItem();
                 item.setLongCode(good.getGoodsLongCode());
                 item.setBatch(good.getBatch());
@@ -311,7 +311,7 @@ public class InventoryOtherHelperImpl implements InventoryOtherHelper {
 
             InventoryCheckReqDto reqDto = new InventoryCheckReqDto();
             reqDto.setCheckType(InventoryCheckReqDto.CheckType.CHANNEL);
-            reqDto.setItems(collect);
+            reqDto.setItems(checkItems);
             log.info("其他出库单校验渠道仓库存入参：{}", JSON.toJSONString(reqDto));
             InventoryCheckRespDto inventoryCheckRespDto = RestResponseHelper.extractData(inventoryCheckApi.batchCheckForShare(reqDto));
             log.info("其他出库单校验渠道仓库存结果：{}", JSON.toJSONString(inventoryCheckRespDto));

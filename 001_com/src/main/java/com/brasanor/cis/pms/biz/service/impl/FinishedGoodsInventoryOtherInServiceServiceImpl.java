@@ -268,42 +268,42 @@ public class FinishedGoodsInventoryOtherInServiceServiceImpl extends HandlerFile
      * cost centre are checked on the first row only.
      */
     private boolean vaildCheck(String k, List<ImportOtherInVO> list, InventoryOtherMetaVo inventoryOtherMetaVo) throws IllegalAccessException {
-        ImportOtherInVO importOtherOutVO = list.get(0);
-        logger.info("其他入库单导入验证：{}", JSON.toJSONString(importOtherOutVO));
-        if (!checkNullField(list, importOtherOutVO)) {
+        ImportOtherInVO importOtherInVO = list.get(0);
+        logger.info("其他入库单导入验证：{}", JSON.toJSONString(importOtherInVO));
+        if (!checkNullField(list, importOtherInVO)) {
             return false;
         }
-        if (!compareListData(list, importOtherOutVO, Lists.newArrayList("quantity", "itemCode"))) {
+        if (!compareListData(list, importOtherInVO, Lists.newArrayList("quantity", "itemCode"))) {
             return false;
         }
         if (list.stream().anyMatch(row -> Objects.isNull(inventoryOtherMetaVo.getItemMap().get(row.getItemCode())))) {
             setErrMsg(list, "物料编码不存在");
             return false;
         }
-        if (Objects.isNull(inventoryOtherMetaVo.getWarehouseCodeMap().get(importOtherOutVO.getWarehouseCode()))) {
+        if (Objects.isNull(inventoryOtherMetaVo.getWarehouseCodeMap().get(importOtherInVO.getWarehouseCode()))) {
             setErrMsg(list, "仓库编码不存在");
             return false;
         }
-        if (Objects.isNull(inventoryOtherMetaVo.getTypeMap().get(importOtherOutVO.getTypeName()))) {
+        if (Objects.isNull(inventoryOtherMetaVo.getTypeMap().get(importOtherInVO.getTypeName()))) {
             setErrMsg(list, "业务类型不存在");
             return false;
         }
         // Besides validating, this parses bizDateStr into bizDate on the first row of the group.
         // transferOrder reads that field, so validation has to run before conversion. A blank date
         // string passes and leaves bizDate as it was.
-        if (!vaildBizDate(importOtherOutVO)) {
+        if (!vaildBizDate(importOtherInVO)) {
             setErrMsg(list, "其他入库时间格式错误");
             return false;
         }
         // A blank cost code is allowed and skips both cost centre checks.
-        if (StringUtils.isBlank(importOtherOutVO.getCostCode())) {
+        if (StringUtils.isBlank(importOtherInVO.getCostCode())) {
             return true;
         }
-        if (Objects.isNull(inventoryOtherMetaVo.getCostCenterMap().get(importOtherOutVO.getCostCode()))) {
+        if (Objects.isNull(inventoryOtherMetaVo.getCostCenterMap().get(importOtherInVO.getCostCode()))) {
             setErrMsg(list, "成本中心不存在");
             return false;
         }
-        if (!Objects.equals(inventoryOtherMetaVo.getCostCenterMap().get(importOtherOutVO.getCostCode()).getWarehouseCode(), importOtherOutVO.getWarehouseCode())) {
+        if (!Objects.equals(inventoryOtherMetaVo.getCostCenterMap().get(importOtherInVO.getCostCode()).getWarehouseCode(), importOtherInVO.getWarehouseCode())) {
             setErrMsg(list, "请选择对应的库存组织下的成本中心");
             return false;
         }

@@ -757,8 +757,8 @@ public class FinishedGoodsInventoryOtherOutServiceServiceImpl extends HandlerFil
         List<PhysicalInventoryRespVo> DeliveryTimeLimitVOS = new ArrayList<>(list.size());
 
         list.forEach(p -> {
-            PhysicalInventoryRespVo deliveryTimeLimitVO = DtoExchangeUtils.createDtoBySource(p, PhysicalInventoryRespVo.class);
-            DeliveryTimeLimitVOS.add(deliveryTimeLimitVO);
+            PhysicalInventoryRespVo physicalInventoryRespVo = DtoExchangeUtils.createDtoBySource(p, PhysicalInventoryRespVo.class);
+            DeliveryTimeLimitVOS.add(physicalInventoryRespVo);
         });
         pageInfo.setList(DeliveryTimeLimitVOS);
         return new RestResponse<>(pageInfo);

@@ -221,12 +221,12 @@ public class FinishedGoodsInventoryProductOrderServiceServiceImpl extends Handle
 
     @Override
     public RestResponse<List<InPlannedOrderStatusCountRespDto>> productOrderStatusCount(@Valid GetProductOrderListPageParams getProductOrderListPageParams) {
-        ProductOrderLisReq getPurchaseOrderListPageParams = new ProductOrderLisReq();
-        BeanUtils.copyProperties(getProductOrderListPageParams, getPurchaseOrderListPageParams);
+        ProductOrderLisReq productOrderLisReq = new ProductOrderLisReq();
+        BeanUtils.copyProperties(getProductOrderListPageParams, productOrderLisReq);
         // The order type is fixed to PRODUCTION so the status counts match what the list page
         // shows.
-        getPurchaseOrderListPageParams.setOrderType(CsPlannedOrderTypeEnum.PRODUCTION.getCode());
-        return inventoryEsReportQueryApi.productOrderStatusCount(getPurchaseOrderListPageParams);
+        productOrderLisReq.setOrderType(CsPlannedOrderTypeEnum.PRODUCTION.getCode());
+        return inventoryEsReportQueryApi.productOrderStatusCount(productOrderLisReq);
     }
 
 

@@ -136,27 +136,27 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
             // the logical warehouse fields, and the relevance number becomes the business order
             // number.
             pageInfoRestResponse.getList().forEach(o->{
-                InResultOrderVO outResultOrderVO = new InResultOrderVO();
-                    BeanUtils.copyProperties(o,outResultOrderVO);
-                    outResultOrderVO.setDeliveryLogicalWarehouseName(o.getDeliveryWarehouseName());
-                    outResultOrderVO.setDeliveryLogicalWarehouseCode(o.getDeliveryWarehouseCode());
-                    outResultOrderVO.setReceiveLogicalWarehouseName(o.getReceiveWarehouseName());
-                    outResultOrderVO.setReceiveLogicalWarehouseCode(o.getReceiveWarehouseCode());
-                    outResultOrderVO.setDocumentStatus(o.getOrderStatus());
-                    outResultOrderVO.setBusinessOrderNo(o.getRelevanceNo());
-                    outResultOrderVO.setNoticeNo(o.getNoticeNo());
-                    outResultOrderVO.setTotalSku(o.getTotalSku());
+                InResultOrderVO inResultOrderVO = new InResultOrderVO();
+                    BeanUtils.copyProperties(o,inResultOrderVO);
+                    inResultOrderVO.setDeliveryLogicalWarehouseName(o.getDeliveryWarehouseName());
+                    inResultOrderVO.setDeliveryLogicalWarehouseCode(o.getDeliveryWarehouseCode());
+                    inResultOrderVO.setReceiveLogicalWarehouseName(o.getReceiveWarehouseName());
+                    inResultOrderVO.setReceiveLogicalWarehouseCode(o.getReceiveWarehouseCode());
+                    inResultOrderVO.setDocumentStatus(o.getOrderStatus());
+                    inResultOrderVO.setBusinessOrderNo(o.getRelevanceNo());
+                    inResultOrderVO.setNoticeNo(o.getNoticeNo());
+                    inResultOrderVO.setTotalSku(o.getTotalSku());
                     // Volume, weight and box counts come back as 0 rather than null, so callers
                     // can add them up without null checks.
-                    outResultOrderVO.setTotalVolume(null == o.getTotalVolume() ? new BigDecimal(0) : o.getTotalVolume());
-                    outResultOrderVO.setTotalWeight(null == o.getTotalWeight() ? new BigDecimal(0) : o.getTotalWeight());
+                    inResultOrderVO.setTotalVolume(null == o.getTotalVolume() ? new BigDecimal(0) : o.getTotalVolume());
+                    inResultOrderVO.setTotalWeight(null == o.getTotalWeight() ? new BigDecimal(0) : o.getTotalWeight());
                     // Dates are sent as formatted strings, and a missing date stays null.
-                    outResultOrderVO.setCreateTime(ObjectUtil.isNotEmpty(o.getCreateTime()) ? DateUtil.format(o.getCreateTime(),DatePattern.DATETIME_PATTERN.getPattern()) : null);
-                    outResultOrderVO.setBizDateStr(ObjectUtil.isNotEmpty(o.getBizDate()) ? DateUtil.format(o.getBizDate(),DatePattern.DATETIME_PATTERN.getPattern()) : null);
-                    outResultOrderVO.setMixBoxesNum(null == o.getMixBoxesNum() ? new BigDecimal(0) : o.getMixBoxesNum());
-                    outResultOrderVO.setTotalBoxesNum(null == o.getTotalBoxesNum() ? new BigDecimal(0) : o.getTotalBoxesNum());
-                    outResultOrderVO.setWmsNo(outResultOrderVO.getWmsNo());
-                    outResultOrderVOS.add(outResultOrderVO);
+                    inResultOrderVO.setCreateTime(ObjectUtil.isNotEmpty(o.getCreateTime()) ? DateUtil.format(o.getCreateTime(),DatePattern.DATETIME_PATTERN.getPattern()) : null);
+                    inResultOrderVO.setBizDateStr(ObjectUtil.isNotEmpty(o.getBizDate()) ? DateUtil.format(o.getBizDate(),DatePattern.DATETIME_PATTERN.getPattern()) : null);
+                    inResultOrderVO.setMixBoxesNum(null == o.getMixBoxesNum() ? new BigDecimal(0) : o.getMixBoxesNum());
+                    inResultOrderVO.setTotalBoxesNum(null == o.getTotalBoxesNum() ? new BigDecimal(0) : o.getTotalBoxesNum());
+                    inResultOrderVO.setWmsNo(inResultOrderVO.getWmsNo());
+                    outResultOrderVOS.add(inResultOrderVO);
             });
             pageInfo.setList(outResultOrderVOS);
             return new RestResponse<>(pageInfo);

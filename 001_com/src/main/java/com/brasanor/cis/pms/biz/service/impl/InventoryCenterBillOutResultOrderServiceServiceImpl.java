@@ -429,25 +429,25 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
     @Override
     public RestResponse<List<StringCodeCheckRespDto>> stringCodeCheck(String documentNo, Integer checkType, Boolean syncView) {
         //查询发货通知单
-        CsOutNoticeOrderRespDto csOutResultOrderRespDto = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo));
+        CsOutNoticeOrderRespDto csOutNoticeOrderRespDto = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo));
         // A missing notice or an empty detail list returns a response with no data and sends no
         // message.
-        if (Objects.isNull(csOutResultOrderRespDto)) {
+        if (Objects.isNull(csOutNoticeOrderRespDto)) {
             return new RestResponse<>();
         }
-        CsOutNoticeOrderQueryDto csOutResultOrderQueryDto = new CsOutNoticeOrderQueryDto();
-        csOutResultOrderQueryDto.setDocumentNo(documentNo);
-        csOutResultOrderQueryDto.setPageNum(1);
+        CsOutNoticeOrderQueryDto csOutNoticeOrderQueryDto = new CsOutNoticeOrderQueryDto();
+        csOutNoticeOrderQueryDto.setDocumentNo(documentNo);
+        csOutNoticeOrderQueryDto.setPageNum(1);
         // Only the first page of up to 1000 detail lines is loaded, so lines beyond that are not
         // checked.
-        csOutResultOrderQueryDto.setPageSize(1000);
-        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutResultOrderQueryDto));
+        csOutNoticeOrderQueryDto.setPageSize(1000);
+        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
         if (CollectionUtils.isEmpty(csOutResultOrderDetailRespDtoPageInfo.getList())) {
             return new RestResponse<>();
         }
         // No sale order is passed, so each line's order number is derived from the notice's
         // business type.
-        List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutResultOrderRespDto, null,
+        List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutNoticeOrderRespDto, null,
                 csOutResultOrderDetailRespDtoPageInfo.getList(), checkType, syncView);
         //发送MQ消息
         sendMqAndUpdateCache(checkRespDtos);
@@ -551,15 +551,15 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
     @Override
     public void stringCodeCheck(String documentNo, String saleOrderNo, Integer checkType, boolean b) {
         //查询发货通知单
-        CsOutNoticeOrderRespDto csOutResultOrderRespDto = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo));
-        if (Objects.isNull(csOutResultOrderRespDto)) {
+        CsOutNoticeOrderRespDto csOutNoticeOrderRespDto = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo));
+        if (Objects.isNull(csOutNoticeOrderRespDto)) {
             return;
         }
-        CsOutNoticeOrderQueryDto csOutResultOrderQueryDto = new CsOutNoticeOrderQueryDto();
-        csOutResultOrderQueryDto.setDocumentNo(documentNo);
-        csOutResultOrderQueryDto.setPageNum(1);
-        csOutResultOrderQueryDto.setPageSize(1000);
-        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutResultOrderQueryDto));
+        CsOutNoticeOrderQueryDto csOutNoticeOrderQueryDto = new CsOutNoticeOrderQueryDto();
+        csOutNoticeOrderQueryDto.setDocumentNo(documentNo);
+        csOutNoticeOrderQueryDto.setPageNum(1);
+        csOutNoticeOrderQueryDto.setPageSize(1000);
+        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
         if (CollectionUtils.isEmpty(csOutResultOrderDetailRespDtoPageInfo.getList())) {
             return;
         }
@@ -567,7 +567,7 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
         if (Objects.isNull(bizSaleOrderRespDto)) {
             return;
         }
-        List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutResultOrderRespDto, bizSaleOrderRespDto,
+        List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutNoticeOrderRespDto, bizSaleOrderRespDto,
                 csOutResultOrderDetailRespDtoPageInfo.getList(), checkType, false);
         //发送MQ消息
         sendMqAndUpdateCache(checkRespDtos);
@@ -579,19 +579,19 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
      */
     @Override
     public void stringCodeCheck(String documentNo, String saleOrderNo, Integer checkType, boolean b, String type) {
-        CsOutNoticeOrderRespDto csOutResultOrderRespDto = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo));
-        if (Objects.isNull(csOutResultOrderRespDto)) {
+        CsOutNoticeOrderRespDto csOutNoticeOrderRespDto = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryByDocumentNo(documentNo));
+        if (Objects.isNull(csOutNoticeOrderRespDto)) {
             return;
         }
-        CsOutNoticeOrderQueryDto csOutResultOrderQueryDto = new CsOutNoticeOrderQueryDto();
-        csOutResultOrderQueryDto.setDocumentNo(documentNo);
-        csOutResultOrderQueryDto.setPageNum(1);
-        csOutResultOrderQueryDto.setPageSize(1000);
-        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutResultOrderQueryDto));
+        CsOutNoticeOrderQueryDto csOutNoticeOrderQueryDto = new CsOutNoticeOrderQueryDto();
+        csOutNoticeOrderQueryDto.setDocumentNo(documentNo);
+        csOutNoticeOrderQueryDto.setPageNum(1);
+        csOutNoticeOrderQueryDto.setPageSize(1000);
+        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
         if (CollectionUtils.isEmpty(csOutResultOrderDetailRespDtoPageInfo.getList())) {
             return;
         }
-        List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutResultOrderRespDto, null,
+        List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutNoticeOrderRespDto, null,
                 csOutResultOrderDetailRespDtoPageInfo.getList(), checkType, false);
         //发送MQ消息
         sendMqAndUpdateCache(checkRespDtos);

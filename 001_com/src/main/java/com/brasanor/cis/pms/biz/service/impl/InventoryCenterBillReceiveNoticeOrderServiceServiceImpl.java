@@ -289,25 +289,25 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
             CubeBeanUtils.copyProperties(pageInfo, respDtoPageInfo, new String[]{"list", "navigatepageNums"});
             List<ReceiveNoticeOrderVO> deliveryNoticeOrderVOS = new ArrayList<>(respDtoPageInfo.getList().size());
             respDtoPageInfo.getList().forEach(o -> {
-                ReceiveNoticeOrderVO deliveryNoticeOrderVO = DtoExchangeUtils.createDtoBySource(o, ReceiveNoticeOrderVO.class);
+                ReceiveNoticeOrderVO receiveNoticeOrderVO = DtoExchangeUtils.createDtoBySource(o, ReceiveNoticeOrderVO.class);
                 if (Objects.nonNull(o.getCreateTime())) {
-                    deliveryNoticeOrderVO.setCreateTime(DateUtil.format(o.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
+                    receiveNoticeOrderVO.setCreateTime(DateUtil.format(o.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
                 }
-                deliveryNoticeOrderVO.setDocumentStatus(o.getOrderStatus());
-                deliveryNoticeOrderVO.setBusinessOrderNo(o.getRelevanceNo());
-                deliveryNoticeOrderVO.setExternalOrderNo(o.getExternalOrderNo());
+                receiveNoticeOrderVO.setDocumentStatus(o.getOrderStatus());
+                receiveNoticeOrderVO.setBusinessOrderNo(o.getRelevanceNo());
+                receiveNoticeOrderVO.setExternalOrderNo(o.getExternalOrderNo());
 
-                deliveryNoticeOrderVO.setDeliveryLogicalWarehouseCode(o.getWarehouseCode());
-                deliveryNoticeOrderVO.setDeliveryLogicalWarehouseName(o.getWarehouseName());
-                deliveryNoticeOrderVO.setReceiveLogicalWarehouseCode(o.getReceiveWarehouseCode());
-                deliveryNoticeOrderVO.setReceiveLogicalWarehouseName(o.getReceiveWarehouseName());
+                receiveNoticeOrderVO.setDeliveryLogicalWarehouseCode(o.getWarehouseCode());
+                receiveNoticeOrderVO.setDeliveryLogicalWarehouseName(o.getWarehouseName());
+                receiveNoticeOrderVO.setReceiveLogicalWarehouseCode(o.getReceiveWarehouseCode());
+                receiveNoticeOrderVO.setReceiveLogicalWarehouseName(o.getReceiveWarehouseName());
                 // The SKU count is converted through its string form into a BigDecimal. When it is
                 // empty, totalSku stays unset.
                 if (ObjectUtil.isNotEmpty(o.getTotalSku())) {
-                    deliveryNoticeOrderVO.setTotalSku(new BigDecimal(String.valueOf(o.getTotalSku())));
+                    receiveNoticeOrderVO.setTotalSku(new BigDecimal(String.valueOf(o.getTotalSku())));
                 }
 
-                deliveryNoticeOrderVOS.add(deliveryNoticeOrderVO);
+                deliveryNoticeOrderVOS.add(receiveNoticeOrderVO);
             });
             pageInfo.setList(deliveryNoticeOrderVOS);
             return new RestResponse<>(pageInfo);

@@ -285,23 +285,23 @@ public class InventoryCenterBillReceiveResultOrderServiceServiceImpl implements 
             List<ReceiveResultOrderVO> deliveryNoticeOrderVOS = new ArrayList<>(respDtoPageInfo.getList().size());
             respDtoPageInfo.getList().forEach(o -> {
                 // Fields with different names are set explicitly after the generic copy.
-                ReceiveResultOrderVO deliveryNoticeOrderVO = DtoExchangeUtils.createDtoBySource(o, ReceiveResultOrderVO.class);
+                ReceiveResultOrderVO receiveResultOrderVO = DtoExchangeUtils.createDtoBySource(o, ReceiveResultOrderVO.class);
                 if (Objects.nonNull(o.getCreateTime())) {
-                    deliveryNoticeOrderVO.setCreateTime(DateUtil.format(o.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
+                    receiveResultOrderVO.setCreateTime(DateUtil.format(o.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
                 }
-                deliveryNoticeOrderVO.setDocumentStatus(o.getOrderStatus());
-                deliveryNoticeOrderVO.setBusinessOrderNo(o.getRelevanceNo());
-                deliveryNoticeOrderVO.setExternalOrderNo(o.getExternalOrderNo());
-                deliveryNoticeOrderVO.setDeliveryLogicalWarehouseCode(o.getDeliveryLogicWarehouseCode());
-                deliveryNoticeOrderVO.setDeliveryLogicalWarehouseName(o.getDeliveryLogicWarehouseName());
-                deliveryNoticeOrderVO.setReceiveLogicalWarehouseCode(o.getReceiveLogicWarehouseCode());
-                deliveryNoticeOrderVO.setReceiveLogicalWarehouseName(o.getReceiveLogicWarehouseName());
+                receiveResultOrderVO.setDocumentStatus(o.getOrderStatus());
+                receiveResultOrderVO.setBusinessOrderNo(o.getRelevanceNo());
+                receiveResultOrderVO.setExternalOrderNo(o.getExternalOrderNo());
+                receiveResultOrderVO.setDeliveryLogicalWarehouseCode(o.getDeliveryLogicWarehouseCode());
+                receiveResultOrderVO.setDeliveryLogicalWarehouseName(o.getDeliveryLogicWarehouseName());
+                receiveResultOrderVO.setReceiveLogicalWarehouseCode(o.getReceiveLogicWarehouseCode());
+                receiveResultOrderVO.setReceiveLogicalWarehouseName(o.getReceiveLogicWarehouseName());
                 // The SKU count is converted to BigDecimal through its string form, and only when
                 // it is present.
                 if(ObjectUtil.isNotEmpty(o.getTotalSku())){
-                    deliveryNoticeOrderVO.setTotalSku(new BigDecimal(String.valueOf(o.getTotalSku())));
+                    receiveResultOrderVO.setTotalSku(new BigDecimal(String.valueOf(o.getTotalSku())));
                 }
-                deliveryNoticeOrderVOS.add(deliveryNoticeOrderVO);
+                deliveryNoticeOrderVOS.add(receiveResultOrderVO);
 
             });
             pageInfo.setList(deliveryNoticeOrderVOS);

@@ -382,51 +382,51 @@ public class OrderCenterSaleReturnOrderServiceServiceImpl extends HandlerFileOpe
             params.setBizDate(new Date());
         }
         //属性转换
-        BizSaleRefundReqDto bizSaleRefundRespDto = JSON.parseObject(JSONObject.toJSONString(params),BizSaleRefundReqDto.class);
+        BizSaleRefundReqDto bizSaleRefundReqDto = JSON.parseObject(JSONObject.toJSONString(params),BizSaleRefundReqDto.class);
         //地址信息
-        bizSaleRefundRespDto.setSaleRefundAddrReqDto(JSON.parseObject(JSONObject.toJSONString(params.getSaleRefundAddrReqDto()), SaleRefundAddrReqDto.class));
+        bizSaleRefundReqDto.setSaleRefundAddrReqDto(JSON.parseObject(JSONObject.toJSONString(params.getSaleRefundAddrReqDto()), SaleRefundAddrReqDto.class));
         //退货商品信息
-        bizSaleRefundRespDto.setSaleRefundOrderItemReqDtoList(JSONObject.parseArray(JSONObject.toJSONString(params.getSaleRefundOrderItemReqDtoList()), SaleRefundItemReqDto.class));
+        bizSaleRefundReqDto.setSaleRefundOrderItemReqDtoList(JSONObject.parseArray(JSONObject.toJSONString(params.getSaleRefundOrderItemReqDtoList()), SaleRefundItemReqDto.class));
         //增加默认手工创建、平台退单号默认时间戳、平台退单创建时间取实际退货时间
-        bizSaleRefundRespDto.setSourceType(SaleRefundSourceTypeEnum.MANUAL.getCode());
+        bizSaleRefundReqDto.setSourceType(SaleRefundSourceTypeEnum.MANUAL.getCode());
         // The platform refund number is the current time in epoch milliseconds as decimal text, so
         // a manually created order gets a 13-digit numeric number instead of one from a platform.
-        bizSaleRefundRespDto.setPlatformRefundNo(String.valueOf(new Date().getTime()));
-        bizSaleRefundRespDto.setPlatformRefundCreateTime(params.getActualRefundTime());
+        bizSaleRefundReqDto.setPlatformRefundNo(String.valueOf(new Date().getTime()));
+        bizSaleRefundReqDto.setPlatformRefundCreateTime(params.getActualRefundTime());
         // The EAS organization id is filled with the organization code, not the numeric
         // organization id.
-        bizSaleRefundRespDto.setEasOrgId(bizSaleRefundRespDto.getOrganizationCode());
+        bizSaleRefundReqDto.setEasOrgId(bizSaleRefundReqDto.getOrganizationCode());
         //客户信息
-        CustomerRespDto customer = RestResponseHelper.extractData(customerQueryApi.queryByCode(bizSaleRefundRespDto.getCustomerCode()));
+        CustomerRespDto customer = RestResponseHelper.extractData(customerQueryApi.queryByCode(bizSaleRefundReqDto.getCustomerCode()));
         // An unknown customer code fails the add before anything is sent to the refund service.
         AssertUtil.isFalse(ObjectUtil.isEmpty(customer), "找不到对应的客户信息");
-        bizSaleRefundRespDto.setEasCode(customer.getEasCode());
+        bizSaleRefundReqDto.setEasCode(customer.getEasCode());
         //追加拓展字段-联系人
         Map<String,Object> extMap = new HashMap<>();
-        extMap.put("contactPersonName",bizSaleRefundRespDto.getContactPersonName());
-        extMap.put("contactPhone",bizSaleRefundRespDto.getContactPhone());
-        bizSaleRefundRespDto.setExtFields(extMap);
+        extMap.put("contactPersonName",bizSaleRefundReqDto.getContactPersonName());
+        extMap.put("contactPhone",bizSaleRefundReqDto.getContactPhone());
+        bizSaleRefundReqDto.setExtFields(extMap);
         //商品总数量计算
-        BigDecimal totalNum = bizSaleRefundRespDto.getSaleRefundOrderItemReqDtoList().stream().map(SaleRefundItemReqDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
-        bizSaleRefundRespDto.setGoodsSkuTotalNum(totalNum);
-        bizSaleRefundRespDto.setGoodsTotalNum(totalNum);
+        BigDecimal totalNum = bizSaleRefundReqDto.getSaleRefundOrderItemReqDtoList().stream().map(SaleRefundItemReqDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+        bizSaleRefundReqDto.setGoodsSkuTotalNum(totalNum);
+        bizSaleRefundReqDto.setGoodsTotalNum(totalNum);
         //商品信息补充初始化
-        bizSaleRefundRespDto.getSaleRefundOrderItemReqDtoList().forEach(item ->{
+        bizSaleRefundReqDto.getSaleRefundOrderItemReqDtoList().forEach(item ->{
             // A new order starts with the actual refund warehouse equal to the applied one.
             // changeSaleReturnOrderLogicalWarehouse can later replace it. Each item also inherits
             // the header organization.
             item.setRefundWarehouseId(item.getApplyRefundWarehouseId());
             item.setRefundWarehouseCode(item.getApplyRefundWarehouseCode());
             item.setRefundWarehouseName(item.getApplyRefundWarehouseName());
-            item.setOrganizationId(bizSaleRefundRespDto.getOrganizationId());
-            item.setOrganizationCode(bizSaleRefundRespDto.getOrganizationCode());
+            item.setOrganizationId(bizSaleRefundReqDto.getOrganizationId());
+            item.setOrganizationCode(bizSaleRefundReqDto.getOrganizationCode());
         });
         //申请逻辑仓信息补充
-        bizSaleRefundRespDto.setApplyRefundWarehouseId(bizSaleRefundRespDto.getSaleRefundOrderItemReqDtoList().get(0).getApplyRefundWarehouseId());
-        bizSaleRefundRespDto.setApplyRefundWarehouseCode(bizSaleRefundRespDto.getSaleRefundOrderItemReqDtoList().get(0).getApplyRefundWarehouseCode());
-        bizSaleRefundRespDto.setApplyRefundWarehouseName(bizSaleRefundRespDto.getSaleRefundOrderItemReqDtoList().get(0).getApplyRefundWarehouseName());
+        bizSaleRefundReqDto.setApplyRefundWarehouseId(bizSaleRefundReqDto.getSaleRefundOrderItemReqDtoList().get(0).getApplyRefundWarehouseId());
+        bizSaleRefundReqDto.setApplyRefundWarehouseCode(bizSaleRefundReqDto.getSaleRefundOrderItemReqDtoList().get(0).getApplyRefundWarehouseCode());
+        bizSaleRefundReqDto.setApplyRefundWarehouseName(bizSaleRefundReqDto.getSaleRefundOrderItemReqDtoList().get(0).getApplyRefundWarehouseName());
         // The created order is not returned. The caller gets an empty response.
-        RestResponseHelper.extractData(saleRefundApi.addSaleRefund(bizSaleRefundRespDto));
+        RestResponseHelper.extractData(saleRefundApi.addSaleRefund(bizSaleRefundReqDto));
         return new RestResponse<>();
     }
 

@@ -121,11 +121,11 @@ public class OrderCustomerPriorityRuleImportImpl extends HandlerFileOperationCom
                 Map<String, List<OrderCustomerPriorityRuleImportVo>> importMap = saveList.stream().collect(Collectors.groupingBy(OrderCustomerPriorityRuleImportVo::getCode));
                 List<OrderCustomerPriorityRuleReqDto> dtoList= Lists.newArrayList();
                 for (OrderCustomerPriorityRuleImportVo vo:saveList) {
-                    OrderCustomerPriorityRuleReqDto customerReqExtDto=new OrderCustomerPriorityRuleReqDto();
-                    customerReqExtDto.setCustomerCode(vo.getCode());
+                    OrderCustomerPriorityRuleReqDto orderCustomerPriorityRuleReqDto=new OrderCustomerPriorityRuleReqDto();
+                    orderCustomerPriorityRuleReqDto.setCustomerCode(vo.getCode());
                     // A missing name is sent as an empty string.
-                    customerReqExtDto.setCustomerName(Optional.ofNullable(vo.getName()).orElse(""));
-                    dtoList.add(customerReqExtDto);
+                    orderCustomerPriorityRuleReqDto.setCustomerName(Optional.ofNullable(vo.getName()).orElse(""));
+                    dtoList.add(orderCustomerPriorityRuleReqDto);
                 }
 
                 // Rules are saved one at a time. A failure is caught per rule, so the other rules

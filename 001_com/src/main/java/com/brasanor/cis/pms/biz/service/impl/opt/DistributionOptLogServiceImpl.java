@@ -55,13 +55,13 @@ public class DistributionOptLogServiceImpl implements AbstractOptLogService {
         }
         // optNo must be a decimal long; any other text makes Long.valueOf throw
         // NumberFormatException, which is not caught here.
-        DistributionClueActVo sourcingRuleVO = RestResponseHelper.extractData(iDistributionClueOptService.queryClueDetailById(Long.valueOf(optNo)));
+        DistributionClueActVo distributionClueActVo = RestResponseHelper.extractData(iDistributionClueOptService.queryClueDetailById(Long.valueOf(optNo)));
         // An unknown id saves no entry; only an info line is logged.
-        if (Objects.isNull(sourcingRuleVO)) {
+        if (Objects.isNull(distributionClueActVo)) {
             logger.info("自动配货策略日志单据信息为空：{}", optNo);
             return;
         }
-        optLogReqDto.setSnapshot(JSON.toJSONString(sourcingRuleVO));
+        optLogReqDto.setSnapshot(JSON.toJSONString(distributionClueActVo));
         optLogService.addOptLog(optLogReqDto);
 
     }

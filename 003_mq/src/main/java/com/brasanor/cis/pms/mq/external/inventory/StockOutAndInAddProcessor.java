@@ -219,8 +219,8 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
             // Removing the dedup key lets a redelivery of this message be processed again instead
             // of being dropped as a duplicate.
             cacheService.delCache(msg.get());
-            WmsOrderBaseDto wmsStockOutOrderReqDto = JSONObject.parseObject((String) message.getData(), WmsOrderBaseDto.class);
-            log.error("接收WMS出入库创建同步失败:{},:{},:{}",e.getMessage(),msg.get(), wmsStockOutOrderReqDto.getDocumentNo());
+            WmsOrderBaseDto wmsOrderBaseDto = JSONObject.parseObject((String) message.getData(), WmsOrderBaseDto.class);
+            log.error("接收WMS出入库创建同步失败:{},:{},:{}",e.getMessage(),msg.get(), wmsOrderBaseDto.getDocumentNo());
             e.printStackTrace();
             return MessageResponse.ERROR;
         } finally {

@@ -11,16 +11,16 @@ public class DeliveryResultOrderRowMapper implements RowMapper<EsDeliveryResultO
     public EsDeliveryResultOrderVO mapRow(Map<String , Object> docValue) {
         // Round-trips the document map through JSON so keys bind to same-named properties of the
         // VO.
-        EsDeliveryResultOrderVO outResultOrderVO = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsDeliveryResultOrderVO.class);
+        EsDeliveryResultOrderVO esDeliveryResultOrderVO = JacksonUtil.readValue(JacksonUtil.toJson(docValue) , EsDeliveryResultOrderVO.class);
 
         // These two keys differ from the VO property names, so they are copied by hand after
         // binding. A missing key sets null.
-        outResultOrderVO.setDocumentStatus( this.builderFormatStr( docValue , "orderStatus"));
+        esDeliveryResultOrderVO.setDocumentStatus( this.builderFormatStr( docValue , "orderStatus"));
 
-        outResultOrderVO.setBusinessOrderNo(this.builderFormatStr( docValue , "relevanceNo"));
+        esDeliveryResultOrderVO.setBusinessOrderNo(this.builderFormatStr( docValue , "relevanceNo"));
 
 
-        return outResultOrderVO;
+        return esDeliveryResultOrderVO;
     }
 
     /**

@@ -754,13 +754,13 @@ public class FinishedGoodsInventoryOtherOutServiceServiceImpl extends HandlerFil
 
         List<PhysicalInventoryRespDto> list = dtoPageInfo.getList();
 
-        List<PhysicalInventoryRespVo> DeliveryTimeLimitVOS = new ArrayList<>(list.size());
+        List<PhysicalInventoryRespVo> physicalInventoryRespVos = new ArrayList<>(list.size());
 
         list.forEach(p -> {
             PhysicalInventoryRespVo physicalInventoryRespVo = DtoExchangeUtils.createDtoBySource(p, PhysicalInventoryRespVo.class);
-            DeliveryTimeLimitVOS.add(physicalInventoryRespVo);
+            physicalInventoryRespVos.add(physicalInventoryRespVo);
         });
-        pageInfo.setList(DeliveryTimeLimitVOS);
+        pageInfo.setList(physicalInventoryRespVos);
         return new RestResponse<>(pageInfo);
     }
 

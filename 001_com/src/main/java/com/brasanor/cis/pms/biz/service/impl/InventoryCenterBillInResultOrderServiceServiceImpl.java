@@ -131,7 +131,7 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
             // Copies only the paging counters; the list is rebuilt with the other element type,
             // and navigatepageNums is left out of the copy.
             CubeBeanUtils.copyProperties(pageInfo,pageInfoRestResponse,new String[]{"list","navigatepageNums"});
-            ArrayList<InResultOrderVO> outResultOrderVOS = new ArrayList<>();
+            ArrayList<InResultOrderVO> inResultOrderVOS = new ArrayList<>();
             // Output field names differ from the source: delivery and receive warehouses become
             // the logical warehouse fields, and the relevance number becomes the business order
             // number.
@@ -156,9 +156,9 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
                     inResultOrderVO.setMixBoxesNum(null == o.getMixBoxesNum() ? new BigDecimal(0) : o.getMixBoxesNum());
                     inResultOrderVO.setTotalBoxesNum(null == o.getTotalBoxesNum() ? new BigDecimal(0) : o.getTotalBoxesNum());
                     inResultOrderVO.setWmsNo(inResultOrderVO.getWmsNo());
-                    outResultOrderVOS.add(inResultOrderVO);
+                    inResultOrderVOS.add(inResultOrderVO);
             });
-            pageInfo.setList(outResultOrderVOS);
+            pageInfo.setList(inResultOrderVOS);
             return new RestResponse<>(pageInfo);
         }
         GetResultOrderPageParams params = new GetResultOrderPageParams();

@@ -287,7 +287,7 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
             // Only the paging counters are copied. The list has a different element type and is
             // rebuilt below, and navigatepageNums is excluded as well.
             CubeBeanUtils.copyProperties(pageInfo, respDtoPageInfo, new String[]{"list", "navigatepageNums"});
-            List<ReceiveNoticeOrderVO> deliveryNoticeOrderVOS = new ArrayList<>(respDtoPageInfo.getList().size());
+            List<ReceiveNoticeOrderVO> receiveNoticeOrderVOS = new ArrayList<>(respDtoPageInfo.getList().size());
             respDtoPageInfo.getList().forEach(o -> {
                 ReceiveNoticeOrderVO receiveNoticeOrderVO = DtoExchangeUtils.createDtoBySource(o, ReceiveNoticeOrderVO.class);
                 if (Objects.nonNull(o.getCreateTime())) {
@@ -307,9 +307,9 @@ public class InventoryCenterBillReceiveNoticeOrderServiceServiceImpl implements 
                     receiveNoticeOrderVO.setTotalSku(new BigDecimal(String.valueOf(o.getTotalSku())));
                 }
 
-                deliveryNoticeOrderVOS.add(receiveNoticeOrderVO);
+                receiveNoticeOrderVOS.add(receiveNoticeOrderVO);
             });
-            pageInfo.setList(deliveryNoticeOrderVOS);
+            pageInfo.setList(receiveNoticeOrderVOS);
             return new RestResponse<>(pageInfo);
         }
 

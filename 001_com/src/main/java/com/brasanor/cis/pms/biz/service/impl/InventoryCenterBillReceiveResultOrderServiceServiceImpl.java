@@ -282,7 +282,7 @@ public class InventoryCenterBillReceiveResultOrderServiceServiceImpl implements 
             // Only the paging fields are copied. The list is excluded because its element type
             // differs and is rebuilt below, and navigatepageNums keeps its default.
             CubeBeanUtils.copyProperties(pageInfo, respDtoPageInfo, new String[]{"list", "navigatepageNums"});
-            List<ReceiveResultOrderVO> deliveryNoticeOrderVOS = new ArrayList<>(respDtoPageInfo.getList().size());
+            List<ReceiveResultOrderVO> receiveResultOrderVOS = new ArrayList<>(respDtoPageInfo.getList().size());
             respDtoPageInfo.getList().forEach(o -> {
                 // Fields with different names are set explicitly after the generic copy.
                 ReceiveResultOrderVO receiveResultOrderVO = DtoExchangeUtils.createDtoBySource(o, ReceiveResultOrderVO.class);
@@ -301,10 +301,10 @@ public class InventoryCenterBillReceiveResultOrderServiceServiceImpl implements 
                 if(ObjectUtil.isNotEmpty(o.getTotalSku())){
                     receiveResultOrderVO.setTotalSku(new BigDecimal(String.valueOf(o.getTotalSku())));
                 }
-                deliveryNoticeOrderVOS.add(receiveResultOrderVO);
+                receiveResultOrderVOS.add(receiveResultOrderVO);
 
             });
-            pageInfo.setList(deliveryNoticeOrderVOS);
+            pageInfo.setList(receiveResultOrderVOS);
             return new RestResponse<>(pageInfo);
         }else {
             EsReceiveResultOrderReqParams pageQueryDto = new EsReceiveResultOrderReqParams();

@@ -441,14 +441,14 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
         // Only the first page of up to 1000 detail lines is loaded, so lines beyond that are not
         // checked.
         csOutNoticeOrderQueryDto.setPageSize(1000);
-        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
-        if (CollectionUtils.isEmpty(csOutResultOrderDetailRespDtoPageInfo.getList())) {
+        PageInfo<CsOutNoticeOrderDetailRespDto> csOutNoticeOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
+        if (CollectionUtils.isEmpty(csOutNoticeOrderDetailRespDtoPageInfo.getList())) {
             return new RestResponse<>();
         }
         // No sale order is passed, so each line's order number is derived from the notice's
         // business type.
         List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutNoticeOrderRespDto, null,
-                csOutResultOrderDetailRespDtoPageInfo.getList(), checkType, syncView);
+                csOutNoticeOrderDetailRespDtoPageInfo.getList(), checkType, syncView);
         //发送MQ消息
         sendMqAndUpdateCache(checkRespDtos);
         return new RestResponse<>(checkRespDtos);
@@ -458,20 +458,20 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
      * Builds serial-code check results for one delivery notice. checkType is an int here, so a
      * caller passing a null Integer fails on unboxing before any check runs.
      */
-    private List<StringCodeCheckRespDto> loadCheckResp(CsOutNoticeOrderRespDto csOutResultOrderRespDto,
-                                                       BizSaleOrderRespDto bizSaleOrderRespDto, List<CsOutNoticeOrderDetailRespDto> outResultOrderDetailRespDtos, int checkType, Boolean syncView) {
+    private List<StringCodeCheckRespDto> loadCheckResp(CsOutNoticeOrderRespDto csOutNoticeOrderRespDto,
+                                                       BizSaleOrderRespDto bizSaleOrderRespDto, List<CsOutNoticeOrderDetailRespDto> outNoticeOrderDetailRespDtos, int checkType, Boolean syncView) {
         // checkType为1时不做串码校验，直接返回通过
         if (checkType == 1) {
             // With checkType 1, no item or serial-code lookup happens. A single passing result
             // keyed by the notice's document number and external order number is returned.
             StringCodeCheckRespDto codeCheckRespDto = new StringCodeCheckRespDto();
-            codeCheckRespDto.setEasSaleOrderNo(csOutResultOrderRespDto.getExternalOrderNo());
-            codeCheckRespDto.setDocumentNo(csOutResultOrderRespDto.getDocumentNo());
+            codeCheckRespDto.setEasSaleOrderNo(csOutNoticeOrderRespDto.getExternalOrderNo());
+            codeCheckRespDto.setDocumentNo(csOutNoticeOrderRespDto.getDocumentNo());
             codeCheckRespDto.setCheckResult(Boolean.TRUE);
             return Lists.newArrayList(codeCheckRespDto);
         }
         //反查商品表，获取是否声明串码
-        List<String> skuCodes = outResultOrderDetailRespDtos.stream().map(CsOutNoticeOrderDetailRespDto::getLongCode).distinct().collect(Collectors.toList());
+        List<String> skuCodes = outNoticeOrderDetailRespDtos.stream().map(CsOutNoticeOrderDetailRespDto::getLongCode).distinct().collect(Collectors.toList());
         ItemExtendReqDto itemExtendReqDto = new ItemExtendReqDto();
         itemExtendReqDto.setItemCodeList(skuCodes);
         List<ItemExtendRespDto> itemExtendRespDtos = RestResponseHelper.extractData(itemExtendQueryApi.queryParam(itemExtendReqDto));
@@ -480,22 +480,22 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
         // Collectors.toMap throws IllegalStateException or NullPointerException.
         Map<String, String> skuImeiCodeMap = itemExtendRespDtos.stream().collect(Collectors.toMap(ItemExtendRespDto::getItemCode, ItemExtendRespDto::getImeiCodeFlag));
         //如果全部都不是串码则允许通过
-        outResultOrderDetailRespDtos = outResultOrderDetailRespDtos.stream().filter(o -> StringUtils.equals("Y", skuImeiCodeMap.get(o.getLongCode()))).collect(Collectors.toList());
+        outNoticeOrderDetailRespDtos = outNoticeOrderDetailRespDtos.stream().filter(o -> StringUtils.equals("Y", skuImeiCodeMap.get(o.getLongCode()))).collect(Collectors.toList());
         // Only lines whose item flag is exactly "Y" survive the filter, and items absent from the
         // extension result count as not serial-coded. When none survive, one passing result is
         // returned for the whole notice and no remote check is made.
-        if (CollectionUtils.isEmpty(outResultOrderDetailRespDtos)) {
+        if (CollectionUtils.isEmpty(outNoticeOrderDetailRespDtos)) {
             StringCodeCheckRespDto codeCheckRespDto = new StringCodeCheckRespDto();
-            codeCheckRespDto.setEasSaleOrderNo(csOutResultOrderRespDto.getExternalOrderNo());
-            codeCheckRespDto.setDocumentNo(csOutResultOrderRespDto.getDocumentNo());
+            codeCheckRespDto.setEasSaleOrderNo(csOutNoticeOrderRespDto.getExternalOrderNo());
+            codeCheckRespDto.setDocumentNo(csOutNoticeOrderRespDto.getDocumentNo());
             codeCheckRespDto.setCheckResult(Boolean.TRUE);
             return Lists.newArrayList(codeCheckRespDto);
         }
         //串码校验
-        List<StringCodeCheckReqDto> stringCodeCheckReqDtos = outResultOrderDetailRespDtos.stream().map(r -> {
+        List<StringCodeCheckReqDto> stringCodeCheckReqDtos = outNoticeOrderDetailRespDtos.stream().map(r -> {
             StringCodeCheckReqDto req = new StringCodeCheckReqDto();
             req.setItemLongCode(r.getLongCode());
-            req.setDocumentNo(csOutResultOrderRespDto.getDocumentNo());
+            req.setDocumentNo(csOutNoticeOrderRespDto.getDocumentNo());
             req.setBatch(r.getBatch());
             req.setSyncView(syncView);
             // Every request line carries the same order number, but it is recomputed per line. On
@@ -504,7 +504,7 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
             if (Objects.nonNull(bizSaleOrderRespDto)) {
                 req.setEasSaleOrderNo(getThirdOrderNo(bizSaleOrderRespDto.getSaleOrderNo(), bizSaleOrderRespDto, checkType));
             } else {
-                req.setEasSaleOrderNo(getThirdNo(csOutResultOrderRespDto, checkType));
+                req.setEasSaleOrderNo(getThirdNo(csOutNoticeOrderRespDto, checkType));
             }
             // The done quantity must be non-null and is truncated to an int, so 2.7 is sent as 2.
             req.setNum(r.getDoneQuantity().intValue());
@@ -559,8 +559,8 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
         csOutNoticeOrderQueryDto.setDocumentNo(documentNo);
         csOutNoticeOrderQueryDto.setPageNum(1);
         csOutNoticeOrderQueryDto.setPageSize(1000);
-        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
-        if (CollectionUtils.isEmpty(csOutResultOrderDetailRespDtoPageInfo.getList())) {
+        PageInfo<CsOutNoticeOrderDetailRespDto> csOutNoticeOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
+        if (CollectionUtils.isEmpty(csOutNoticeOrderDetailRespDtoPageInfo.getList())) {
             return;
         }
         BizSaleOrderRespDto bizSaleOrderRespDto = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(saleOrderNo));
@@ -568,7 +568,7 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
             return;
         }
         List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutNoticeOrderRespDto, bizSaleOrderRespDto,
-                csOutResultOrderDetailRespDtoPageInfo.getList(), checkType, false);
+                csOutNoticeOrderDetailRespDtoPageInfo.getList(), checkType, false);
         //发送MQ消息
         sendMqAndUpdateCache(checkRespDtos);
     }
@@ -587,12 +587,12 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
         csOutNoticeOrderQueryDto.setDocumentNo(documentNo);
         csOutNoticeOrderQueryDto.setPageNum(1);
         csOutNoticeOrderQueryDto.setPageSize(1000);
-        PageInfo<CsOutNoticeOrderDetailRespDto> csOutResultOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
-        if (CollectionUtils.isEmpty(csOutResultOrderDetailRespDtoPageInfo.getList())) {
+        PageInfo<CsOutNoticeOrderDetailRespDto> csOutNoticeOrderDetailRespDtoPageInfo = RestResponseHelper.extractData(csOutNoticeOrderQueryApi.queryDetailByPage(csOutNoticeOrderQueryDto));
+        if (CollectionUtils.isEmpty(csOutNoticeOrderDetailRespDtoPageInfo.getList())) {
             return;
         }
         List<StringCodeCheckRespDto> checkRespDtos = loadCheckResp(csOutNoticeOrderRespDto, null,
-                csOutResultOrderDetailRespDtoPageInfo.getList(), checkType, false);
+                csOutNoticeOrderDetailRespDtoPageInfo.getList(), checkType, false);
         //发送MQ消息
         sendMqAndUpdateCache(checkRespDtos);
     }

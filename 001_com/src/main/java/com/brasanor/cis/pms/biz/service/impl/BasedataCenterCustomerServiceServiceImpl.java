@@ -492,7 +492,7 @@ public class BasedataCenterCustomerServiceServiceImpl extends HandlerFileOperati
         CustomerCustomAreaVO customerCustomArea = new CustomerCustomAreaVO();
         customerCustomArea.setCustomerCustomAreaId("1288906712156359345");
         customerCustomArea.setCustomerCustomAreaCode("000000007bca6511017bcd8cbc9a3aad");
-        customerCustomArea.setCustomerCustomAreaLevel(new BigDecimal(1));
+        customerCustomArea.setCustomerCustomAreaLevel(BigDecimal.ONE);
         customerCustomArea.setCustomerCustomAreaName("大连市");
         customerVO.setCustomerCustomArea(customerCustomArea);
 

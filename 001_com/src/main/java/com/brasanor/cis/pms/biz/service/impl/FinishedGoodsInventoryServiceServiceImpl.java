@@ -892,8 +892,8 @@ public class FinishedGoodsInventoryServiceServiceImpl implements FinishedGoodsIn
                     vo.setInvalidTime(null != o.getExpireTime() ? o.getExpireTime() : null);
                     List<CsOutResultOrderDetailRespDto> csOutResultOrderDetailRespDtos = extractData(csOutResultOrderQueryApi.queryDetailByRelevanceNo(o.getRelevanceNo()));
 
-                    BigDecimal wmsWeight = new BigDecimal(0);
-                    BigDecimal wmsVolume = new BigDecimal(0);
+                    BigDecimal wmsWeight = BigDecimal.ZERO;
+                    BigDecimal wmsVolume = BigDecimal.ZERO;
                     // Uses the last matching row's weight and volume, with no summing. If no row
                     // matches the long code, both stay 0.
                     for (CsOutResultOrderDetailRespDto csOutResultOrderDetailRespDto : csOutResultOrderDetailRespDtos) {

@@ -288,8 +288,8 @@ public class InventoryCenterBillDeliveryResultOrderServiceServiceImpl implements
             // counts below default to zero.
             vo.setTotalQuantity(p.getTotalQuantity());
             vo.setTotalSku(p.getTotalSku());
-            vo.setTotalBoxesNum(p.getTotalCartons() == null ? new BigDecimal(0) : p.getTotalCartons());
-            vo.setMixBoxesNum(p.getMergeQuantity() == null ? new BigDecimal(0) : p.getMergeQuantity());
+            vo.setTotalBoxesNum(p.getTotalCartons() == null ? BigDecimal.ZERO : p.getTotalCartons());
+            vo.setMixBoxesNum(p.getMergeQuantity() == null ? BigDecimal.ZERO : p.getMergeQuantity());
             vo.setWmsNo(p.getWmsOrderNo());
             vo.setPreOrderNo(p.getPreOrderNo());
             vo.setExternalOrderNo(p.getExternalOrderNo());

@@ -148,13 +148,13 @@ public class InventoryCenterBillInResultOrderServiceServiceImpl implements Inven
                     inResultOrderVO.setTotalSku(o.getTotalSku());
                     // Volume, weight and box counts come back as 0 rather than null, so callers
                     // can add them up without null checks.
-                    inResultOrderVO.setTotalVolume(null == o.getTotalVolume() ? new BigDecimal(0) : o.getTotalVolume());
-                    inResultOrderVO.setTotalWeight(null == o.getTotalWeight() ? new BigDecimal(0) : o.getTotalWeight());
+                    inResultOrderVO.setTotalVolume(null == o.getTotalVolume() ? BigDecimal.ZERO : o.getTotalVolume());
+                    inResultOrderVO.setTotalWeight(null == o.getTotalWeight() ? BigDecimal.ZERO : o.getTotalWeight());
                     // Dates are sent as formatted strings, and a missing date stays null.
                     inResultOrderVO.setCreateTime(ObjectUtil.isNotEmpty(o.getCreateTime()) ? DateUtil.format(o.getCreateTime(),DatePattern.DATETIME_PATTERN.getPattern()) : null);
                     inResultOrderVO.setBizDateStr(ObjectUtil.isNotEmpty(o.getBizDate()) ? DateUtil.format(o.getBizDate(),DatePattern.DATETIME_PATTERN.getPattern()) : null);
-                    inResultOrderVO.setMixBoxesNum(null == o.getMixBoxesNum() ? new BigDecimal(0) : o.getMixBoxesNum());
-                    inResultOrderVO.setTotalBoxesNum(null == o.getTotalBoxesNum() ? new BigDecimal(0) : o.getTotalBoxesNum());
+                    inResultOrderVO.setMixBoxesNum(null == o.getMixBoxesNum() ? BigDecimal.ZERO : o.getMixBoxesNum());
+                    inResultOrderVO.setTotalBoxesNum(null == o.getTotalBoxesNum() ? BigDecimal.ZERO : o.getTotalBoxesNum());
                     inResultOrderVO.setWmsNo(inResultOrderVO.getWmsNo());
                     inResultOrderVOS.add(inResultOrderVO);
             });

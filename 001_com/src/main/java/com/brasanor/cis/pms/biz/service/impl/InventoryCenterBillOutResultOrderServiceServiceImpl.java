@@ -374,12 +374,12 @@ public class InventoryCenterBillOutResultOrderServiceServiceImpl implements Inve
                 outResultOrderVO.setNoticeNo(o.getNoticeNo());
 
                 outResultOrderVO.setTotalSku(o.getTotalSku());
-                outResultOrderVO.setTotalVolume(o.getTotalVolume() == null ? new BigDecimal(0) : o.getTotalVolume());
-                outResultOrderVO.setTotalWeight(o.getTotalWeight() == null ? new BigDecimal(0) : o.getTotalWeight());
+                outResultOrderVO.setTotalVolume(o.getTotalVolume() == null ? BigDecimal.ZERO : o.getTotalVolume());
+                outResultOrderVO.setTotalWeight(o.getTotalWeight() == null ? BigDecimal.ZERO : o.getTotalWeight());
                 outResultOrderVO.setCreateTime(ObjectUtil.isNotEmpty(o.getCreateTime()) ? DateUtil.format(o.getCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()) : null);
                 outResultOrderVO.setBizDateStr(ObjectUtil.isNotEmpty(o.getBizDate()) ? DateUtil.format(o.getBizDate(), DatePattern.DATETIME_PATTERN.getPattern()) : null);
-                outResultOrderVO.setMixBoxesNum(o.getMixBoxesNum() == null ? new BigDecimal(0) : o.getMixBoxesNum());
-                outResultOrderVO.setTotalBoxesNum(o.getTotalBoxesNum() == null ? new BigDecimal(0) : o.getTotalBoxesNum());
+                outResultOrderVO.setMixBoxesNum(o.getMixBoxesNum() == null ? BigDecimal.ZERO : o.getMixBoxesNum());
+                outResultOrderVO.setTotalBoxesNum(o.getTotalBoxesNum() == null ? BigDecimal.ZERO : o.getTotalBoxesNum());
                 // Mirrors the WMS number copied from the row into wmsOrderNo.
                 outResultOrderVO.setWmsOrderNo(outResultOrderVO.getWmsNo());
                 outResultOrderVOS.add(outResultOrderVO);

@@ -337,8 +337,8 @@ public class InventoryCenterBillReceiveResultOrderServiceServiceImpl implements 
                 vo.setReceiveLogicalWarehouseName(p.getReceiveLogicWarehouseName());
                 vo.setBizDateStr(ObjectUtil.isNotEmpty(p.getBizDate())  ? DateUtil.format(p.getBizDate(), DatePattern.DATETIME_PATTERN.getPattern()) : null);
                 // Null carton counts are shown as zero.
-                vo.setTotalBoxesNum(p.getTotalCartons() == null ? new BigDecimal(0):p.getTotalCartons());
-                vo.setMixBoxesNum(p.getMergeQuantity() == null ? new BigDecimal(0):p.getMergeQuantity());
+                vo.setTotalBoxesNum(p.getTotalCartons() == null ? BigDecimal.ZERO:p.getTotalCartons());
+                vo.setMixBoxesNum(p.getMergeQuantity() == null ? BigDecimal.ZERO:p.getMergeQuantity());
                 return vo;
             }).collect(Collectors.toList());
             pageInfo.setList(list);

@@ -366,7 +366,7 @@ public class InventoryCenterBillServiceServiceImpl implements InventoryCenterBil
                         // A result line whose batch is absent from the notice order gets a plan
                         // quantity of zero. For example, if the notice has B1 with plan 10 and the
                         // result has lines B1 and B2, the plan quantities are 10 and 0.
-                        vo.setPlanQuantity(planQuantityByBatch.get(o.getBatch()) == null ? new BigDecimal(0) : planQuantityByBatch.get(o.getBatch()));
+                        vo.setPlanQuantity(planQuantityByBatch.get(o.getBatch()) == null ? BigDecimal.ZERO : planQuantityByBatch.get(o.getBatch()));
                         return vo;
                     }).collect(Collectors.toList());
                     pageInfo.setList(voList);

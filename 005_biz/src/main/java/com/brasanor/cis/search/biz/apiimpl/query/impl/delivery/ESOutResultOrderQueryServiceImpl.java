@@ -140,12 +140,12 @@ public class ESOutResultOrderQueryServiceImpl extends BaseEsService implements E
             if (ObjectUtils.isNotEmpty(map.get("totalCartons"))) {
                 o.setTotalBoxesNum(BigDecimalUtils.parse(String.valueOf(map.get("totalCartons"))));
             } else {
-                o.setTotalBoxesNum(new BigDecimal("0"));
+                o.setTotalBoxesNum(BigDecimal.ZERO);
             }
             if (ObjectUtils.isNotEmpty(map.get("mergeQuantity"))) {
                 o.setMixBoxesNum(BigDecimalUtils.parse(String.valueOf(map.get("mergeQuantity"))));
             } else {
-                o.setMixBoxesNum(new BigDecimal("0"));
+                o.setMixBoxesNum(BigDecimal.ZERO);
             }
         }
         pageInfo.setList(dtoList);

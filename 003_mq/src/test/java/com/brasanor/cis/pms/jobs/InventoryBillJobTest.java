@@ -1,6 +1,7 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.brasanor.cis.pms.biz.model.DeliveryNoticeOrderVO;
 import com.brasanor.cis.pms.biz.model.DeliveryResultOrderVO;
@@ -13,6 +14,7 @@ import com.brasanor.cis.pms.biz.model.GetOutResultOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.InNoticeOrderVO;
 import com.brasanor.cis.pms.biz.model.InventoryBillGoodsVO;
 import com.brasanor.cis.pms.biz.model.OutResultOrderVO;
+import com.brasanor.cis.pms.biz.service.AdjustmentInventoryHelper;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillDeliveryNoticeOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillDeliveryResultOrderService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillInNoticeOrderService;
@@ -21,6 +23,9 @@ import com.brasanor.cis.pms.biz.service.InventoryCenterBillOutResultOrderService
 import com.brasanor.cis.pms.biz.service.InventoryCenterBillService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.query.ILogicWarehouseQueryApi;
+import com.brasanor.yundt.cube.center.inventory.api.inventory.IAdjustmentInventoryApi;
+import com.brasanor.yundt.cube.center.inventory.dto.inventory.req.AdjustmentInventoryReqDto;
 import com.brasanor.yundt.cube.center.inventory.api.cs.order.ICsOutNoticeOrderQueryApi;
 import com.brasanor.yundt.cube.center.inventory.api.cs.order.ICsOutResultOrderQueryApi;
 import com.github.pagehelper.PageInfo;
@@ -71,6 +76,46 @@ class InventoryBillJobTest {
 
     interface IOutResultOrderOptApi {
         RestResponse<Long> add(Map<String, Object> line);
+    }
+
+    @Autowired
+    private AdjustmentInventoryHelper adjustmentInventoryHelper;
+
+    @Autowired
+    private ILogicWarehouseQueryApi logicWarehouseQueryApi;
+
+    @Autowired
+    private IAdjustmentInventoryApi adjustmentInventoryApi;
+
+    /** The warehouse centre's writes of logic warehouses. */
+    interface ILogicWarehouseOptApi {
+        RestResponse<Long> add(Map<String, Object> warehouse);
+    }
+
+    /** The adjustments that the inventory centre received, read back. */
+    interface IAdjustmentInventoryQueryApi {
+        RestResponse<List<AdjustmentInventoryReqDto>> queryByPreOrderNo(String preOrderNo);
+    }
+
+    @Test
+    void inTransitAdjustmentAndItsLinesCarryOneAdjustmentNumber() {
+        String warehouse = "LW" + System.nanoTime();
+        RemoteCentres.sameTable(logicWarehouseQueryApi, ILogicWarehouseOptApi.class).add(Map.of("warehouseCode", warehouse, "warehouseName", "Transit"));
+        AdjustmentInventoryHelper.DetailRespDto line = new AdjustmentInventoryHelper.DetailRespDto();
+        line.setLongCode("SKU-1");
+        line.setQuantity(BigDecimal.ONE);
+        AdjustmentInventoryHelper.AdjustmentInventoryAddVo adjustment = new AdjustmentInventoryHelper.AdjustmentInventoryAddVo();
+        adjustment.setWarehouseCode(warehouse);
+        adjustment.setOrderType("out");
+        adjustment.setPreOrderNo("DB" + warehouse);
+        adjustment.setDetailRespDtoList(List.of(line));
+
+        adjustmentInventoryHelper.save(adjustment);
+
+        AdjustmentInventoryReqDto sent = RemoteCentres.sameTable(adjustmentInventoryApi, IAdjustmentInventoryQueryApi.class)
+                .queryByPreOrderNo("DB" + warehouse).getData().get(0);
+        assertNotNull(sent.getAdjustmentNo());
+        assertEquals(sent.getAdjustmentNo(), sent.getDetailReqDtoList().get(0).getAdjustmentNo());
     }
 
     @Test

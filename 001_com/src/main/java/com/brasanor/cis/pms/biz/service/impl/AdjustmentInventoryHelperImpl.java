@@ -55,6 +55,7 @@ public class AdjustmentInventoryHelperImpl implements AdjustmentInventoryHelper 
 		// come from the looked-up warehouse, not from the input.
 		return Optional.ofNullable(inventoryTransferHelper.getLogicWarehouseByCode(csOutResultOrderRespDto.getWarehouseCode())).map(inTransitWarehouse -> {
 			AdjustmentInventoryReqDto csInventoryAdjustAddReqDto = new AdjustmentInventoryReqDto();
+			csInventoryAdjustAddReqDto.setAdjustmentNo(codeGenerateUtil.generateNo("TZ", 4));
 			csInventoryAdjustAddReqDto.setPreOrderNo(csOutResultOrderRespDto.getPreOrderNo());
 			csInventoryAdjustAddReqDto.setRelevanceNo(csOutResultOrderRespDto.getRelevanceNo());
 			csInventoryAdjustAddReqDto.setAdjustmentRemark(csOutResultOrderRespDto.getRemark());

@@ -1,6 +1,7 @@
 package com.brasanor.cis.pms.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.alibaba.fastjson.JSON;
 import com.brasanor.cis.pms.biz.service.ExternalService;
@@ -109,6 +110,14 @@ class ExternalJobTest {
         List<PcpOrderReqDto> added = RemoteCentres.sameTable(pcpOrderApi, IPcpOrderQueryApi.class).queryByPlatformOrderNo(known).getData();
         assertEquals(1, added.size());
         assertEquals("Sun Store", added.get(0).getCustomerName());
+    }
+
+    @Test
+    void yyjMessageWhoseOrdersCannotBeAddedIsNotAcknowledged() {
+        String order = "YN" + System.nanoTime();
+        String body = "[{\"platformOrderNo\":\"" + order + "\",\"easCustomerCode\":\"NONE" + order + "\",\"itemReqDtoList\":[{\"skuCode\":\"SKU1\"}]}]";
+
+        assertFalse(mq.deliver("OP_EXTERNAL_TOPIC", "YYJ_ORDER_ADD_PROCESS", body).get(0).isSuccess());
     }
 
     @Test

@@ -103,6 +103,7 @@ public class AddYyjSaleOrderProcessor implements IMessageProcessor<String> {
             this.addYyjPcpOrderProcess(yyjOrderReqDtos);
         } catch (Exception e) {
             log.error("新增销售订单消费失败", e);
+            return MessageResponse.ERROR;
         }
         return MessageResponse.SUCCESS;
 
@@ -211,7 +212,7 @@ public class AddYyjSaleOrderProcessor implements IMessageProcessor<String> {
             pcpOrderReqDtos.add(pcpOrderReqDto);
         }
         // Every order in the message goes out in one batch call. Whatever extractData raises
-        // reaches process, where it is logged.
+        // reaches process, where it is logged and the message is answered with ERROR.
         RestResponse<Void> voidRestResponse = pcpOrderApi.addPcpYyjOrderProcess(pcpOrderReqDtos);
         RestResponseHelper.extractData(voidRestResponse);
 

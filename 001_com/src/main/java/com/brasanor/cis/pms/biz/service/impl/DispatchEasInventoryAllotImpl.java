@@ -186,10 +186,11 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         moveIssueBill.setReceiptStorageOrgUnit(this.getOrgCodeByWarehouseCode(dto.getInLogicWarehouseCode()));
         moveIssueBill.setGeneralSubBillFlag(flagEnum.code);
         List<MoveIssueBillEntry> entries = new ArrayList<>();
-        // Entry ids here are the result line ids, not transfer order detail ids.
+        // Entries are built from the result lines, but each carries the id of the transfer order
+        // detail that its line belongs to (tradeOrderItemId), which updateExtension matches.
         resultDto.getDeliveryReceiveResultDetailRespDtoList().forEach(detail -> {
             MoveIssueBillEntry entry = new MoveIssueBillEntry();
-            entry.setExtSeq(detail.getId().toString());
+            entry.setExtSeq(detail.getTradeOrderItemId().toString());
             entry.setQty(ObjectUtil.isEmpty(detail.getQuantity())?"0":detail.getQuantity().toString());
             entry.setBaseQty(entry.getQty());
             entry.setMaterial(detail.getLongCode());
@@ -213,8 +214,8 @@ public class DispatchEasInventoryAllotImpl implements ExternalDispatchEasService
         }
         if (saveResponse) {
             logger.info("保存eas调拨单号及分录编号");
-            // Write-back looks up each transfer order detail id among the returned outIds, so it
-            // succeeds only when those ids were the ones sent as extSeq.
+            // Write-back looks up each transfer order detail id among the returned outIds, which
+            // are the ids sent as extSeq above.
             this.updateExtension(dto,detailList,easOrderBaseResult);
         }
     }

@@ -78,6 +78,10 @@ class BasedataJobTest {
         assertEquals(List.of("air", "land"), found.getLogisticsType());
         assertEquals(List.of("C1", "C2"), found.getCustomerCodeList());
         assertEquals("Nanshan", found.getCarrierAddress().getDistrict());
+        // an empty type or status filter does not filter
+        query.setCarrierType("");
+        query.setCarrierStatus("");
+        assertEquals(1, carrierService.getCarrierListPage(query).getData().getList().size());
 
         UpdateCarrierParams update = new UpdateCarrierParams();
         update.setCarrierId(found.getCarrierId());

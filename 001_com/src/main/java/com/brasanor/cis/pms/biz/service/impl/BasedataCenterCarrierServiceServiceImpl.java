@@ -194,8 +194,9 @@ public class BasedataCenterCarrierServiceServiceImpl implements BasedataCenterCa
 
     /**
      * Paging and other same-named fields are copied first, then the carrier names are mapped onto
-     * the shipment enterprise names. Type and status go straight to Long.valueOf with no isNumeric
-     * check, so any non-numeric value throws NumberFormatException.
+     * the shipment enterprise names. A null or empty type or status does not filter; any other
+     * value goes straight to Long.valueOf with no isNumeric check, so a non-numeric one throws
+     * NumberFormatException.
      */
     @Override
     public RestResponse<PageInfo<CarrierVO>> getCarrierListPage(@ApiParam(value = "") @Valid @RequestBody(required = false) GetCarrierListPageParams getCarrierListPageParams) {
@@ -207,8 +208,8 @@ public class BasedataCenterCarrierServiceServiceImpl implements BasedataCenterCa
         queryDto.setShipmentEnterpriseCode(getCarrierListPageParams.getCarrierCode());
         queryDto.setShipmentEnterpriseName(getCarrierListPageParams.getCarrierName());
         queryDto.setShipmentEnterpriseReduceName(getCarrierListPageParams.getCarrierShortName());
-        queryDto.setShipmentEnterpriseType(getCarrierListPageParams.getCarrierType()!=null?Long.valueOf(getCarrierListPageParams.getCarrierType()):null);
-        queryDto.setShipmentEnterpriseStatus(getCarrierListPageParams.getCarrierStatus()!=null?Long.valueOf(getCarrierListPageParams.getCarrierStatus()):null);
+        queryDto.setShipmentEnterpriseType(StringUtils.isNotEmpty(getCarrierListPageParams.getCarrierType())?Long.valueOf(getCarrierListPageParams.getCarrierType()):null);
+        queryDto.setShipmentEnterpriseStatus(StringUtils.isNotEmpty(getCarrierListPageParams.getCarrierStatus())?Long.valueOf(getCarrierListPageParams.getCarrierStatus()):null);
 
         log.info("物流商入参{}",queryDto);
         PageInfo<CsShipmenetEnterpriseRespDto> respDtoPageInfo = RestResponseHelper.extractData(csShipmenetEnterpriseQueryApi.queryByPage(queryDto));

@@ -12,12 +12,12 @@ import lombok.Getter;
 @ApiModel(value = "UpdateChannelWarehouseParams", description = "")
 public class UpdateChannelWarehouseParams {
 
+    @NotNull
     @Getter
-	@ApiModelProperty(name = "warehouseId", value = "仓库ID")
+	@ApiModelProperty(name = "warehouseId", required = true, value = "仓库ID")
 	@JsonProperty("warehouseId")
 	private String warehouseId;
 
-    @NotNull
     @Getter
 	@ApiModelProperty(name = "warehouseCode", value = "仓库编码")
 	@JsonProperty("warehouseCode")

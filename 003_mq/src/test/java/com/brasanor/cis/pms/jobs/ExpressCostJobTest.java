@@ -11,6 +11,9 @@ import com.brasanor.cis.pms.biz.service.ExportCenterExportListService;
 import com.brasanor.cis.pms.biz.service.ExpressCostReportService;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.SystemSettingFreightCostService;
+import com.brasanor.cis.pms.biz.service.operation.FileOperationCommonService;
+import com.brasanor.cis.pms.dao.das.BdImportExportTaskDas;
+import com.brasanor.cis.pms.dao.eo.BdImportExportTaskEo;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.cube.center.source.api.dto.request.FreightCostReqDto;
 import com.brasanor.cube.commons.exceptions.BizException;
@@ -18,6 +21,7 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.IExpressCostDetailApi;
 import com.brasanor.tcbj.api.dto.request.ExpressCostDetailReqDto;
 import com.brasanor.tcbj.api.dto.response.ExpressCostDetailRespDto;
+import com.brasanor.tcbj.api.query.IExpressBillQueryApi;
 import com.brasanor.tcbj.api.query.IExpressCostDetailQueryApi;
 import com.brasanor.yundt.cube.center.data.api.query.IPcpRegionQueryApi;
 import com.brasanor.yundt.cube.center.inventory.api.cs.warehouse.ICsPhysicsWarehouseExposedApi;
@@ -40,7 +44,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * Express cost details corrected through the report centre; freight costs exported with their routes.
+ * Express cost details corrected through the report centre; freight costs exported with their routes;
+ * an express bill export task failed when its file cannot be stored.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExpressCostJobTest {
@@ -69,8 +74,20 @@ class ExpressCostJobTest {
     @Autowired
     private IPcpRegionQueryApi regionQueryApi;
 
+    @Autowired
+    private IExpressBillQueryApi expressBillQueryApi;
+
+    @Autowired
+    private FileOperationCommonService fileOperationCommonService;
+
+    @Autowired
+    private BdImportExportTaskDas taskDas;
+
     @Value("${stubs.oss.folder}")
     private String ossFolder;
+
+    @Value("${huieryun.ossregistryvo.dir}")
+    private String ossDir;
 
     /** Writes of another centre's rows: physical warehouses of the inventory centre, regions of the data centre. */
     interface IPhysicsWarehouseOptApi {
@@ -79,6 +96,11 @@ class ExpressCostJobTest {
 
     interface IRegionOptApi {
         RestResponse<Long> add(Map<String, Object> region);
+    }
+
+    /** Writes of the report centre's express bills. */
+    interface IExpressBillOptApi {
+        RestResponse<Long> add(Map<String, Object> bill);
     }
 
     @Test
@@ -128,5 +150,22 @@ class ExpressCostJobTest {
         assertEquals(0, new BigDecimal("30").compareTo(corrected.getTotalFreight()));
         assertEquals(detail.getOutboundCode(), corrected.getOutboundCode());
         assertThrows(BizException.class, () -> expressCostReportService.modifyExpressCostDetail(new ExpressCostDetailReqDto()));
+    }
+
+    @Test
+    void expressBillExportTaskFailsWhenItsFileCannotBeStored() throws Exception {
+        RemoteCentres.sameTable(expressBillQueryApi, IExpressBillOptApi.class).add(Map.of("billingOrg", "Org B"));
+        BdImportExportTaskEo task = new BdImportExportTaskEo();
+        task.setModuleKey("162");
+        task.setFileName("express-bills-" + System.nanoTime());
+        task.setExtension("{}");
+        task.setStatus(ImportExportStatusEnum.CONDUCT.getCode());
+        taskDas.insert(task);
+        // a folder where the workbook goes makes the storage refuse it
+        Files.createDirectories(Paths.get(ossFolder, ossDir, task.getFileName() + "_1.xlsx", "taken"));
+
+        fileOperationCommonService.exportFileOperationCommon(task.getId());
+
+        assertEquals(ImportExportStatusEnum.FAIL.getCode(), taskDas.selectByPrimaryKey(task.getId()).getStatus());
     }
 }

@@ -294,8 +294,8 @@ public class ExportExcelHelper implements IExportExcelHelper {
         } finally {
             ExcelExportUtil.closeExportBigExcel();
         }
-        // Upload failures are swallowed in excelUpload, so this URL is returned even when nothing
-        // was stored.
+        // excelUpload throws when the workbook cannot be written or stored, so this URL is returned
+        // only for a stored file.
         return getUrl(fileName);
     }
 
@@ -318,6 +318,7 @@ public class ExportExcelHelper implements IExportExcelHelper {
             objectStorageService.put(cubeOssProperties.getBucketName(), cubeOssProperties.getDir() + fileName, in);
         } catch (Exception e) {
             logger.error("处理excel上传失败");
+            throw new RuntimeException("处理excel上传失败", e);
         } finally {
             if (wb != null) {
                 try {

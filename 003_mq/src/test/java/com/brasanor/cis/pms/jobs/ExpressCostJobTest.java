@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
+import com.brasanor.cis.pms.biz.model.ExportFileOperationCommonReqDto;
 import com.brasanor.cis.pms.biz.model.ExportItemVO;
 import com.brasanor.cis.pms.biz.model.ExportListParams;
 import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
@@ -11,6 +12,7 @@ import com.brasanor.cis.pms.biz.service.ExportCenterExportListService;
 import com.brasanor.cis.pms.biz.service.ExpressCostReportService;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.SystemSettingFreightCostService;
+import com.brasanor.cis.pms.biz.service.impl.ExportExpressCostBillReportServiceImpl;
 import com.brasanor.cis.pms.biz.service.operation.FileOperationCommonService;
 import com.brasanor.cis.pms.dao.das.BdImportExportTaskDas;
 import com.brasanor.cis.pms.dao.eo.BdImportExportTaskEo;
@@ -19,6 +21,7 @@ import com.brasanor.cube.center.source.api.dto.request.FreightCostReqDto;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.IExpressCostDetailApi;
+import com.brasanor.tcbj.api.dto.ExpressBillQueryDto;
 import com.brasanor.tcbj.api.dto.request.ExpressCostDetailReqDto;
 import com.brasanor.tcbj.api.dto.response.ExpressCostDetailRespDto;
 import com.brasanor.tcbj.api.query.IExpressBillQueryApi;
@@ -45,7 +48,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * Express cost details corrected through the report centre; freight costs exported with their routes;
- * an express bill export task failed when its file cannot be stored.
+ * express bills exported in full, and their export task failed when the file cannot be stored.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExpressCostJobTest {
@@ -76,6 +79,9 @@ class ExpressCostJobTest {
 
     @Autowired
     private IExpressBillQueryApi expressBillQueryApi;
+
+    @Autowired
+    private ExportExpressCostBillReportServiceImpl expressBillExport;
 
     @Autowired
     private FileOperationCommonService fileOperationCommonService;
@@ -150,6 +156,22 @@ class ExpressCostJobTest {
         assertEquals(0, new BigDecimal("30").compareTo(corrected.getTotalFreight()));
         assertEquals(detail.getOutboundCode(), corrected.getOutboundCode());
         assertThrows(BizException.class, () -> expressCostReportService.modifyExpressCostDetail(new ExpressCostDetailReqDto()));
+    }
+
+    @Test
+    void expressBillExportWritesEveryBill() throws Exception {
+        for (int i = 0; i < 1001; i++) {
+            RemoteCentres.sameTable(expressBillQueryApi, IExpressBillOptApi.class).add(Map.of("billingOrg", "Org " + i));
+        }
+        ExportFileOperationCommonReqDto export = new ExportFileOperationCommonReqDto();
+        export.setFileName("express-bills-" + System.nanoTime());
+
+        expressBillExport.exportFileOperationCommon(export);
+
+        long total = expressBillQueryApi.queryByPage(new ExpressBillQueryDto()).getData().getTotal();
+        try (InputStream in = Files.newInputStream(Paths.get(ossFolder, ossDir, export.getFileName() + "_1.xlsx")); Workbook workbook = WorkbookFactory.create(in)) {
+            assertEquals(total, workbook.getSheetAt(0).getLastRowNum());
+        }
     }
 
     @Test

@@ -43,11 +43,8 @@ public class ExportExpressCostBillReportServiceImpl extends HandlerFileOperation
     public String exportFileOperationCommon(ExportFileOperationCommonReqDto commonReqDto) {
         final ExpressBillQueryDto getExpressBillListPageParams = Optional.ofNullable(JSON.parseObject(commonReqDto.getFilter(), ExpressBillQueryDto.class)).orElseGet(ExpressBillQueryDto::new);
         log.info("===快递账单报表导出数据===");
+        // Pages of 1000 rows; the helper sets each page's number and size in re.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
-            // Each call overwrites the paging values the helper passes in re with page 1 and 1000
-            // rows.
-            re.setPageNum(1);
-            re.setPageSize(1000);
             RestResponse<PageInfo<ExpressBillRespDto>> pageInfoRestResponse = expressBillQueryApi.queryByPage(re);
             PageInfo<ExpressBillRespDto> respDtoPageInfo = pageInfoRestResponse.getData();
             PageInfo<ExportExpressCostBillReportVO> pageInfo = new PageInfo<>();
@@ -64,7 +61,7 @@ public class ExportExpressCostBillReportServiceImpl extends HandlerFileOperation
             }
             pageInfo.setList(list);
             return pageInfo;
-        }, getExpressBillListPageParams, ExportExpressCostBillReportVO.class, commonReqDto.getFileName());
+        }, getExpressBillListPageParams, ExportExpressCostBillReportVO.class, commonReqDto.getFileName(), 1000);
         return String.join(",", urls);
     }
 

@@ -115,7 +115,7 @@ public class ImportBorrowTransferOrderServiceImpl extends HandlerFileOperationCo
                 // 创建时间
                 vo.setCreateTime(convertStringToDate(o.getCreateTime()));
                 // 借货承运商编码
-                vo.setBorrowCarrierCode(o.getConsignmentNo());
+                vo.setBorrowCarrierCode(o.getShipmentEnterpriseCode());
                 // 借货托运单号
                 vo.setBorrowConsignmentNo(o.getConsignmentNo());
                 // 系统商品编码

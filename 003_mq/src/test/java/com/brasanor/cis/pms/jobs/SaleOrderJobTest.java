@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cis.pms.biz.dto.request.CreateSaleTransferReqDto;
 import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
+import com.brasanor.cis.pms.biz.model.ExportFileOperationCommonReqDto;
 import com.brasanor.cis.pms.biz.model.ExportItemVO;
 import com.brasanor.cis.pms.biz.model.GetExportListPageParams;
 import com.brasanor.cis.pms.biz.model.SaleOrderVO;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.OrderCenterSaleOrderService;
 import com.brasanor.cis.pms.biz.service.SaleTransferService;
+import com.brasanor.cis.pms.biz.service.impl.ImportClaimTransferOrderServiceImpl;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.huieryun.oss.api.IObjectStorageService;
 import com.brasanor.rest.RestResponse;
@@ -19,16 +21,24 @@ import com.brasanor.tcbj.api.dto.request.es.GetSaleOrderListPageEsParams;
 import com.brasanor.tcbj.api.query.ISaleTransferReportApi;
 import com.brasanor.yundt.cube.center.trade.api.ISaleTransferOrderApi;
 import com.github.pagehelper.PageInfo;
+import com.yunxi.dg.base.center.report.api.inventory.IDgTransferOrderApi;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.docx4j.TextUtils;
 import org.docx4j.openpackaging.packages.WordprocessingMLPackage;
 import org.junit.jupiter.api.Test;
@@ -39,7 +49,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 /**
  * With saleOrderEsQuery on, the sale-order page comes from the search service (documents in
  * src/test/resources/jobs/docs) and is mapped onto the PMS's view; a shipping-order print task
- * fills the shipped templates and leaves their zip in the OSS.
+ * fills the shipped templates and leaves their zip in the OSS; claim transfer orders are exported with
+ * their carrier.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "saleOrderEsQuery=true")
 class SaleOrderJobTest {
@@ -62,6 +73,15 @@ class SaleOrderJobTest {
     @Autowired
     private ISaleTransferOrderApi saleTransferOrderApi;
 
+    @Autowired
+    private ImportClaimTransferOrderServiceImpl claimTransferExport;
+
+    @Autowired
+    private IDgTransferOrderApi transferOrderApi;
+
+    @Value("${stubs.oss.folder}")
+    private String ossFolder;
+
     @Value("${huieryun.ossregistryvo.dir}")
     private String ossDir;
 
@@ -81,6 +101,11 @@ class SaleOrderJobTest {
 
     interface ICsLogicWarehouseOptApi {
         RestResponse<Long> add(Map<String, Object> warehouse);
+    }
+
+    /** The report centre's transfer orders. */
+    interface ITransferOrderOptApi {
+        RestResponse<Long> add(Map<String, Object> transferOrder);
     }
 
     interface ISaleTransferOrderQueryApi {
@@ -162,5 +187,24 @@ class SaleOrderJobTest {
         List<Map<String, Object>> links = RemoteCentres.sameTable(saleTransferOrderApi, ISaleTransferOrderQueryApi.class).queryBySaleOrderNo(order).getData();
         assertEquals(1, links.size());
         assertEquals("PO-T" + id, links.get(0).get("platformOrderNo"));
+    }
+
+    @Test
+    void claimTransferExportShowsTheCarrierCodeAndTheConsignmentNumber() throws Exception {
+        String order = "TP-C" + System.nanoTime();
+        RemoteCentres.sameTable(transferOrderApi, ITransferOrderOptApi.class).add(Map.of("transferOrderNo", order,
+                "shippingCompanyCode", "SF", "consignmentNo", "CN-77"));
+        ExportFileOperationCommonReqDto export = new ExportFileOperationCommonReqDto();
+        export.setFilter("{\"bussinessOrderNo\":\"" + order + "\"}");
+        export.setFileName(order);
+
+        claimTransferExport.exportFileOperationCommon(export);
+
+        try (InputStream in = Files.newInputStream(Paths.get(ossFolder, ossDir, order + "_1.xlsx")); Workbook workbook = WorkbookFactory.create(in)) {
+            List<String> header = new ArrayList<>();
+            workbook.getSheetAt(0).getRow(0).forEach(cell -> header.add(cell.toString()));
+            Row row = workbook.getSheetAt(0).getRow(1);
+            assertEquals(List.of("SF", "CN-77"), List.of(row.getCell(header.indexOf("索赔承运商编码")).toString(), row.getCell(header.indexOf("索赔托运单号")).toString()));
+        }
     }
 }

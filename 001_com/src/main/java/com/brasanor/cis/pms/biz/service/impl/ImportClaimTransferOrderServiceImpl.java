@@ -134,7 +134,7 @@ public class ImportClaimTransferOrderServiceImpl extends HandlerFileOperationCom
                 vo.setOutLogicalWarehouseName(o.getOutLogicalWarehouseName());
                 vo.setInLogicalWarehouseCode(o.getInLogicalWarehouseCode());
                 vo.setInLogicalWarehouseName(o.getInLogicalWarehouseName());
-                vo.setClaimCarrierCode(o.getConsignmentNo());
+                vo.setClaimCarrierCode(o.getShipmentEnterpriseCode());
                 vo.setClaimConsignmentNo(o.getConsignmentNo());
                 vo.setQuantity(o.getPlanTransferQuantity());
                 vo.setRemark(o.getRemark());

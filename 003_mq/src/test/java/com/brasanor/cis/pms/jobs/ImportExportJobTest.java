@@ -19,6 +19,7 @@ import com.brasanor.cis.pms.biz.service.ExportCenterExportListService;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.ImportCenterService;
 import com.brasanor.cis.pms.biz.service.operation.CheckIgnore;
+import com.brasanor.cis.pms.biz.service.operation.ModeTypeEnum;
 import com.brasanor.cis.pms.biz.utils.ExcelUtils;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.cube.commons.exceptions.BizException;
@@ -355,6 +356,13 @@ class ImportExportJobTest {
             }
             assertEquals(5001, sheet.getLastRowNum());
             assertEquals(5001, codes.size());
+        }
+    }
+
+    @Test
+    void everyImportAndExportIsFoundByItsKey() {
+        for (ModeTypeEnum mode : ModeTypeEnum.values()) {
+            assertEquals(mode, ModeTypeEnum.getInstance(mode.getKey()));
         }
     }
 

@@ -689,7 +689,7 @@ public enum ModeTypeEnum {
     /**
      * 每日发货报表电商单导入
      */
-    REPORT_CENTER_DAILY_DELIVERY_REPORT_E("151", "每日发货报表电商单导入", 1, "report_center_daily_delivery_report_E", null, ImportDailyDeliveryReportEVO.class),
+    REPORT_CENTER_DAILY_DELIVERY_REPORT_E("158", "每日发货报表电商单导入", 1, "report_center_daily_delivery_report_E", null, ImportDailyDeliveryReportEVO.class),
     /**
      * 每日发货报表一单多发导入
      */
@@ -1286,7 +1286,7 @@ public enum ModeTypeEnum {
         codes.add(ModeTypeEnum.EXPRESS_COST_CHARGING_DIRECT_IMPORT.key);
 
         // The list also carries three daily-delivery-report import keys: "152", "153" and "150".
-        // The other daily-delivery-report imports, "151" (e-commerce orders) and "154" (the second
+        // The other daily-delivery-report imports, "158" (e-commerce orders) and "154" (the second
         // no-original-order variant), are not in this list. A code is included only when it is
         // added here explicitly. Adding a new constant does not add it to this list.
         codes.add(ModeTypeEnum.REPORT_CENTER_DAILY_DELIVERY_REPORT_ONE.key);

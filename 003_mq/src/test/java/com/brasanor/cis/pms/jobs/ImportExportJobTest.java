@@ -34,6 +34,7 @@ import com.brasanor.tcbj.api.dto.request.QualityInspectionDataReqDto;
 import com.brasanor.tcbj.api.dto.response.QualityInspectionDataRespDto;
 import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
 import com.brasanor.tcbj.api.query.IExpressCostDetailQueryApi;
+import com.brasanor.tcbj.api.query.IFinishedInventoryQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInfoQueryApi;
 import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
 import com.brasanor.tcbj.api.query.IStorageChargeApportionQueryApi;
@@ -51,10 +52,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -129,6 +132,9 @@ class ImportExportJobTest {
     @Autowired
     private IStorageChargeApportionQueryApi storageChargeApportionQueryApi;
 
+    @Autowired
+    private IFinishedInventoryQueryApi finishedInventoryQueryApi;
+
     /** The logistics reports of the finance centre, read back with their totals. */
     interface IFinLogisticsReportQueryApi {
         RestResponse<List<FinLogisticsReportDto>> queryByList(FinLogisticsReportQueryListDto query);
@@ -141,6 +147,11 @@ class ImportExportJobTest {
 
     /** The report centre's writes of the storage charge apportion rows. */
     interface IStorageChargeApportionApi {
+        RestResponse<Long> add(Map<String, Object> row);
+    }
+
+    /** The report centre's writes of the finished goods inventory rows. */
+    interface IFinishedInventoryApi {
         RestResponse<Long> add(Map<String, Object> row);
     }
 
@@ -356,6 +367,24 @@ class ImportExportJobTest {
             }
             assertEquals(5001, sheet.getLastRowNum());
             assertEquals(5001, codes.size());
+        }
+    }
+
+    @Test
+    void finishedInventoryExportShowsEachAgeUnderItsOwnHeader() throws Exception {
+        String code = "LC" + System.nanoTime();
+        RemoteCentres.sameTable(finishedInventoryQueryApi, IFinishedInventoryApi.class)
+                .add(Map.of("longCode", code, "inThreeBalance", new BigDecimal("1"), "overThreeBalance", new BigDecimal("2")));
+        ExportListParams export = new ExportListParams();
+        export.setKey("92");
+        ExportItemVO task = exported(export);
+        try (InputStream file = Files.newInputStream(Paths.get(ossFolder, "export/" + task.getFileName() + "_1.xlsx")); Workbook workbook = WorkbookFactory.create(file)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            Map<String, String> row = new HashMap<>();
+            sheet.getRow(0).forEach(cell -> row.put(cell.toString(), String.valueOf(sheet.getRow(1).getCell(cell.getColumnIndex()))));
+            assertEquals(code, row.get("商品长编码"));
+            assertEquals(List.of(2.0, 1.0, 2.0, 1.0), Stream.of("超三个月总量(万)", "小于三个月总量(万)", "库存超三个月库存总量(万)", "库存小于三个月库存总量(万)")
+                    .map(header -> Double.valueOf(row.get(header))).toList());
         }
     }
 

@@ -91,13 +91,13 @@ public class ExportFinishedInventoryVo extends ImportBaseModeDto {
     @Excel(name = "珠海云杉库存总量(万)", type = 10)
     private BigDecimal zhmyBalance;
 
-    @ApiModelProperty(name = "overThreeBalance", value = "超三个月总量(万)")
-    @Excel(name = "小于三个月总量(万)", type = 10)
-    private BigDecimal overThreeBalance;
-
     @ApiModelProperty(name = "inThreeBalance", value = "小于三个月总量(万)")
-    @Excel(name = "超三个月总量(万)", type = 10)
+    @Excel(name = "小于三个月总量(万)", type = 10)
     private BigDecimal inThreeBalance;
+
+    @ApiModelProperty(name = "overThreeBalance", value = "超三个月总量(万)")
+    @Excel(name = "超三个月总量(万)", type = 10)
+    private BigDecimal overThreeBalance;
 
     /**
      * The percent pattern multiplies by 100, so the ratio is held as a fraction: 0.1234 exports as
@@ -138,12 +138,12 @@ public class ExportFinishedInventoryVo extends ImportBaseModeDto {
     @Excel(name = "库存总数量(万)")
     private BigDecimal sumTotalBalance;
 
-    @ApiModelProperty(name = "sumInThreeBalance", value = "超三个月总量(万)")
+    @ApiModelProperty(name = "sumOverThreeBalance", value = "超三个月总量(万)")
     @Excel(name = "库存超三个月库存总量(万)")
-    private BigDecimal sumInThreeBalance;
-
-    @ApiModelProperty(name = "sumOverThreeBalance", value = "小于三个月总量(万)")
-    @Excel(name = "库存小于三个月库存总量(万)")
     private BigDecimal sumOverThreeBalance;
+
+    @ApiModelProperty(name = "sumInThreeBalance", value = "小于三个月总量(万)")
+    @Excel(name = "库存小于三个月库存总量(万)")
+    private BigDecimal sumInThreeBalance;
 
 }

@@ -99,11 +99,7 @@ public class ReplenishmentSourcingOrderVO {
     @ApiModelProperty(name = "sgSourceLogicalWarehouseName", value = "寻源发货逻辑仓编码")
     private String sgSourceLogicalWarehouseName;
 
-    /**
-     * The JSON key is this literal text, not the field name, so clients read and write the value
-     * under this key, and renaming the field leaves the wire name unchanged.
-     */
-    @JsonProperty("寻源发货仓货权组织")
+    @JsonProperty("sgOrganizationCode")
     @ApiModelProperty(name = "sgOrganizationCode", value = "寻源发货仓货权组织")
     private String sgOrganizationCode;
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.afterturn.easypoi.excel.annotation.Excel;
+import com.brasanor.cis.pms.biz.constant.PmsCsShipmentLogisticsTypeEnum;
 import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
 import com.brasanor.cis.pms.biz.model.ExportItemVO;
 import com.brasanor.cis.pms.biz.model.ExportListParams;
@@ -393,6 +394,12 @@ class ImportExportJobTest {
         for (ModeTypeEnum mode : ModeTypeEnum.values()) {
             assertEquals(mode, ModeTypeEnum.getInstance(mode.getKey()));
         }
+    }
+
+    @Test
+    void railwayTransportIsNotReadBackAsAnotherLogisticsType() {
+        Integer railway = PmsCsShipmentLogisticsTypeEnum.getTypeByDesc("铁路运输");
+        assertEquals("铁路运输", PmsCsShipmentLogisticsTypeEnum.getDescByType(railway));
     }
 
     @Test

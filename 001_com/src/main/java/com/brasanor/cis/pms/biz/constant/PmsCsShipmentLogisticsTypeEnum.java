@@ -27,7 +27,7 @@ public enum PmsCsShipmentLogisticsTypeEnum {
     SFGP(18, "顺丰干配"),
     KD(19,"快递"),
     ZBYS(20, "整板运输"),
-    TLYS(21,"铁路运输");
+    TLYS(23,"铁路运输");
 
     private final Integer type;
     private final String desc;

@@ -8,6 +8,7 @@ import com.brasanor.cis.pms.biz.dto.request.InspectionRemarkTagQueryReqDto;
 import com.brasanor.cis.pms.biz.dto.request.InspectionRemarkTagReqDto;
 import com.brasanor.cis.pms.biz.dto.response.InspectionOptLogRespDto;
 import com.brasanor.cis.pms.biz.dto.response.InspectionRemarkTagRespDto;
+import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryInspectionToRegularService;
 import com.brasanor.cis.pms.biz.service.IInspectionOptLogService;
 import com.brasanor.cis.pms.biz.service.IInspectionReleaseService;
 import com.brasanor.cis.pms.biz.service.IInspectionRemarkTagService;
@@ -38,6 +39,9 @@ class InspectionJobTest {
     private IInspectionOptLogService optLogService;
 
     @Autowired
+    private FinishedGoodsInventoryInspectionToRegularService inspectionToRegularService;
+
+    @Autowired
     private IInspectionReleaseService releaseService;
 
     @Autowired
@@ -62,6 +66,7 @@ class InspectionJobTest {
         List<InspectionRemarkTagRespDto> tags = remarkTagService.queryByParam(query);
         assertEquals(2, tags.size());
         assertEquals("green", remarkTagService.queryById(id).getTagColour());
+        assertEquals("green", inspectionToRegularService.queryById(id).getData().getTagColour());
 
         remarkTagService.delInspectionRemarkTagBatch(List.of(id));
         assertEquals(List.of("SKU2"), remarkTagService.queryByParam(query).stream().map(InspectionRemarkTagRespDto::getSkuCode).toList());

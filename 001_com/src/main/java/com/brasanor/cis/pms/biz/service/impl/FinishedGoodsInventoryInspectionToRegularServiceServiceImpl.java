@@ -10,7 +10,6 @@ import com.brasanor.cis.pms.biz.constant.DischargedStatusEnum;
 import com.brasanor.cis.pms.biz.dto.request.InspectionOptLogReqDto;
 import com.brasanor.cis.pms.biz.dto.request.InspectionRemarkTagQueryReqDto;
 import com.brasanor.cis.pms.biz.dto.request.InspectionRemarkTagReqDto;
-import com.brasanor.cis.pms.biz.dto.response.InspectionOptLogRespDto;
 import com.brasanor.cis.pms.biz.dto.response.InspectionRemarkTagRespDto;
 import com.brasanor.cis.pms.biz.enums.ReportResultEnum;
 import com.brasanor.cis.pms.biz.enums.StatusEnum;
@@ -236,10 +235,9 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
 
     @Override
     public RestResponse<InspectionRemarkTagRespDto> queryById(Long id) {
-        InspectionOptLogRespDto inspectionOptLogRespDto = inspectionOptLogService.queryById(id);
+        InspectionRemarkTagRespDto remarkTagRespDto = inspectionRemarkTagService.queryById(id);
         InspectionRemarkTagRespDto inspectionRemarkTagRespDto = new InspectionRemarkTagRespDto();
-        // Only properties with matching names are copied; the others stay unset.
-        BeanUtil.copyProperties(inspectionOptLogRespDto, inspectionRemarkTagRespDto);
+        BeanUtil.copyProperties(remarkTagRespDto, inspectionRemarkTagRespDto);
         return new RestResponse<>(inspectionRemarkTagRespDto);
     }
 

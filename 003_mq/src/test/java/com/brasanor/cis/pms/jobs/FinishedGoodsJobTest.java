@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.brasanor.cis.pms.biz.model.AddAdjustBatchNoParams;
 import com.brasanor.cis.pms.biz.model.BatchNoReadjustmentVO;
+import com.brasanor.cis.pms.biz.model.ExportFileOperationCommonReqDto;
 import com.brasanor.cis.pms.biz.model.GetAdjustBatchNoListPageParams;
 import com.brasanor.cis.pms.biz.model.GetTransferOrderListPageParams;
 import com.brasanor.cis.pms.biz.model.SubmitTransferOrderParams;
@@ -14,6 +15,7 @@ import com.brasanor.cis.pms.biz.model.TransferOrderVO;
 import com.brasanor.cis.pms.biz.service.DistributionItemService;
 import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryBatchNoReadjustmentService;
 import com.brasanor.cis.pms.biz.service.FinishedGoodsInventoryTransferOrderService;
+import com.brasanor.cis.pms.biz.service.operation.AbstractFileOperationCommonService;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.inventory.api.inventory.ICsTransferOrderApi;
@@ -30,6 +32,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
@@ -56,6 +59,10 @@ class FinishedGoodsJobTest {
 
     @Autowired
     private FinishedGoodsInventoryTransferOrderService transferOrderService;
+
+    @Autowired
+    @Qualifier("abstractFileOperationCommonService_product_order")
+    private AbstractFileOperationCommonService productOrderExport;
 
     /** The inventory centre's writes of transfer orders and of their lines. */
     interface ICsTransferOrderOptApi {
@@ -130,5 +137,13 @@ class FinishedGoodsJobTest {
         transfers.setPageSize(10);
         List<TransferOrderVO> transfersListed = transferOrderService.getTransferOrderListPage(transfers).getData().getList();
         assertEquals(List.of("North"), transfersListed.stream().map(TransferOrderVO::getInLogicalWarehouseName).collect(Collectors.toList()));
+    }
+
+    @Test
+    void productOrderExportMatchingNothingWritesNoFile() {
+        ExportFileOperationCommonReqDto export = new ExportFileOperationCommonReqDto();
+        export.setFilter("{\"bussinessOrderNo\":\"PO" + System.nanoTime() + "\"}");
+        export.setFileName("product-orders");
+        assertEquals("", productOrderExport.exportFileOperationCommon(export));
     }
 }

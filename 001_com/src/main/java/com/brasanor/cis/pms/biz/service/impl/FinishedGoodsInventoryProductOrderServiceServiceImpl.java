@@ -241,7 +241,8 @@ public class FinishedGoodsInventoryProductOrderServiceServiceImpl extends Handle
         // Each chunk goes through getProductOrderListPage, so the export applies the same mapping
         // and type restriction as the list page.
         List<String> urls = exportExcelHelper.doBigDataDivideDataExport(re -> {
-            PageInfo<ProductOrderVO> pageInfo = RestResponseHelper.extractData(this.getProductOrderListPage(re));
+            PageInfo<ProductOrderVO> pageInfo = Optional.ofNullable(RestResponseHelper.extractData(this.getProductOrderListPage(re)))
+                    .orElseGet(() -> new PageInfo<ProductOrderVO>(Collections.emptyList()));
             PageInfo<ExportProductOrderVO> voPageInfo = new PageInfo<>();
             BeanUtils.copyProperties(pageInfo,voPageInfo);
             voPageInfo.setList(pageInfo.getList().stream().map(item -> {

@@ -968,6 +968,7 @@ public class FinishedGoodsInventoryInspectionToRegularServiceServiceImpl extends
         if (CollectionUtil.isNotEmpty(qualityInfoPage.getList())) {
             qualityInfoDetailReqDto.setBatch(o.getBatchNo());
             qualityInfoDetailReqDto.setLongCode(o.getLongCode());
+            qualityInfoDetailReqDto.setReportResult(o.getReportResult());
         } else {
             if (StringUtils.isBlank(msgVo.getMsg())) {
                 msgVo.setMsg("商品信息不存在");

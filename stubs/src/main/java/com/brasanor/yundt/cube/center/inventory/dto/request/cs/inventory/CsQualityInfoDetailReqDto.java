@@ -11,4 +11,6 @@ public class CsQualityInfoDetailReqDto {
     private String batch;
 
     private String longCode;
+
+    private String reportResult;
 }

@@ -37,7 +37,7 @@ import org.springframework.scheduling.support.CronExpression;
 import standin.StandInRows;
 
 /**
- * Stand-in for the scheduler centre: keeps the business bindings (app code and biz code) and the tasks that
+ * Stand-in for the scheduler centre: keeps the business bindings (app code, biz code and instance) and the tasks that
  * the scheduler APIs are given, and while a task is enabled fires, each time its cron expression is due, the
  * task bean named by its biz code (a {@link SingleTupleScheduleEvent}: before, execute, after) with the
  * task's params as the message content. A seventh cron field names the year(s) of a one-shot task.
@@ -66,7 +66,7 @@ public class SchedulerCentreStandIn implements ITaskApi, IAppBizApi, Application
     }
 
     /**
-     * Stores the task, and the binding of its app code and biz code when there is none yet; answers the task id.
+     * Stores the task, and the binding of its app code, biz code and instance when there is none yet; answers the task id.
      */
     @Override
     public synchronized RestResponse<Long> addWithBiz(TaskAndBizCreateReqDto taskAndBizCreateReqDto) {
@@ -75,7 +75,8 @@ public class SchedulerCentreStandIn implements ITaskApi, IAppBizApi, Application
             return new RestResponse<>("-1", "bizCode and scheduleExpression are required");
         }
         Map<String, Object> biz = bizs.values().stream()
-                .filter(b -> Objects.equals(b.get("appCode"), task.get("appCode")) && Objects.equals(b.get("bizCode"), task.get("bizCode")))
+                .filter(b -> Objects.equals(b.get("appCode"), task.get("appCode")) && Objects.equals(b.get("bizCode"), task.get("bizCode"))
+                        && Objects.equals(b.get("instanceId"), task.get("instanceId")))
                 .findFirst().orElseGet(() -> {
                     Map<String, Object> created = new LinkedHashMap<>(task);
                     created.keySet().retainAll(List.of("appCode", "bizCode", "bizName", "instanceId", "tenantId"));

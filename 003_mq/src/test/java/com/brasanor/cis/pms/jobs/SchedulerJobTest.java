@@ -7,6 +7,7 @@ import com.brasanor.cis.pms.biz.enums.ImportExportStatusEnum;
 import com.brasanor.cis.pms.biz.service.IBdImportExportTaskService;
 import com.brasanor.cis.pms.biz.service.ISaleOrderMergeService;
 import com.brasanor.cis.pms.biz.service.ISchedulerService;
+import com.brasanor.cis.pms.biz.service.scheduler.config.InstanceInfo;
 import com.brasanor.cis.pms.biz.service.scheduler.config.SchedulerTaskProperties;
 import com.brasanor.cis.pms.dao.das.BdImportExportTaskDas;
 import com.brasanor.cis.pms.dao.eo.BdImportExportTaskEo;
@@ -14,6 +15,7 @@ import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.api.ISaleOrderMergeDataApi;
 import com.brasanor.yundt.cube.center.scheduler.api.dto.request.TaskAndBizCreateReqDto;
+import com.brasanor.yundt.cube.center.scheduler.api.query.ITaskQueryApi;
 
 import java.util.Date;
 import java.util.List;
@@ -46,6 +48,9 @@ class SchedulerJobTest {
 
     @Autowired
     private ISaleOrderMergeDataApi saleOrderMergeDataApi;
+
+    @Autowired
+    private ITaskQueryApi taskQueryApi;
 
     /** The merge records, the trade centre's sale orders, the delivery results' apportion rows and the orders that PSI received. */
     interface ISaleOrderMergeDataOptApi {
@@ -120,5 +125,30 @@ class SchedulerJobTest {
             schedulerTaskProperties.setTaskList(configured);
             schedulerService.initScheduler();
         }
+    }
+
+    @Test
+    void everyConfiguredInstanceGetsItsOwnTask() {
+        List<InstanceInfo> instances = schedulerTaskProperties.getInstanceList();
+        List<TaskAndBizCreateReqDto> configured = schedulerTaskProperties.getTaskList();
+        long first = System.nanoTime();
+        schedulerTaskProperties.setInstanceList(List.of(instance(first), instance(first + 1)));
+        schedulerTaskProperties.setTaskList(List.of(configured.get(0)));
+        try {
+            schedulerService.initScheduler();
+            for (long instanceId : List.of(first, first + 1)) {
+                assertEquals(1, taskQueryApi.queryByPage("{\"instanceId\":" + instanceId + "}", 1, 10).getData().getList().size());
+            }
+        } finally {
+            schedulerTaskProperties.setInstanceList(instances);
+            schedulerTaskProperties.setTaskList(configured);
+        }
+    }
+
+    private static InstanceInfo instance(long instanceId) {
+        InstanceInfo instance = new InstanceInfo();
+        instance.setInstanceId(instanceId);
+        instance.setTenantId(1L);
+        return instance;
     }
 }

@@ -74,13 +74,14 @@ public class SchedulerServiceImpl implements ISchedulerService {
         List<String> successList = Lists.newArrayList();
         List<String> failList = Lists.newArrayList();
 
-        // The existence lookup is keyed only on app code and biz code, not on the instance. Every
-        // instance therefore checks against the same biz record.
+        // The existence lookup is keyed on app code, biz code and instance, so every instance
+        // checks against its own biz record.
         for (InstanceInfo instanceInfo : instanceList) {
             for (TaskAndBizCreateReqDto taskAndBizCreateReqDto : taskAndBizList) {
                 AppBizQueryReqDto appBizQueryReqDto = new AppBizQueryReqDto();
                 appBizQueryReqDto.setAppCode(appCode);
                 appBizQueryReqDto.setBizCode(taskAndBizCreateReqDto.getBizCode());
+                appBizQueryReqDto.setInstanceId(instanceInfo.getInstanceId());
                 String filter = ObjectHelper.bean2Json(appBizQueryReqDto);
                 // Only the first match is fetched, and pageInfo may be null.
                 PageInfo<AppBizQueryRespDto> pageInfo = appBizQueryApi.queryByPage(filter, 1, 1).getData();

@@ -10,5 +10,6 @@ public class AppBizQueryReqDto {
 
     private String appCode;
     private String bizCode;
+    private Long instanceId;
 
 }

@@ -3,6 +3,7 @@ package com.brasanor.cis.pms.jobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
 import com.brasanor.cis.pms.biz.model.AddLogicalWarehouseParams;
 import com.brasanor.cis.pms.biz.model.AddPhysicalWarehouseParams;
 import com.brasanor.cis.pms.biz.model.AddressVO;
@@ -12,6 +13,9 @@ import com.brasanor.cis.pms.biz.model.CoordinateVO;
 import com.brasanor.cis.pms.biz.model.GetChannelWarehouseListPageParams;
 import com.brasanor.cis.pms.biz.model.GetLogicalWarehouseListPageParams;
 import com.brasanor.cis.pms.biz.model.GetPhysicalWarehouseListPageParams;
+import com.brasanor.cis.pms.biz.model.ImportBaseModeDto;
+import com.brasanor.cis.pms.biz.model.ImportLogicalWarningDto;
+import com.brasanor.cis.pms.biz.model.ImportLogicalWarningMsgDto;
 import com.brasanor.cis.pms.biz.model.LogicWarehouseVO;
 import com.brasanor.cis.pms.biz.model.LogicalWarehouseVO;
 import com.brasanor.cis.pms.biz.model.PhysicalWarehouseVO;
@@ -21,13 +25,17 @@ import com.brasanor.cis.pms.biz.service.InventoryCenterBaseWarehouseChannelWareh
 import com.brasanor.cis.pms.biz.service.InventoryCenterBaseWarehouseLogicalWarehouseService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterBaseWarehousePhysicalWarehouseService;
 import com.brasanor.cis.pms.biz.service.InventoryCenterWarehouseBasePhysicalService;
+import com.brasanor.cis.pms.biz.service.impl.InventoryCenterWarnningServiceServiceImpl;
 import com.brasanor.cis.pms.mq.RemoteCentres;
 import com.brasanor.finance.api.dto.request.FeeAttributionConfigListQueryReqDto;
 import com.brasanor.finance.api.dto.request.SubmitFeeAttributionConfigAddReqDto;
 import com.brasanor.finance.api.dto.response.FeeAttributionConfigRespDto;
 import com.brasanor.finance.api.exception.FinanceException;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.inventory.api.cs.inventory.ICsLogicInventoryQueryApi;
 import com.brasanor.yundt.cube.center.inventory.api.cs.warehouse.ICsRelWarehouseApi;
+import com.brasanor.yundt.cube.center.inventory.dto.request.cs.other.CsInventoryWarningAddReqDto;
+import com.brasanor.yundt.cube.center.item.api.query.IItemExtQueryApi;
 import com.brasanor.yundt.cube.center.user.api.query.IOrganizationQueryExtApi;
 
 import java.util.List;
@@ -66,6 +74,15 @@ class WarehouseJobTest {
     @Autowired
     private IOrganizationQueryExtApi organizationQueryExtApi;
 
+    @Autowired
+    private InventoryCenterWarnningServiceServiceImpl warningImport;
+
+    @Autowired
+    private ICsLogicInventoryQueryApi csLogicInventoryQueryApi;
+
+    @Autowired
+    private IItemExtQueryApi itemExtQueryApi;
+
     /** The inventory centre's writes of warehouse relations. */
     interface ICsRelWarehouseOptApi {
         RestResponse<Long> add(Map<String, Object> relation);
@@ -74,6 +91,19 @@ class WarehouseJobTest {
     /** The user centre's writes of organizations. */
     interface IOrganizationOptApi {
         RestResponse<Long> add(Map<String, Object> organization);
+    }
+
+    /** The inventory centre's writes of logical warehouses and their stock, and the item centre's of items. */
+    interface ICsLogicWarehouseOptApi {
+        RestResponse<Long> add(Map<String, Object> warehouse);
+    }
+
+    interface ICsLogicInventoryOptApi {
+        RestResponse<Long> add(Map<String, Object> inventory);
+    }
+
+    interface IItemOptApi {
+        RestResponse<Long> add(Map<String, Object> item);
     }
 
     @Test
@@ -172,5 +202,35 @@ class WarehouseJobTest {
     private static Map<String, Object> relation(long physical, String validFlag, String code, String name) {
         return Map.of("warehouseId", physical, "warehouseClassify", "physics", "refWarehouseClassify", "logic",
                 "validFlag", validFlag, "refWarehouseCode", code, "refWarehouseName", name);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void warningImportRefusesASkuThatIsNotStockedInTheNamedWarehouse() {
+        String stocked = "W" + System.nanoTime();
+        String other = "X" + stocked;
+        String sku = "SKU" + stocked;
+        ICsLogicWarehouseOptApi warehouses = RemoteCentres.sameTable(csLogicInventoryQueryApi, ICsLogicWarehouseOptApi.class);
+        warehouses.add(Map.of("warehouseCode", stocked, "warehouseName", "Stocked"));
+        warehouses.add(Map.of("warehouseCode", other, "warehouseName", "Other"));
+        RemoteCentres.sameTable(itemExtQueryApi, IItemOptApi.class).add(Map.of("code", sku, "name", "Tea"));
+        RemoteCentres.sameTable(csLogicInventoryQueryApi, ICsLogicInventoryOptApi.class).add(Map.of("warehouseCode", stocked, "cargoCode", sku, "cargoName", "Tea"));
+
+        ExcelImportResult<ImportBaseModeDto> rows = new ExcelImportResult<>();
+        rows.setList(List.of(warning(stocked, sku), warning(other, sku)));
+        Map<String, Object> checked = (Map<String, Object>) warningImport.verifyImportFileOperationCommon(rows, null, null);
+
+        assertEquals(List.of(stocked), ((List<CsInventoryWarningAddReqDto>) checked.get("saveList")).stream()
+                .map(CsInventoryWarningAddReqDto::getWarehouseCode).collect(Collectors.toList()));
+        assertEquals(List.of(other), ((List<ImportLogicalWarningMsgDto>) checked.get("msgList")).stream()
+                .map(ImportLogicalWarningMsgDto::getWarehouseCode).collect(Collectors.toList()));
+    }
+
+    private static ImportLogicalWarningDto warning(String warehouseCode, String sku) {
+        ImportLogicalWarningDto row = new ImportLogicalWarningDto();
+        row.setWarehouseCode(warehouseCode);
+        row.setGoodsLongCode(sku);
+        row.setWarningQuantity("5");
+        return row;
     }
 }

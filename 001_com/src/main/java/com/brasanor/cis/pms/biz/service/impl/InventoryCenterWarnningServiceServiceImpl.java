@@ -348,11 +348,11 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
             }
 
             //判断商品与仓库的关联关系
-            if (!virtualMap.containsKey(goodsLongCode)) {
+            if (!virtualMap.containsKey(code)) {
                 msgDto.setMsg("商品没有关联该仓库");
             }else{
                 saveDto.setSkuCode(goodsLongCode);
-                saveDto.setSkuName(virtualMap.get(goodsLongCode).getCargoName());
+                saveDto.setSkuName(virtualMap.get(code).getCargoName());
             }
 
             //验证整数
@@ -381,8 +381,8 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
     }
 
     /**
-     * Maps SKU (cargo code) to a logical inventory record. The key is the SKU alone, so any record
-     * for that SKU satisfies the association check.
+     * Maps warehouse code and SKU (cargo code), as "W1_S1", to a logical inventory record, so only
+     * a record of that SKU in that warehouse satisfies the association check.
      */
     private Map<String, CsLogicInventoryRespDto> getVirtualMap(Set<String> goodsLongCodes) {
         //按商品SKU查询逻辑仓库存
@@ -393,9 +393,9 @@ public class InventoryCenterWarnningServiceServiceImpl extends HandlerFileOperat
         if (list.isEmpty()) {
             return Maps.newHashMap();
         }
-        // Without the merge function, toMap would throw IllegalStateException on a repeated cargo
-        // code. Here the first record wins.
-        return list.stream().collect(Collectors.toMap(CsLogicInventoryRespDto::getCargoCode, Function.identity(), (k1, k2) -> k1));
+        // Without the merge function, toMap would throw IllegalStateException on a repeated
+        // warehouse and cargo code. Here the first record wins.
+        return list.stream().collect(Collectors.toMap(i -> String.format("%s_%s", i.getWarehouseCode(), i.getCargoCode()), Function.identity(), (k1, k2) -> k1));
     }
 
     /**

@@ -80,5 +80,7 @@ public class CsLogicInventoryRespDto {
 
     private Integer waitQuantity;
 
+    private String warehouseCode;
+
     private String weight;
 }

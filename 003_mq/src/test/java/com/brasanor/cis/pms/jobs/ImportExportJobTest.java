@@ -32,6 +32,7 @@ import com.brasanor.tcbj.api.dto.request.ExpressCostDetailReqDto;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportDto;
 import com.brasanor.tcbj.api.dto.request.FinLogisticsReportQueryListDto;
 import com.brasanor.tcbj.api.dto.request.QualityInspectionDataReqDto;
+import com.brasanor.tcbj.api.dto.response.QualityInfoDetailReqDto;
 import com.brasanor.tcbj.api.dto.response.QualityInspectionDataRespDto;
 import com.brasanor.tcbj.api.dto.response.SecurityCodeReportRespDto;
 import com.brasanor.tcbj.api.query.IExpressCostDetailQueryApi;
@@ -41,6 +42,8 @@ import com.brasanor.tcbj.api.query.IQualityInspectionDataQueryApi;
 import com.brasanor.tcbj.api.query.IStorageChargeApportionQueryApi;
 import com.brasanor.tcbj.api.query.SecurityCodeReportApi;
 import com.brasanor.yundt.cube.center.data.api.query.IPcpRegionQueryApi;
+import com.brasanor.yundt.cube.center.inventory.api.cs.inventory.ICsQualityInfoDetailApi;
+import com.brasanor.yundt.cube.center.item.api.query.IPcpItemQueryApi;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -119,6 +122,12 @@ class ImportExportJobTest {
     private IQualityInspectionDataQueryApi qualityInspectionDataQueryApi;
 
     @Autowired
+    private IPcpItemQueryApi pcpItemQueryApi;
+
+    @Autowired
+    private ICsQualityInfoDetailApi csQualityInfoDetailApi;
+
+    @Autowired
     private SecurityCodeReportApi securityCodeReportApi;
 
     @Autowired
@@ -159,6 +168,11 @@ class ImportExportJobTest {
     /** The report centre's writes of the batches that quality inspection knows. */
     interface IQualityInfoApi {
         RestResponse<Long> add(Map<String, Object> batch);
+    }
+
+    /** The inventory centre's quality details of a goods code, as the imports leave them. */
+    interface ICsQualityInfoDetailQueryApi {
+        RestResponse<List<QualityInfoDetailReqDto>> queryByList(String longCode);
     }
 
     @Test
@@ -203,6 +217,21 @@ class ImportExportJobTest {
         List<QualityInspectionDataRespDto> saved = qualityInspectionDataQueryApi.queryByList(List.of(query)).getData();
         assertEquals(List.of("B1"), saved.stream().map(QualityInspectionDataRespDto::getBatch).toList());
         assertEquals("合格", saved.get(0).getReportResult());
+    }
+
+    @Test
+    void inspectionToRegularImportStoresTheReportResultOfTheBatch() throws Exception {
+        String code = "LC" + System.nanoTime();
+        RemoteCentres.sameTable(pcpItemQueryApi, OrderJobTest.IPcpItemOptApi.class).add(Map.of("longCode", code));
+        RemoteCentres.sameTable(qualityInfoQueryApi, IQualityInfoApi.class).add(Map.of("longCode", code, "batch", "B1"));
+        ImportFileParams params = new ImportFileParams();
+        params.setKey("23");
+        params.setFileName("inspection.xlsx");
+        params.setImportFileUrl(upload(new String[] {"*商品长编码", "*批次", "*报告结果"}, List.of(List.of(code, "B1", "不合格"))));
+
+        assertEquals(ImportExportStatusEnum.SUCCESS.getCode().toString(), imported(params).getStatus());
+        List<QualityInfoDetailReqDto> saved = RemoteCentres.sameTable(csQualityInfoDetailApi, ICsQualityInfoDetailQueryApi.class).queryByList(code).getData();
+        assertEquals(List.of("B1 不合格"), saved.stream().map(r -> r.getBatch() + " " + r.getReportResult()).toList());
     }
 
     @Test

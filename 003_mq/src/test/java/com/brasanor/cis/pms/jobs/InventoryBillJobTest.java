@@ -87,11 +87,6 @@ class InventoryBillJobTest {
     @Autowired
     private IAdjustmentInventoryApi adjustmentInventoryApi;
 
-    /** The warehouse centre's writes of logic warehouses. */
-    interface ILogicWarehouseOptApi {
-        RestResponse<Long> add(Map<String, Object> warehouse);
-    }
-
     /** The adjustments that the inventory centre received, read back. */
     interface IAdjustmentInventoryQueryApi {
         RestResponse<List<AdjustmentInventoryReqDto>> queryByPreOrderNo(String preOrderNo);
@@ -100,7 +95,7 @@ class InventoryBillJobTest {
     @Test
     void inTransitAdjustmentAndItsLinesCarryOneAdjustmentNumber() {
         String warehouse = "LW" + System.nanoTime();
-        RemoteCentres.sameTable(logicWarehouseQueryApi, ILogicWarehouseOptApi.class).add(Map.of("warehouseCode", warehouse, "warehouseName", "Transit"));
+        RemoteCentres.sameTable(logicWarehouseQueryApi, SaleOrderJobTest.ICsLogicWarehouseOptApi.class).add(Map.of("warehouseCode", warehouse, "warehouseName", "Transit"));
         AdjustmentInventoryHelper.DetailRespDto line = new AdjustmentInventoryHelper.DetailRespDto();
         line.setLongCode("SKU-1");
         line.setQuantity(BigDecimal.ONE);

@@ -93,19 +93,6 @@ class WarehouseJobTest {
         RestResponse<Long> add(Map<String, Object> organization);
     }
 
-    /** The inventory centre's writes of logical warehouses and their stock, and the item centre's of items. */
-    interface ICsLogicWarehouseOptApi {
-        RestResponse<Long> add(Map<String, Object> warehouse);
-    }
-
-    interface ICsLogicInventoryOptApi {
-        RestResponse<Long> add(Map<String, Object> inventory);
-    }
-
-    interface IItemOptApi {
-        RestResponse<Long> add(Map<String, Object> item);
-    }
-
     @Test
     void physicalAndChannelWarehousesAreListedWithTheirCodeNameAndStatus() {
         String code = "P" + System.nanoTime();
@@ -210,11 +197,11 @@ class WarehouseJobTest {
         String stocked = "W" + System.nanoTime();
         String other = "X" + stocked;
         String sku = "SKU" + stocked;
-        ICsLogicWarehouseOptApi warehouses = RemoteCentres.sameTable(csLogicInventoryQueryApi, ICsLogicWarehouseOptApi.class);
+        SaleOrderJobTest.ICsLogicWarehouseOptApi warehouses = RemoteCentres.sameTable(csLogicInventoryQueryApi, SaleOrderJobTest.ICsLogicWarehouseOptApi.class);
         warehouses.add(Map.of("warehouseCode", stocked, "warehouseName", "Stocked"));
         warehouses.add(Map.of("warehouseCode", other, "warehouseName", "Other"));
-        RemoteCentres.sameTable(itemExtQueryApi, IItemOptApi.class).add(Map.of("code", sku, "name", "Tea"));
-        RemoteCentres.sameTable(csLogicInventoryQueryApi, ICsLogicInventoryOptApi.class).add(Map.of("warehouseCode", stocked, "cargoCode", sku, "cargoName", "Tea"));
+        RemoteCentres.sameTable(itemExtQueryApi, OrderJobTest.IPcpItemOptApi.class).add(Map.of("code", sku, "name", "Tea"));
+        RemoteCentres.sameTable(csLogicInventoryQueryApi, InspectionJobTest.ILogicInventoryOptApi.class).add(Map.of("warehouseCode", stocked, "cargoCode", sku, "cargoName", "Tea"));
 
         ExcelImportResult<ImportBaseModeDto> rows = new ExcelImportResult<>();
         rows.setList(List.of(warning(stocked, sku), warning(other, sku)));

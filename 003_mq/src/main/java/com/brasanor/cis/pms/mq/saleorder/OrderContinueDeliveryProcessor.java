@@ -41,25 +41,27 @@ public class OrderContinueDeliveryProcessor implements IMessageProcessor<Message
         // below.
         Long saleOrderId = (Long) message.getData();
 
-        continueDelivery(saleOrderId);
-        return MessageResponse.SUCCESS;
+        return continueDelivery(saleOrderId) ? MessageResponse.SUCCESS : MessageResponse.ERROR;
     }
 
     /**
      * 订单继续发货
      * @param orderId 订单id
+     * @return false when the order could not be sent on
      */
-    private void continueDelivery(Long orderId) {
-        // Sends this single order through continueDeliverySaleOrder. Errors are logged and the
-        // message is still acknowledged.
+    private boolean continueDelivery(Long orderId) {
+        // Sends this single order through continueDeliverySaleOrder. Errors are logged and answer
+        // false, so the message is not acknowledged and is delivered again.
         try{
             OrderOperationVO orderOperationVO = new OrderOperationVO();
             // The id list holds strings. A null orderId becomes the text "null" rather than
             // failing here.
             orderOperationVO.setOrderIdList(Lists.newArrayList(orderId+""));
             orderCenterSaleOrderService.continueDeliverySaleOrder(orderOperationVO);
+            return true;
         }catch (Exception e){
             LOGGER.error("内部订单继续发货异常",e);
+            return false;
         }
     }
 }

@@ -20,7 +20,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * A message that a logic warehouse preempted less than asked reaches SaleTransferExtUpdateProcessor,
- * which records the missing quantities on the sale order.
+ * which records the missing quantities on the sale order. A message to continue an order's delivery
+ * that the order centre can't carry out is not acknowledged by OrderContinueDeliveryProcessor.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SaleTransferExtUpdateProcessorTest {
@@ -66,5 +67,10 @@ class SaleTransferExtUpdateProcessorTest {
         assertEquals("SKU1", lines.get(0).getSkuCode());
         assertEquals(new BigDecimal("2.50"), lines.get(0).getNum());
         assertEquals(new BigDecimal("3"), lines.get(1).getNum());
+    }
+
+    @Test
+    void continueDeliveryMessageThatFailsIsNotAcknowledged() {
+        assertEquals(List.of(MessageResponse.ERROR), mq.deliver(null, "ORDER_CONTINUE_DELIVERY", "{}"));
     }
 }

@@ -138,10 +138,6 @@ public class AppointAreaCommonFreightServiceImpl extends HandlerFileOperationCom
                 // entry is absent, the template id is left as copied from the row.
                 appointAreaReqDto.setTemplateId(bizMap.get("configId").toString());
             }
-            // A row with a message, e.g. a bad day, is reported, not saved.
-            if (StringUtils.isBlank(seasonPriceMsgDto.getMsg())) {
-                appointAreaReqDto.setDay(Integer.valueOf(seasonPriceDto.getDay()));
-            }
             appointAreaReqDto.setType(SeasonTypeEnum.COMMON.getType());
             // Every row of this import is saved as the common season type with the transport
             // charge mode.
@@ -151,6 +147,9 @@ public class AppointAreaCommonFreightServiceImpl extends HandlerFileOperationCom
             // Any message, whether from the template, duplicate or area checks, keeps the row out
             // of saveList.
             if (StringUtils.isBlank(seasonPriceMsgDto.getMsg())) {
+                // The day is parsed only for a row without a message; a row with one, e.g. a bad
+                // day, is reported, not saved.
+                appointAreaReqDto.setDay(Integer.valueOf(seasonPriceDto.getDay()));
                 saveList.add(appointAreaReqDto);
             } else {
                 msgList.add(seasonPriceMsgDto);

@@ -123,10 +123,6 @@ public class AppointAreaCommonLowestServiceImpl extends HandlerFileOperationComm
                 // template id is left as copied from the row.
                 appointAreaReqDto.setTemplateId(bizMap.get("configId").toString());
             }
-            // A row with a message, e.g. a bad day, is reported, not saved.
-            if (StringUtils.isBlank(seasonLowestMsgDto.getMsg())) {
-                appointAreaReqDto.setDay(Integer.valueOf(seasonLowestDto.getDay()));
-            }
             appointAreaReqDto.setType(SeasonTypeEnum.COMMON.getType());
             // Rows of this import are saved as the common season type with the minimum charge
             // mode.
@@ -136,6 +132,9 @@ public class AppointAreaCommonLowestServiceImpl extends HandlerFileOperationComm
 
             // A row with any message goes only to msgList and is not saved.
             if (StringUtils.isBlank(seasonLowestMsgDto.getMsg())) {
+                // The day is parsed only for a row without a message; a row with one, e.g. a bad
+                // day, is reported, not saved.
+                appointAreaReqDto.setDay(Integer.valueOf(seasonLowestDto.getDay()));
                 saveList.add(appointAreaReqDto);
             } else {
                 msgList.add(seasonLowestMsgDto);

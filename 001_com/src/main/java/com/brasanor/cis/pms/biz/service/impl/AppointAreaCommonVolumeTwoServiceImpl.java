@@ -73,9 +73,8 @@ public class AppointAreaCommonVolumeTwoServiceImpl extends HandlerFileOperationC
             // Keyed by row number; if one row has several parse failures, only the first message
             // is kept.
             failMap = failList.stream().collect(Collectors.toMap(item -> item.getRowNum(), item -> item.getErrorMsg(), (existing, replacement) -> existing));
-            List<SeasonVolumeTwoDto> failDtoList = Lists.newArrayList();
-            CubeBeanUtils.copyCollection(failDtoList, failList, SeasonVolumeTwoDto.class);
-            list.addAll(failDtoList);
+            // Rows that failed the template check are checked and reported with the others.
+            CubeBeanUtils.copyCollection(list, failList, SeasonVolumeTwoDto.class);
         }
         final Map<Integer, String> finalFailMap = failMap;
         final Map<String, Object> bizMap = commonReqDto.getExtFields();

@@ -112,15 +112,14 @@ public class AppointAreaCommonWeightServiceImpl extends HandlerFileOperationComm
             // It adds at most one area message, because each area failure returns.
             checkArea(areaMap, msgDto);
 
-            // A row with a message, e.g. a bad day, is reported, not saved.
-            if (StringUtils.isBlank(msgDto.getMsg())) {
-                saveDto.setDay(Integer.valueOf(i.getDay()));
-            }
             saveDto.setType(SeasonTypeEnum.COMMON.getType());
             saveDto.setChargeType(ChargeModeEnum.WEIGHT.getType());
             // The whole imported row is also kept as JSON, next to the mapped fields.
             saveDto.setParams(JSONObject.toJSONString(i));
             if (StringUtils.isBlank(msgDto.getMsg())) {
+                // The day is parsed only for a row without a message; a row with one, e.g. a bad
+                // day, is reported, not saved.
+                saveDto.setDay(Integer.valueOf(i.getDay()));
                 saveList.add(saveDto);
             } else {
                 msgList.add(msgDto);

@@ -99,19 +99,19 @@ public class AppointAreaOffPeakWeightServiceImpl extends HandlerFileOperationCom
             if (null != bizMap.get("configId")) {
                 saveDto.setTemplateId(bizMap.get("configId").toString());
             }
-            // A row with a message, e.g. a bad day, is reported, not saved.
+            saveDto.setType(SeasonTypeEnum.OFF_OR_PEAK.getType());
+            saveDto.setChargeType(ChargeModeEnum.WEIGHT.getType());
+            // Routing depends only on whether any check left a message.
             if (StringUtils.isBlank(msgDto.getMsg())) {
+                // The day and the peak/off params are read only for a row without a message; a
+                // row with one, e.g. a bad day or a failed row with no peak/off entries, is
+                // reported, not saved.
                 saveDto.setDay(Integer.valueOf(i.getDay()));
-                saveDto.setType(SeasonTypeEnum.OFF_OR_PEAK.getType());
-                saveDto.setChargeType(ChargeModeEnum.WEIGHT.getType());
                 TemplateWeightDto weightDto = new TemplateWeightDto();
                 // Only the first peak value and the first off value are kept in the serialized params.
                 weightDto.setPeak(i.getExcelPeak().get(0));
                 weightDto.setOff(i.getExcelOff().get(0));
                 saveDto.setParams(JSONObject.toJSONString(weightDto));
-            }
-            // Routing depends only on whether any check left a message.
-            if (StringUtils.isBlank(msgDto.getMsg())) {
                 saveList.add(saveDto);
             } else {
                 msgList.add(msgDto);

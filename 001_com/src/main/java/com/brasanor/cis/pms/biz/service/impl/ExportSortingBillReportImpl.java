@@ -8,10 +8,7 @@ import com.brasanor.cis.pms.biz.service.ExportLogicalInventoryService;
 import com.brasanor.cis.pms.biz.service.ReportCenterSortingReportSortingBillReportService;
 import com.brasanor.cis.pms.biz.service.operation.impl.HandlerFileOperationCommonServiceImpl;
 import com.brasanor.rest.RestResponse;
-import com.brasanor.tcbj.api.dto.request.CsNoticeWmsStatusReqDto;
-import com.brasanor.tcbj.api.dto.response.CsNoticeWmsStatusRespDto;
 import com.brasanor.tcbj.api.dto.response.SortingBillRespDto;
-import com.brasanor.tcbj.api.query.IDeliveryNoticeOrderQueryApi;
 import com.brasanor.tcbj.api.query.ISortingBillQueryApi;
 import com.brasanor.util.ParamConverter;
 import com.github.pagehelper.PageInfo;
@@ -41,9 +38,6 @@ public class ExportSortingBillReportImpl  extends HandlerFileOperationCommonServ
     private static final Logger log = LoggerFactory.getLogger(ExportSortingBillReportImpl.class);
     @Resource
     private ISortingBillQueryApi sortingBillQueryApi;
-
-    @Resource
-    private IDeliveryNoticeOrderQueryApi iDeliveryNoticeOrderQueryApi;
 
     @Resource
     private ReportCenterSortingReportSortingBillReportService reportCenterSortingReportSortingBillReportService;

@@ -116,15 +116,14 @@ public class ExpressSfBkServiceImpl extends HandlerFileOperationCommonServiceImp
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            // A row with a message, e.g. a bad day, is reported, not saved.
-            if (StringUtils.isBlank(msgDto.getMsg())) {
-                saveDto.setDay(Integer.valueOf(i.getDay()));
-            }
             // The whole template row is kept as JSON in params.
             saveDto.setParams(JSONObject.toJSONString(i));
             // Only rows with no message at all are saved. Any message routes the row to msgList
             // instead.
             if (StringUtils.isBlank(msgDto.getMsg())) {
+                // The day is parsed only for a row without a message; a row with one, e.g. a bad
+                // day, is reported, not saved.
+                saveDto.setDay(Integer.valueOf(i.getDay()));
                 saveList.add(saveDto);
             } else {
                 msgList.add(msgDto);

@@ -108,14 +108,13 @@ public class ExpressSfTkServiceImpl extends HandlerFileOperationCommonServiceImp
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            // A row with a message, e.g. a bad day, is reported, not saved.
-            if (StringUtils.isBlank(msgDto.getMsg())) {
-                saveDto.setDay(Integer.valueOf(i.getDay()));
-            }
             // The whole source row is stored as JSON alongside the copied fields.
             saveDto.setParams(JSONObject.toJSONString(i));
 
             if (StringUtils.isBlank(msgDto.getMsg())) {
+                // The day is parsed only for a row without a message; a row with one, e.g. a bad
+                // day, is reported, not saved.
+                saveDto.setDay(Integer.valueOf(i.getDay()));
                 saveList.add(saveDto);
             } else {
                 msgList.add(msgDto);

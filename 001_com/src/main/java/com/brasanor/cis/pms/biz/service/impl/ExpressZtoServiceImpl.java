@@ -116,13 +116,12 @@ public class ExpressZtoServiceImpl extends HandlerFileOperationCommonServiceImpl
             if (null != bizMap.get("configId")) {
                 saveDto.setContractId(Long.valueOf(bizMap.get("configId").toString()));
             }
-            // 天数; a row with a message, e.g. a bad day, is reported, not saved.
-            if (StringUtils.isBlank(msgDto.getMsg())) {
-                saveDto.setDay(Integer.valueOf(i.getDay()));
-            }
             // 参数
             saveDto.setParams(JSONObject.toJSONString(i));
             if (StringUtils.isBlank(msgDto.getMsg())) {
+                // 天数; parsed only for a row without a message; a row with one, e.g. a bad day,
+                // is reported, not saved.
+                saveDto.setDay(Integer.valueOf(i.getDay()));
                 saveList.add(saveDto);
             } else {
                 msgList.add(msgDto);

@@ -170,11 +170,11 @@ public class InventoryCenterBillDeliveryNoticeOrderServiceServiceImpl implements
                     relateBillInfoVO.setIsExternalOrder(true);
                 } else if(SaleOrderTypeEnum.getStatusByCode(o.getOrderType()) != null){
                     //如果是销售单或销售退货单，需重新调用一次详情，以获取单据状态、收货地址
+                    BeanUtils.copyProperties(o, relateBillInfoVO);
+                    relateBillInfoVO.setOrderType(o.getOrderType());
+                    relateBillInfoVO.setOrderStatus(o.getOrderStatus());
                     if(SaleOrderTypeEnum.ORDER_SALES_REFUND.getCode().equals(o.getOrderType())){
                         //销售退货单
-                        BeanUtils.copyProperties(o, relateBillInfoVO);
-                        relateBillInfoVO.setOrderType(o.getOrderType());
-                        relateBillInfoVO.setOrderStatus(o.getOrderStatus());
                         BizSaleRefundRespDto bizSaleRefundRespDto = RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(o.getOrderNo()));
                         if(bizSaleRefundRespDto != null){
                             // For refunds, the order type shown is the refund type from the refund
@@ -195,9 +195,6 @@ public class InventoryCenterBillDeliveryNoticeOrderServiceServiceImpl implements
                         }
                     }else{
                         //销售单
-                        BeanUtils.copyProperties(o, relateBillInfoVO);
-                        relateBillInfoVO.setOrderType(o.getOrderType());
-                        relateBillInfoVO.setOrderStatus(o.getOrderStatus());
                         BizSaleOrderRespDto saleOrderRespDto = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(o.getOrderNo()));
                         if(saleOrderRespDto != null){
                             //如果返回销售单详情，则销售单据状态使用详情中的

@@ -269,7 +269,6 @@ public class InventoryCenterBillOutNoticeOrderServiceServiceImpl implements Inve
                     if (SaleOrderTypeEnum.ORDER_SALES_REFUND.getCode().equals(o.getOrderType())) {
                         BizSaleRefundRespDto bizSaleRefundRespDto = RestResponseHelper.extractData(saleRefundQueryApi.queryByRefundNo(o.getOrderNo()));
                         if (bizSaleRefundRespDto != null) {
-                            BeanUtils.copyProperties(o, relateBillInfoVO);
                             relateBillInfoVO.setOrderStatus(bizSaleRefundRespDto.getRefundStatus());
                             SaleRefundAddrRespDto saleRefundAddrRespDto = bizSaleRefundRespDto.getSaleRefundAddrRespDto();
                             if (saleRefundAddrRespDto != null) {
@@ -287,7 +286,6 @@ public class InventoryCenterBillOutNoticeOrderServiceServiceImpl implements Inve
                     } else {
                         BizSaleOrderRespDto saleOrderRespDto = RestResponseHelper.extractData(saleOrderQueryApi.queryByOrderNo(o.getOrderNo()));
                         if (saleOrderRespDto != null) {
-                            BeanUtils.copyProperties(o, relateBillInfoVO);
                             relateBillInfoVO.setOrderStatus(saleOrderRespDto.getOrderStatus());
                             SaleOrderAddrRespDto orderAddrRespDto = saleOrderRespDto.getOrderAddrRespDto();
                             if (orderAddrRespDto != null) {

@@ -107,13 +107,6 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
         }
         String json = JSON.toJSONString(storageContractReqDto);
         RestResponse<PageInfo<StorageContractRespDto>> pageInfoRestResponse = storageContractQueryApi.queryByPage(json, pageNum, pageSize);
-        // Any result code other than "0" is returned with the remote code and message.
-        if (!"0".equals(pageInfoRestResponse.getResultCode())) {
-            RestResponse<PageInfo<ContractVO>> errorResponse = new RestResponse<>();
-            errorResponse.setResultCode(pageInfoRestResponse.getResultCode());
-            errorResponse.setResultMsg(pageInfoRestResponse.getResultMsg());
-            return errorResponse;
-        }
         if ("0".equals(pageInfoRestResponse.getResultCode())) {
             List<StorageContractRespDto> respDtoList = pageInfoRestResponse.getData().getList();
             // A page whose first row has no id is treated like an empty page, and the caller gets
@@ -157,6 +150,9 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
                 BeanUtils.copyProperties(pageInfoRestResponse.getData(), contractVOPageInfo, "list");
                 return new RestResponse<>(contractVOPageInfo);
             }
+        } else {
+            // Any result code other than "0" is returned with the remote code and message.
+            return new RestResponse<>(pageInfoRestResponse.getResultCode(), pageInfoRestResponse.getResultMsg());
         }
 
         //todo 异常状态码返回
@@ -175,9 +171,6 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
         }
         String json = JSON.toJSONString(storageContractChangeRecordReqDto);
         RestResponse<PageInfo<StorageContractChangeRecordRespDto>> pageInfoRestResponse = storageContractChangeRecordQueryApi.queryByPage(json, pageNum, pageSize);
-        if (!"0".equals(pageInfoRestResponse.getResultCode())) {
-            return new RestResponse<>(pageInfoRestResponse.getResultCode(), pageInfoRestResponse.getResultMsg());
-        }
         if("0".equals(pageInfoRestResponse.getResultCode())){
             List<StorageContractChangeRecordRespDto> respDtoList = pageInfoRestResponse.getData().getList();
             if(respDtoList.size()>0){
@@ -196,6 +189,8 @@ public class ReportCenterStorageCostReportContractServiceServiceImpl implements 
                 BeanUtils.copyProperties(pageInfoRestResponse.getData(), storageContractChangeRecordPageInfo, "list");
                 return new RestResponse<>(storageContractChangeRecordPageInfo);
             }
+        } else {
+            return new RestResponse<>(pageInfoRestResponse.getResultCode(), pageInfoRestResponse.getResultMsg());
         }
         return new RestResponse<>();
 

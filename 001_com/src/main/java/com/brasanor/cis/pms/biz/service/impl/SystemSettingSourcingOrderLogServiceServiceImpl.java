@@ -1267,12 +1267,12 @@ public class SystemSettingSourcingOrderLogServiceServiceImpl implements SystemSe
         // itemNum must be non-zero or divide throws ArithmeticException. This divide rounds the
         // quotient HALF_UP to 6 decimal places. For example, a total of 10.5 over 4 units gives
         // 2.625000.
-        BigDecimal itemWeight = totalWeight.divide(itemNum, 6, RoundingMode.HALF_UP).setScale(6);
+        BigDecimal itemWeight = totalWeight.divide(itemNum, 6, RoundingMode.HALF_UP);
         itemVO.setWeight(itemWeight);
         BigDecimal totalVolume = Objects.isNull(volume) ? BigDecimal.ZERO : volume;
         // The volume is derived the same way as the weight, so a total volume of 7 over 2 units at
         // scale 0 gives 3.500000.
-        BigDecimal itemVolume = totalVolume.divide(itemNum, 6, RoundingMode.HALF_UP).setScale(6);
+        BigDecimal itemVolume = totalVolume.divide(itemNum, 6, RoundingMode.HALF_UP);
         itemVO.setVolume(itemVolume);
         return itemVO;
     }

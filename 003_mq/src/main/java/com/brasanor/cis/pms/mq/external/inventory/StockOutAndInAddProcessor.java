@@ -634,17 +634,16 @@ public class StockOutAndInAddProcessor implements IMessageProcessor<MessageVo> {
 
         Map<String, List<SaleOrderItemExtRespDto>> saleOrderItemMap = itemList.stream().collect(Collectors.groupingBy(o -> o.getSkuCode()));
         log.info("isPushBatch: {}", isPushBatch);
-        // For sale orders isPushBatch is reset on every line, and the merge below uses cargo code
-        // and batch together. A line whose SKU is missing from the sale order keeps its batch.
+        // Sale-order lines whose SKU has no delivery batch lose their batch, and the merge below
+        // uses cargo code and batch together. A line whose SKU is missing from the sale order
+        // keeps its batch.
         for(WmsItemLine itemLine:wmsOrderBaseDto.getItemLines()){
             if(isSaleOrder){
-                isPushBatch = true;
                 List<SaleOrderItemExtRespDto> skuItems = saleOrderItemMap.get(itemLine.getCargoCode());
                 // A matched sale order item with no delivery batch clears this line's batch. Only
                 // the first item for the SKU is checked.
                 if(CollectionUtil.isNotEmpty(skuItems) && StringUtils.isBlank(skuItems.get(0).getDeliveryItemBatchNo())){
                     itemLine.setBatch(null);
-                    isPushBatch = false;
                 }
             }else{
                 if(!isPushBatch){

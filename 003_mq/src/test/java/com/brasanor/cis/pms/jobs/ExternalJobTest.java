@@ -60,19 +60,9 @@ class ExternalJobTest {
     @Autowired
     private IExternalWmsApi externalWmsApi;
 
-    /** The trade centre's writes of sale orders. */
-    interface ISaleOrderOptApi {
-        RestResponse<Long> add(Map<String, Object> saleOrder);
-    }
-
     /** The stock-out orders that the WMS received, read back. */
     interface IExternalWmsQueryApi {
         RestResponse<List<WmsStockOutOrderReqDto>> queryByDocumentNo(String documentNo);
-    }
-
-    /** The customer centre's writes of customers. */
-    interface ICustomerApi {
-        RestResponse<Long> add(Map<String, Object> customer);
     }
 
     /** The orders that the transform centre received, read back. */
@@ -100,7 +90,7 @@ class ExternalJobTest {
     @Test
     void yyjOrderOfAKnownCustomerIsAddedBesideOneOfAnUnknownCustomer() {
         String code = "C" + System.nanoTime();
-        RemoteCentres.sameTable(customerQueryApi, ICustomerApi.class).add(Map.of("code", code, "name", "Sun Store"));
+        RemoteCentres.sameTable(customerQueryApi, OrderJobTest.ICustomerOptApi.class).add(Map.of("code", code, "name", "Sun Store"));
         String known = "YK" + System.nanoTime();
         String body = "[{\"platformOrderNo\":\"" + known + "\",\"easCustomerCode\":\"" + code + "\",\"itemReqDtoList\":[{\"skuCode\":\"SKU1\"}]},"
                 + "{\"platformOrderNo\":\"YU" + known + "\",\"easCustomerCode\":\"NONE" + code + "\",\"itemReqDtoList\":[{\"skuCode\":\"SKU1\"}]}]";
@@ -123,7 +113,7 @@ class ExternalJobTest {
     @Test
     void saleOrderStockOutKeepsTheBatchesOfOneSkuWhenAnotherSkuLosesItsBatch() {
         String saleOrderNo = "DD" + System.nanoTime();
-        RemoteCentres.sameTable(saleOrderQueryApi, ISaleOrderOptApi.class).add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo,
+        RemoteCentres.sameTable(saleOrderQueryApi, SaleOrderJobTest.ISaleOrderOptApi.class).add(Map.of("saleOrderNo", saleOrderNo, "orderNo", saleOrderNo,
                 "tagList", List.of(), "itemList", List.of(Map.of("skuCode", "A", "deliveryItemBatchNo", "B1"), Map.of("skuCode", "C"))));
         String document = "OUT" + System.nanoTime();
         String order = "{\"documentNo\":\"" + document + "\",\"relevanceNo\":\"" + saleOrderNo + "\",\"businessType\":\"order_sales_out\","

@@ -64,7 +64,7 @@ class FinishedGoodsJobTest {
     @Qualifier("abstractFileOperationCommonService_product_order")
     private AbstractFileOperationCommonService productOrderExport;
 
-    /** The inventory centre's writes of transfer orders and of their lines. */
+    /** The inventory and report centres' writes of transfer orders and of their lines. */
     interface ICsTransferOrderOptApi {
         RestResponse<Long> add(Map<String, Object> order);
     }

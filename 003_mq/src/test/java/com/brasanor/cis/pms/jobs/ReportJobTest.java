@@ -87,20 +87,7 @@ class ReportJobTest {
 
     @Test
     void storageContractsAddedAreListedWithTheirValidity() {
-        for (String name : List.of("Contract A", "Contract B")) {
-            StorageContractReqDto contract = new StorageContractReqDto();
-            contract.setContractName(name);
-            contract.setWarehouseCode("WH-21");
-            contract.setValidStartTime(new Date(1767225600000L));
-            contract.setValidEndTime(new Date(1798675200000L));
-            contractService.addStorageContract(contract);
-        }
-        InlineObject5 query = new InlineObject5();
-        query.setPageNum(1);
-        query.setPageSize(10);
-        query.setWarehouseCode("WH-21");
-
-        List<ContractVO> listed = contractService.getContractListPage(query).getData().getList();
+        List<ContractVO> listed = addContractsAndList("WH-21", 10, "Contract A", "Contract B").getList();
         assertEquals(List.of("Contract A", "Contract B"), listed.stream().map(ContractVO::getContractName).sorted().collect(Collectors.toList()));
         assertNotNull(listed.get(0).getCreateTime());
     }
@@ -115,21 +102,25 @@ class ReportJobTest {
 
     @Test
     void storageContractPageCarriesTheRemoteTotal() {
-        for (String name : List.of("Contract C", "Contract D", "Contract E")) {
+        PageInfo<ContractVO> page = addContractsAndList("WH-22", 2, "Contract C", "Contract D", "Contract E");
+        assertEquals(2, page.getList().size());
+        assertEquals(3, page.getTotal());
+    }
+
+    /** Adds the named storage contracts to the warehouse and answers the first page of its contracts. */
+    private PageInfo<ContractVO> addContractsAndList(String warehouseCode, int pageSize, String... names) {
+        for (String name : names) {
             StorageContractReqDto contract = new StorageContractReqDto();
             contract.setContractName(name);
-            contract.setWarehouseCode("WH-22");
+            contract.setWarehouseCode(warehouseCode);
             contract.setValidStartTime(new Date(1767225600000L));
             contract.setValidEndTime(new Date(1798675200000L));
             contractService.addStorageContract(contract);
         }
         InlineObject5 query = new InlineObject5();
         query.setPageNum(1);
-        query.setPageSize(2);
-        query.setWarehouseCode("WH-22");
-
-        PageInfo<ContractVO> page = contractService.getContractListPage(query).getData();
-        assertEquals(2, page.getList().size());
-        assertEquals(3, page.getTotal());
+        query.setPageSize(pageSize);
+        query.setWarehouseCode(warehouseCode);
+        return contractService.getContractListPage(query).getData();
     }
 }

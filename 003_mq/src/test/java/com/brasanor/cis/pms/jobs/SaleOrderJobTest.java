@@ -90,22 +90,13 @@ class SaleOrderJobTest {
         RestResponse<Long> add(Map<String, Object> shippingOrder);
     }
 
-    /** The trade centre's sale orders and their lines, the logical warehouses and the sale transfer link records. */
+    /** The trade centre's sale orders, the logical warehouses and the sale transfer link records. */
     interface ISaleOrderOptApi {
         RestResponse<Long> add(Map<String, Object> saleOrder);
     }
 
-    interface ISaleOrderItemOptApi {
-        RestResponse<Long> add(Map<String, Object> item);
-    }
-
     interface ICsLogicWarehouseOptApi {
         RestResponse<Long> add(Map<String, Object> warehouse);
-    }
-
-    /** The report centre's transfer orders. */
-    interface ITransferOrderOptApi {
-        RestResponse<Long> add(Map<String, Object> transferOrder);
     }
 
     interface ISaleTransferOrderQueryApi {
@@ -174,7 +165,7 @@ class SaleOrderJobTest {
         String order = "SO-T" + id;
         RemoteCentres.sameTable(saleTransferOrderApi, ISaleOrderOptApi.class).add(Map.of("id", id, "saleOrderNo", order,
                 "platformOrderNo", "PO-T" + id, "logicalWarehouseCode", "LW-IN"));
-        RemoteCentres.sameTable(saleTransferOrderApi, ISaleOrderItemOptApi.class).add(Map.of("orderId", id, "skuCode", "SKU-T", "itemNum", 2));
+        RemoteCentres.sameTable(saleTransferOrderApi, OrderJobTest.ISaleOrderItemOptApi.class).add(Map.of("orderId", id, "skuCode", "SKU-T", "itemNum", 2));
         RemoteCentres.sameTable(saleTransferOrderApi, ICsLogicWarehouseOptApi.class).add(Map.of("warehouseCode", "LW-IN"));
         RemoteCentres.sameTable(saleTransferOrderApi, ICsLogicWarehouseOptApi.class).add(Map.of("warehouseCode", "LW-OUT"));
         CreateSaleTransferReqDto transfer = new CreateSaleTransferReqDto();
@@ -192,7 +183,7 @@ class SaleOrderJobTest {
     @Test
     void claimTransferExportShowsTheCarrierCodeAndTheConsignmentNumber() throws Exception {
         String order = "TP-C" + System.nanoTime();
-        RemoteCentres.sameTable(transferOrderApi, ITransferOrderOptApi.class).add(Map.of("transferOrderNo", order,
+        RemoteCentres.sameTable(transferOrderApi, FinishedGoodsJobTest.ICsTransferOrderOptApi.class).add(Map.of("transferOrderNo", order,
                 "shippingCompanyCode", "SF", "consignmentNo", "CN-77"));
         ExportFileOperationCommonReqDto export = new ExportFileOperationCommonReqDto();
         export.setFilter("{\"bussinessOrderNo\":\"" + order + "\"}");
